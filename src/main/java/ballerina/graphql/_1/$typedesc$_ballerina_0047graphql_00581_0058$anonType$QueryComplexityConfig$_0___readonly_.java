@@ -1,0 +1,53 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The type descriptor class for ballerina/graphql:1:$anonType$QueryComplexityConfig$_0 & readonly.
+ *
+ */
+public class $typedesc$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
+
+    /**
+     * Stays null when built through the two-argument constructor; the three-argument constructor
+     * also hands it to the superclass.
+     */
+    MapValue $annotations;
+
+    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_(Type type, MapValue[] cache) {
+        super(type, cache);
+    }
+
+    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_(Type type, MapValue[] cache, MapValue $annotations) {
+        super(type, cache, $annotations);
+        this.$annotations = $annotations; 
+    }
+    
+    
+    /**
+     * Returns the zero value of the type in $_init, which must be a BType; neither the strand nor
+     * this descriptor's type is used.
+     */
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_).getZeroValue();
+    }
+    
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        // Each call returns a new value bound to this descriptor, so entries never land in a
+        // shared instance.
+        $value$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_ value = new $value$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_<>(this);
+        MapValue[] __strandLocalCache = super.closures;
+        // The array's runtime type must be BMapInitialValueEntry[], or this cast throws
+        // ClassCastException.
+        value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        return value;
+    }
+}

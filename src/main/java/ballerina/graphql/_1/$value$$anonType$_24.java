@@ -1,0 +1,155 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map value with one required field "errors" held in a Java field; all other keys use the
+ * inherited map storage.
+ */
+public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    Object errors;
+
+    public $value$$anonType$_24(Type type) {
+        super(type);
+    }
+
+    public $value$$anonType$_24(TypedescValue typeValue) {
+        super(typeValue);
+    }
+
+    @Override
+    public V get(Object key) {
+        // A key that is not a BString fails here with a ClassCastException.
+        return (V) this.get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String name, Object key) {
+        switch (name) {
+            case "errors": 
+                return this.errors;
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) this.putValue(((BString) key).getValue(), key, value);
+    }
+
+    protected Object putValue(String name, Object key, Object value) {
+        switch (name) {
+            case "errors": 
+                Object $oldVal = this.errors;
+                this.errors = value;
+                return $oldVal;
+        }
+        // Keys other than "errors" are stored in the superclass, so it never holds an "errors"
+        // entry.
+        return super.putValue(key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<Map.Entry<K, V>> entrySet() {
+        // "errors" is added before inherited entries, so it always comes first in iteration.
+        LinkedHashSet entrySet = new LinkedHashSet();
+        this.addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        LinkedHashSet linkedHashSet = entrySet;
+        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String name, Object key) {
+        switch (name) {
+            case "errors": 
+                // A required field reports present even when its value is null.
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        ArrayList values = new ArrayList();
+        this.values((Collection) values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        ArrayList arrayList = (ArrayList) values;
+        arrayList.add(this.errors);
+    }
+
+    @Override
+    public int size() {
+        int count = super.size();
+        // Adds one for the "errors" field kept outside the superclass; an otherwise empty map has
+        // size 1.
+        return ++count;
+    }
+
+    @Override
+    public void clear() {
+        // Clearing would drop the required field, so it is refused.
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String name = ((BString) key).getValue();
+        // The freeze check happens before dispatch, so even the "errors" case fails first when
+        // frozen.
+        this.validateFreezeStatus();
+        return (V) this.remove(name, key);
+    }
+
+    protected Object remove(String name, Object key) {
+        switch (name) {
+            case "errors": 
+                // Required fields cannot be removed.
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet keySet = new LinkedHashSet();
+        this.getKeys(keySet);
+        keySet.addAll(super.keySet());
+        // "errors" is always the first key in the returned array.
+        return keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        LinkedHashSet linkedHashSet = keySet;
+        linkedHashSet.add(StringUtils.fromString("errors"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

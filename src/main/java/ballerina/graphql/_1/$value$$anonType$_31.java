@@ -1,0 +1,94 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map with no fields of its own outside the parent storage. Every operation defers to
+ * MapValueImpl, and keys must be BString.
+ */
+public final class $value$$anonType$_31<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
+    public V get(Object key) {
+        // The cast throws ClassCastException for a non-BString key, and getValue throws
+        // NullPointerException for a null key, before the parent is consulted.
+        BString k  = (BString) key; 
+        k.getValue();
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        BString k = (BString)key;
+        k.getValue();
+        return super.putValue(key,value);
+    }
+    public Set<Map.Entry<K,V>> entrySet() {
+
+        // Entries are copied into a new insertion-ordered set, so changing the result does not
+        // change this map.
+        Set<Map.Entry<K, V>> set=new LinkedHashSet<>();
+        
+        set.addAll(super.entrySet());
+        return set;
+    }
+    public boolean containsKey(Object key) {
+        BString k = (BString)key;
+        k.getValue();
+        boolean r = super.containsKey(key);
+
+        return r;
+    }
+    
+    public Collection<V> values() {
+        List<V> list=new ArrayList<>();
+        list.addAll(super.values());
+        return list;
+    }    
+
+    public int size() {
+        int ps=super.size();
+        int os=0;
+        return ps+os;
+    }     
+
+    public void clear() {
+        // Clearing is always refused, even on an empty map.
+        throw new UnsupportedOperationException();
+    } 
+
+    public V remove(Object key) {
+        BString k = (BString)key;
+        k.getValue();
+        // The frozen check runs before the parent removes anything, so a frozen map rejects every
+        // removal.
+        super.validateFreezeStatus();
+
+        return super.remove(key);
+    }      
+
+    public K[] getKeys(){
+        Set<Object> set=new LinkedHashSet<>();
+        set.addAll(super.keySet());
+
+        // Keys come back as a BString array in the parent's insertion order.
+        return (K[])set.toArray(new BString[set.size()]);    
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues){
+        super.populateInitialValues(initialValues); 
+    }
+    public $value$$anonType$_31(TypedescValue typedescValue){super(typedescValue);}
+    public $value$$anonType$_31(Type type){
+        super(type);
+    }
+}

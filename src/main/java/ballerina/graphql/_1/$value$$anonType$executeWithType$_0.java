@@ -1,0 +1,92 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Map with no fields of its own outside the parent storage. All operations defer to MapValueImpl,
+ * and keys must be BString.
+ */
+public final class $value$$anonType$executeWithType$_0<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
+    public V get(Object key) {
+        // The cast rejects non-BString keys with ClassCastException, and getValue rejects null
+        // keys with NullPointerException.
+        BString k  = (BString) key; 
+        k.getValue();
+        return super.get(key);
+    }
+
+    protected V putValue(K key, V value) {
+        BString k = (BString)key;
+        k.getValue();
+        return super.putValue(key,value);
+    }
+    public Set<Map.Entry<K,V>> entrySet() {
+
+        // Entries are copied into a new ordered set, so the result is detached from this map.
+        Set<Map.Entry<K, V>> set=new LinkedHashSet<>();
+        
+        set.addAll(super.entrySet());
+        return set;
+    }
+    public boolean containsKey(Object key) {
+        BString k = (BString)key;
+        k.getValue();
+        boolean r = super.containsKey(key);
+
+        return r;
+    }
+    
+    public Collection<V> values() {
+        List<V> list=new ArrayList<>();
+        list.addAll(super.values());
+        return list;
+    }    
+
+    public int size() {
+        int ps=super.size();
+        int os=0;
+        return ps+os;
+    }     
+
+    public void clear() {
+        // Clearing is always refused, even when the map is empty.
+        throw new UnsupportedOperationException();
+    } 
+
+    public V remove(Object key) {
+        BString k = (BString)key;
+        k.getValue();
+        // A frozen map fails here, before the parent removes the key.
+        super.validateFreezeStatus();
+
+        return super.remove(key);
+    }      
+
+    public K[] getKeys(){
+        Set<Object> set=new LinkedHashSet<>();
+        set.addAll(super.keySet());
+
+        // The key array is BString-typed and follows the parent's insertion order.
+        return (K[])set.toArray(new BString[set.size()]);    
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues){
+        super.populateInitialValues(initialValues); 
+    }
+    public $value$$anonType$executeWithType$_0(TypedescValue typedescValue){super(typedescValue);}
+    public $value$$anonType$executeWithType$_0(Type type){
+        super(type);
+    }
+}
