@@ -8,7 +8,6 @@ import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql._1.types.$_anon_types;
 import ballerina.graphql._1.types.$_function_types;
 import ballerina.graphql._1.types.$_types;
-
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
@@ -30,8 +29,25 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
-
 import java.util.HashMap;
+import ballerina.graphql._1.annotations.$_annotations;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.constants.$_union_type_constants;
+import ballerina.graphql._1.lambdas.$_generated22graphql;
+import ballerina.oauth2._2.constants.$_typeref_type_constants;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+
 
 /**
  * Entry point and value creator for the graphql module: launches it, registers its value factory
@@ -417,17 +433,1019 @@ public class $_init extends ValueCreator {
 		ballerina.task._2.$_init.$moduleStop(scheduler, result);
 		ballerina.time._2.$_init.$moduleStop(scheduler, result);
 	}
-	/**
-	 * Count of modules still depending on this one; it is read and lowered in the stop sequence
-	 * above.
-	 */
-	public static int $noOfDependantModules = 0;
 	public static boolean $serviceEPAvailable = false;
-	/**
-	 * Checked in the stop sequence to decide whether the module's stop function runs.
-	 */
-	public static boolean $moduleStartAttempted = false;
-	public static boolean $moduleStarted = false;
-	public static boolean $parentModuleStartAttempted = false;
 	public static io.ballerina.runtime.api.Module $currentModule = $_module_constants.$module0;
+
+    /**
+     * These type fields are not assigned in this class's init method. They are only read there,
+     * through a cast to BRecordType, so they must be set before that method runs.
+     */
+    public static Type $type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_;
+    public static Type $type$_ballerina_0047cache_00583_0058CacheConfig___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_;
+    public static Type $type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_;
+    public static Type $type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_;
+    public static Type $type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_;
+    public static Type $type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_;
+    public static Type $type$ProxyConfig;
+    public static Type $type$ClientConfiguration;
+    /**
+     * Annotation data gathered for the default-value functions. It is replaced, not cleared, on
+     * every run of the init method.
+     */
+    public static MapValue $annotation_data;
+    /**
+     * One function per record field that has a default. The naming rule is $rec$<record
+     * type>$rec$<field>; for example, the clientConfig default of the read-only
+     * OAuth2IntrospectionConfig lives in this field. Defaults are stored as functions rather than
+     * values, so a default is produced by calling the function.
+     */
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer;
+    public static FPValue $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew;
+    public static FPValue $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion;
+    public static FPValue $rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable;
+
+    /**
+     * Sets up the record-field defaults, the annotation map and the observability constants, then
+     * runs module init and returns its result: null on success, an error value otherwise. Every
+     * $type$ field used below must already hold a BRecordType. A null field fails at its
+     * setDefaultValue call, and a non-record type fails at the cast.
+     */
+    public static Object $gen$_0046_0060init_0062(Strand __strand) {
+        // Each of these locals is assigned exactly once below. It only carries the new function
+        // value until it is copied into its static field, so the static field is the one other
+        // code sees.
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$ = null;
+        FPValue $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$ = null;
+        FPValue $gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$ = null;
+        FPValue $gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$ = null;
+        FPValue $gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$ = null;
+        FPValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$ = null;
+        FPValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$ = null;
+        FPValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$ = null;
+        FPValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$ = null;
+        FPValue $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$ = null;
+        FPValue $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$ = null;
+        FPValue $gen$$rec$ProxyConfig$rec$userName$lambda47$ = null;
+        FPValue $gen$$rec$ProxyConfig$rec$host$lambda48$ = null;
+        // The annotation map has to exist before the first processFPValueAnnotations call below,
+        // because every call receives it. A new map is created each time this method runs, so a
+        // second run discards anything collected earlier.
+        $annotation_data = (MapValue)((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+        // Every record field with a default follows the same four steps: wrap the zero-argument
+        // function with its return type, register its annotations in $annotation_data, publish it
+        // in a static field, then attach that field to the record type with setDefaultValue. The
+        // same name string is passed to BFunctionType and to processFPValueAnnotations. A rename
+        // must change both.
+        $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$clientConfig");
+        // The static field is published first because the next statement reads the static field,
+        // not the local. Swapping the two would register whatever the field held before, which is
+        // null on the first run.
+        $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig$lambda0$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$clientConfig);
+        // The scopeKey default returns string. The JwtValidatorConfig scopeKey default below has
+        // the same return type.
+        $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$scopeKey"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$scopeKey");
+        $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey = $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey$lambda1$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("scopeKey", $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$scopeKey);
+        // Token expiry time is typed as decimal, like clockSkew and the timeouts elsewhere in this
+        // method, not as int or float.
+        $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$defaultTokenExpTime"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$, $annotation_data, "$rec$(ballerina/graphql:1:OAuth2IntrospectionConfig & readonly)$rec$defaultTokenExpTime");
+        $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime = $gen$$rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime$lambda2$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_).setDefaultValue("defaultTokenExpTime", $rec$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_$rec$defaultTokenExpTime);
+        // The oauth2 httpVersion default returns $unionType82, while the jwt httpVersion default
+        // below returns $unionType83. Each return type is paired with its own record, so they must
+        // not be swapped.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType82, 32L, "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$, $annotation_data, "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion");
+        $rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion = $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda3$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", $rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion);
+        // The disable flag of SecureSocket returns boolean. The jwt SecureSocket below registers
+        // its own separate function with the same shape.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$, $annotation_data, "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable");
+        $rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable = $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable$lambda4$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_).setDefaultValue("disable", $rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable);
+        // clockSkew returns decimal. The same field exists on PasswordGrantConfig,
+        // ClientCredentialsGrantConfig and JwtValidatorConfig, and each gets its own function and
+        // static field.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew$lambda5$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("clockSkew", $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew);
+        // This uses the unqualified $_typeref_type_constants, which is imported from the oauth2
+        // package. The return type is therefore oauth2's ClientConfiguration, as in the
+        // OAuth2IntrospectionConfig clientConfig default.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig$lambda6$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig);
+        // The credentialBearer default of RefreshTokenGrantConfig, PasswordGrantConfig and
+        // RefreshConfig, and of ClientCredentialsGrantConfig below, all return $unionType49. A
+        // change to one return type would make these records disagree.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer$lambda7$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("credentialBearer", $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime$lambda8$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", $rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
+        $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew = $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew$lambda9$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clockSkew", $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
+        $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig$lambda10$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
+        $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer = $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer$lambda11$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("credentialBearer", $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$, $annotation_data, "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
+        $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime = $gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime$lambda12$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", $rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime);
+        // RefreshConfig receives only clientConfig and credentialBearer defaults here. It gets no
+        // clockSkew or defaultTokenExpTime default, unlike the grant configs.
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig$lambda13$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$, $annotation_data, "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
+        $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer = $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer$lambda14$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).setDefaultValue("credentialBearer", $rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
+        $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew = $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew$lambda15$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clockSkew", $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
+        $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig$lambda16$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
+        $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer = $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer$lambda17$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("credentialBearer", $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
+        $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$, $annotation_data, "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
+        $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime = $gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime$lambda18$;
+        ((BRecordType)$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_).setDefaultValue("defaultTokenExpTime", $rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime);
+        $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$clockSkew"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$, $annotation_data, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$clockSkew");
+        $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew = $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew$lambda19$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_).setDefaultValue("clockSkew", $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$clockSkew);
+        $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$scopeKey"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$, $annotation_data, "$rec$(ballerina/graphql:1:JwtValidatorConfig & readonly)$rec$scopeKey");
+        $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey = $gen$$rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey$lambda20$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_).setDefaultValue("scopeKey", $rec$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_$rec$scopeKey);
+        // This default uses the jwt module's ClientConfiguration type reference, written with its
+        // full package name. The unqualified $_typeref_type_constants import refers to the oauth2
+        // package, so shortening this name would silently switch the return type to oauth2's
+        // ClientConfiguration.
+        $gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$, $annotation_data, "$rec$(ballerina/jwt:2:$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig");
+        $rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig = $gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig$lambda21$;
+        ((BRecordType)$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_).setDefaultValue("clientConfig", $rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig);
+        // The return type is $unionType83, not the $unionType82 used by the oauth2
+        // ClientConfiguration httpVersion default, even though the field name is the same.
+        $gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType83, 32L, "$rec$(ballerina/jwt:2:ClientConfiguration & readonly)$rec$httpVersion"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$, $annotation_data, "$rec$(ballerina/jwt:2:ClientConfiguration & readonly)$rec$httpVersion");
+        $rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion = $gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion$lambda22$;
+        ((BRecordType)$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_).setDefaultValue("httpVersion", $rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion);
+        $gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/jwt:2:SecureSocket & readonly)$rec$disable"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$, $annotation_data, "$rec$(ballerina/jwt:2:SecureSocket & readonly)$rec$disable");
+        $rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable = $gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable$lambda23$;
+        ((BRecordType)$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_).setDefaultValue("disable", $rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable);
+        // The cache CacheConfig defaults mix return types: defaultMaxAge is decimal,
+        // evictionPolicy is $unionType84, capacity is int and evictionFactor is float. Each
+        // setDefaultValue field name must stay paired with the matching return type.
+        $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$defaultMaxAge"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$defaultMaxAge");
+        $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge = $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge$lambda24$;
+        ((BRecordType)$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("defaultMaxAge", $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge);
+        $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType84, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionPolicy"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionPolicy");
+        $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy = $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy$lambda25$;
+        ((BRecordType)$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("evictionPolicy", $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy);
+        // capacity is the only default in this method whose return type is int.
+        $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$capacity"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$capacity");
+        $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity = $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity$lambda26$;
+        ((BRecordType)$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("capacity", $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$capacity);
+        // evictionFactor is the only default here whose return type is float. Note this when
+        // comparing it with the decimal-typed defaults.
+        $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_FLOAT, 32L, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionFactor"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$, $annotation_data, "$rec$(ballerina/cache:3:CacheConfig & readonly)$rec$evictionFactor");
+        $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor = $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor$lambda27$;
+        ((BRecordType)$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_).setDefaultValue("evictionFactor", $rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionFactor);
+        // Both LDAP timeouts return decimal, while the two enable flags below return boolean.
+        $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionTimeout"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionTimeout");
+        $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout = $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout$lambda28$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("connectionTimeout", $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout);
+        $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$userRolesCacheEnabled"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$userRolesCacheEnabled");
+        $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled = $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled$lambda29$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("userRolesCacheEnabled", $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$userRolesCacheEnabled);
+        $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$readTimeout"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$readTimeout");
+        $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout = $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout$lambda30$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("readTimeout", $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$readTimeout);
+        $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$ = new FPValue($_generated22graphql::$gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionPoolingEnabled"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$, $annotation_data, "$rec$(ballerina/graphql:1:LdapUserStoreConfig & readonly)$rec$connectionPoolingEnabled");
+        $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled = $gen$$rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled$lambda31$;
+        ((BRecordType)$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_).setDefaultValue("connectionPoolingEnabled", $rec$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_$rec$connectionPoolingEnabled);
+        // From here the defaults belong to $type$ClientConfiguration and $type$ProxyConfig, which
+        // have no package prefix in their names. The method references also drop the leading $gen$
+        // that the earlier lambdas carry, so the local's name and the referenced method's name no
+        // longer match one for one. Keep each pair in sync by the lambda number.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$validation"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$validation");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$validation = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$validation$lambda32$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("validation", $ClientConfiguration_$rec$ClientConfiguration$rec$validation);
+        // The proxy default returns $unionType85, a different constant from the one used by
+        // secureSocket. The ProxyConfig record's own userName and host defaults are registered
+        // separately at the end.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType85, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$proxy"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$proxy");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$proxy = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$proxy$lambda33$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("proxy", $ClientConfiguration_$rec$ClientConfiguration$rec$proxy);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType86, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda34$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("secureSocket", $ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket);
+        // This uses the graphql package's own type reference constants, spelled out in full
+        // because the short $_typeref_type_constants name is bound to the oauth2 package by the
+        // import.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$ResponseLimitConfigs, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits$lambda35$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("responseLimits", $ClientConfiguration_$rec$ClientConfiguration$rec$responseLimits);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType87, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig$lambda36$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("cookieConfig", $ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType88, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig$lambda37$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("retryConfig", $ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType89, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker$lambda38$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("circuitBreaker", $ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType90, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$auth"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$auth");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$auth = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$auth$lambda39$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("auth", $ClientConfiguration_$rec$ClientConfiguration$rec$auth);
+        // The compression default returns graphql's Compression type reference. The full package
+        // name is needed for the same reason as responseLimits above.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$Compression, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$compression"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$compression");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$compression = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$compression$lambda40$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("compression", $ClientConfiguration_$rec$ClientConfiguration$rec$compression);
+        // The cache field of ClientConfiguration returns graphql's CacheConfig type reference. It
+        // does not use the read-only cache CacheConfig record whose own defaults are registered
+        // earlier in this method.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$CacheConfig, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$cache"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$cache");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$cache = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$cache$lambda41$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("cache", $ClientConfiguration_$rec$ClientConfiguration$rec$cache);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType91, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig$lambda42$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("poolConfig", $ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType92, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects$lambda43$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("followRedirects", $ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects);
+        // forwarded returns string. timeout, just below, returns decimal.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$forwarded$lambda44$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("forwarded", $ClientConfiguration_$rec$ClientConfiguration$rec$forwarded);
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$timeout");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$timeout = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout$lambda45$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("timeout", $ClientConfiguration_$rec$ClientConfiguration$rec$timeout);
+        // The http1Settings default returns graphql's ClientHttp1Settings type reference, again
+        // fully qualified to avoid the oauth2 import.
+        $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$ = new FPValue($_generated22graphql::$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$ClientHttp1Settings, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$, $annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings");
+        $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings = $gen$$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings$lambda46$;
+        ((BRecordType)$type$ClientConfiguration).setDefaultValue("http1Settings", $ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings);
+        // The ProxyConfig defaults are registered last. Only userName and host get defaults here,
+        // and both return string.
+        $gen$$rec$ProxyConfig$rec$userName$lambda47$ = new FPValue($_generated22graphql::$rec$ProxyConfig$rec$userName$lambda47$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ProxyConfig$rec$userName"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$ProxyConfig$rec$userName$lambda47$, $annotation_data, "$rec$ProxyConfig$rec$userName");
+        $rec$ProxyConfig$rec$userName = $gen$$rec$ProxyConfig$rec$userName$lambda47$;
+        ((BRecordType)$type$ProxyConfig).setDefaultValue("userName", $rec$ProxyConfig$rec$userName);
+        $gen$$rec$ProxyConfig$rec$host$lambda48$ = new FPValue($_generated22graphql::$rec$ProxyConfig$rec$host$lambda48$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ProxyConfig$rec$host"), null, true);
+        AnnotationUtils.processFPValueAnnotations($gen$$rec$ProxyConfig$rec$host$lambda48$, $annotation_data, "$rec$ProxyConfig$rec$host");
+        $rec$ProxyConfig$rec$host = $gen$$rec$ProxyConfig$rec$host$lambda48$;
+        ((BRecordType)$type$ProxyConfig).setDefaultValue("host", $rec$ProxyConfig$rec$host);
+        // The observability constants are assigned after all defaults and before the module init
+        // call. Assignment follows no numeric order, so find a constant by its number, not its
+        // position. $observabilityConst5 is set to null explicitly rather than to a string
+        // constant.
+        $observabilityConst5 = null;
+        // Each remaining constant takes a distinct $_string_constants_0 entry from $bString408 to
+        // $bString428. There are 21 entries for 21 constants, each used once.
+        $observabilityConst6 = $_string_constants_0.$bString408;
+        $observabilityConst8 = $_string_constants_0.$bString409;
+        $observabilityConst0 = $_string_constants_0.$bString410;
+        $observabilityConst3 = $_string_constants_0.$bString411;
+        $observabilityConst21 = $_string_constants_0.$bString412;
+        $observabilityConst19 = $_string_constants_0.$bString413;
+        $observabilityConst15 = $_string_constants_0.$bString414;
+        $observabilityConst18 = $_string_constants_0.$bString415;
+        $observabilityConst13 = $_string_constants_0.$bString416;
+        // $observabilityConst2 and $observabilityConst1 are the only boolean constants here: true
+        // and false respectively.
+        $observabilityConst2 = true;
+        $observabilityConst9 = $_string_constants_0.$bString417;
+        $observabilityConst23 = $_string_constants_0.$bString418;
+        $observabilityConst14 = $_string_constants_0.$bString419;
+        $observabilityConst1 = false;
+        $observabilityConst20 = $_string_constants_0.$bString420;
+        $observabilityConst17 = $_string_constants_0.$bString421;
+        $observabilityConst22 = $_string_constants_0.$bString422;
+        $observabilityConst7 = $_string_constants_0.$bString423;
+        $observabilityConst11 = $_string_constants_0.$bString424;
+        $observabilityConst10 = $_string_constants_0.$bString425;
+        $observabilityConst12 = $_string_constants_0.$bString426;
+        $observabilityConst4 = $_string_constants_0.$bString427;
+        $observabilityConst16 = $_string_constants_0.$bString428;
+        // The module init call runs only after every default function and observability constant
+        // above is in place. Any record of these types built during the call depends on its type
+        // already holding its defaults, so nothing above may be moved below this line.
+        Object initResult = graphql$1.$gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00620(__strand);
+        // A non-nil result from the module init function is an error; nil means success.
+        ErrorValue cause;
+        // Worked example of this test. A nil result gives 1 and 1 <= 0 is false, so it takes the
+        // else branch. Any non-nil result gives 0 and 0 <= 0 is true, so it takes the error
+        // branch. Reversing the comparison would treat success as failure.
+        if ((initResult == null ? 1 : 0) <= 0) {
+            // Only a value that checkCast accepts as an error becomes the cause. The caller gets
+            // it as the return value; nothing here throws it or logs it.
+            cause = (ErrorValue) TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+        } else {
+            // The nil check keeps both branches symmetric. Leaving cause as null is what tells the
+            // caller that init succeeded.
+            TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_NULL);
+            cause = null;
+        }
+        // This runs on both paths, after module init has finished, including when init returned an
+        // error. Moving it before the init call would process annotations before the module body
+        // has run.
+        $_annotations.$process_annotations();
+        return cause;
+    }
+
+
+    /**
+     * Set on entry to this module's own start body, before anything else in it runs.
+     */
+    public static boolean $moduleStartAttempted = false;
+
+    /**
+     * Set at the end of the own start body. Nothing between the two assignments can fail, so both
+     * flags always end up true together.
+     */
+    public static boolean $moduleStarted = false;
+
+    /**
+     * Guards the whole start chain, not only this module's body. Once set it is never cleared.
+     */
+    public static boolean $parentModuleStartAttempted = false;
+
+    /**
+     * Own start body. It has no work of its own and always returns null, meaning success.
+     */
+    public static Object $gen$_0046_0060start_0062(Strand strand) {
+        Object result;
+        $moduleStartAttempted = true;
+        result = null;
+        $moduleStarted = true;
+        return result;
+    }
+
+    /**
+     * Stop hook. It has nothing to release and always returns null.
+     */
+    public static Object $gen$_0046_0060stop_0062(Strand strand) {
+        Object result;
+        result = null;
+        return result;
+    }
+
+    /**
+     * Counts every call to $moduleInit, whether it succeeds or not. The first call takes it to 1
+     * and runs the chain; a second call takes it to 2 and returns null at once.
+     */
+    public static int $noOfDependantModules = 0;
+
+
+    public static Object $moduleInit(Strand strand) {
+        int count = 0;
+        Object result;
+
+        // The counter is bumped before the chain runs and is never lowered. An error from the
+        // first attempt therefore reaches only the first caller; a later call sees count 2 and
+        // gets null, not that error.
+        count = $noOfDependantModules;
+        count += 1;
+        $noOfDependantModules = count;
+        // only the first dependant module runs the initialisation chain
+        if (count == 1) {
+            ballerina.lang_0046annotations._0.$_init.$moduleInit(strand);
+            // each dependency is initialised in turn; the first error stops the chain
+            result = ballerina.jballerina_0046java._0.$_init.$moduleInit(strand);
+
+            // Any non-null result is treated as an error value and returned unchanged. Null means
+            // that dependency finished without error.
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046__internal._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046array._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046decimal._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046value._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046error._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046float._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046function._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046future._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046int._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046map._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046object._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046stream._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046regexp._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046string._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046table._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046xml._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046typedesc._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046boolean._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046query._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.lang_0046transaction._0.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.graphql_0046parser._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.auth._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.http._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.jwt._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.oauth2._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.log._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.crypto._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.graphql_0046dataloader._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.cache._3.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.uuid._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.graphql_0046subgraph._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.observe._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.io._1.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.websocket._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.mime._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.task._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            result = ballerina.time._2.$_init.$moduleInit(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            // This module's own init body runs last, and only after every dependency above
+            // returned null.
+            result = $gen$_0046_0060init_0062(strand);
+
+            if (((! (result == null)) ? 1 : 0) > 0) {
+                return result;
+            }
+
+            // Every step above returned null to get here, so this is always null.
+            return result;
+        }
+
+        // Every call after the first ends here without running anything.
+        return null;
+    }
+
+    /**
+     * Runs the chain at most once. The flag is set before any dependency starts, so re-entry while
+     * the chain runs, or a call after a failed start, returns null without retrying.
+     */
+    public static Object $moduleStart(Strand strand) {
+        Object result;
+
+        if ($parentModuleStartAttempted) {
+            return null;
+        }
+        $parentModuleStartAttempted = true;
+        ballerina.lang_0046annotations._0.$_init.$moduleStart(strand);
+        // each dependency is started in turn; the first error stops the chain
+        result = ballerina.jballerina_0046java._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046__internal._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046array._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046decimal._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046value._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046error._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046float._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046function._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046future._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046int._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046map._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046object._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046stream._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046regexp._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046string._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046table._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046xml._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046typedesc._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046boolean._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046query._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.lang_0046transaction._0.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.graphql_0046parser._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.auth._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.http._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.jwt._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.oauth2._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.log._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.crypto._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.graphql_0046dataloader._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.cache._3.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.uuid._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.graphql_0046subgraph._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.observe._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.io._1.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.websocket._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.mime._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.task._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        result = ballerina.time._2.$_init.$moduleStart(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        // This module's own start body runs last, and only after every dependency above started
+        // without error.
+        result = $gen$_0046_0060start_0062(strand);
+
+        if (((! (result == null)) ? 1 : 0) > 0) {
+            return result;
+        }
+
+        return result;
+    }
+
+    /**
+     * Init must finish without error before start is tried. An init error is returned and start is
+     * never called. On full success the result is null.
+     */
+    public static Object $moduleExecute(Strand strand) {
+        Object initResult;
+        Object startResult;
+
+        initResult = $moduleInit(strand);
+
+        if (((! (initResult == null)) ? 1 : 0) > 0) {
+            return initResult;
+        }
+
+        startResult = $moduleStart(strand);
+
+        if (((! (startResult == null)) ? 1 : 0) > 0) {
+            return startResult;
+        }
+
+        // startResult is null here, so full success is reported as null.
+        return startResult;
+    }
 }

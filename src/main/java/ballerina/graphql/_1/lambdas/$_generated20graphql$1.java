@@ -38,13 +38,13 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TableValue;
 
 // Lambda entry points: each unpacks the strand and captured values from the argument array and forwards them.
-public class _generated20graphqlClosure {
+public class $_generated20graphql$1 {
 
     /**
      * The private constructor prevents instantiation, because the class only holds static entry
      * points.
      */
-    private _generated20graphqlClosure() {}
+    private $_generated20graphql$1() {}
 
     /**
      * Every entry point assumes args[0] holds the Strand, and a wrong type there throws

@@ -33,7 +33,7 @@ import java.util.Set;
  * an FPValue, attach the annotations registered under the same name, and then invoke it. The rest
  * return a literal or call a pointer already held by a module init class.
  */
-public class ConfigDefaultFunctions {
+public class $_generated1 {
 
     /**
      * Retrieves the default value for the `maxCount` field of the `FollowRedirects` record type.
