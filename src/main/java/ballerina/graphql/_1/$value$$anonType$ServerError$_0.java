@@ -87,7 +87,7 @@ public final class $value$$anonType$ServerError$_0<K,V> extends MapValueImpl<K,V
                 this.extensionsPresent = true;
                 return oldExtensionsValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

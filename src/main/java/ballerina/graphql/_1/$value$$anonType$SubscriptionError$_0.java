@@ -77,7 +77,7 @@ public final class $value$$anonType$SubscriptionError$_0<K,V> extends MapValueIm
                 this.code = TypeChecker.anyToInt(value);
                 return oldCodeValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

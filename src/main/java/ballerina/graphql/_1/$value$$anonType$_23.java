@@ -59,7 +59,7 @@ public final class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> impleme
         }
         // Only keys other than "body" reach the inherited storage, so the superclass never holds a
         // "body" entry.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> impleme
         this.getKeys(keySet);
         keySet.addAll(super.keySet());
         // The "body" key is inserted first, so it is always element 0 of the returned array.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

@@ -58,7 +58,7 @@ public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> impleme
         }
         // Keys other than "errors" are stored in the superclass, so it never holds an "errors"
         // entry.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> impleme
         this.getKeys(keySet);
         keySet.addAll(super.keySet());
         // "errors" is always the first key in the returned array.
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

@@ -94,7 +94,7 @@ public final class $value$$anonType$_25<K, V> extends MapValueImpl<K, V> impleme
                 return $oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class $value$$anonType$_25<K, V> extends MapValueImpl<K, V> impleme
         LinkedHashSet keySet = new LinkedHashSet();
         this.getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

@@ -57,7 +57,7 @@ public final class $value$$anonType$_26<K, V> extends MapValueImpl<K, V> impleme
                 return $oldVal;
         }
         // Only keys other than "errors" reach the superclass, so it never holds an "errors" entry.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class $value$$anonType$_26<K, V> extends MapValueImpl<K, V> impleme
         LinkedHashSet keySet = new LinkedHashSet();
         this.getKeys(keySet);
         keySet.addAll(super.keySet());
-        return keySet.toArray(new BString[keySet.size()]);
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
     }
 
     private void getKeys(LinkedHashSet keySet) {

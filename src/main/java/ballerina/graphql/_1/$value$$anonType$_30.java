@@ -85,7 +85,7 @@ public final class $value$$anonType$_30<K, V> extends MapValueImpl<K, V> impleme
     public K[] getKeys() {
         LinkedHashSet copy = new LinkedHashSet();
         copy.addAll(super.keySet());
-        return copy.toArray(new BString[copy.size()]);
+        return (K[]) copy.toArray(new BString[copy.size()]);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class $value$$anonType$_32<K,V> extends MapValueImpl<K,V> implement
                 return oldValue;
         
         }
-        return super.putValue(key,value);
+        return super.putValue((K) key, (V) value);
     }    
     public Set<Map.Entry<K,V>> entrySet() {
 

@@ -96,7 +96,7 @@ public final class $value$$anonType$payload$SubscribeMessage$_0<K,V> extends Map
                 this.query=(BString)value;
                 return oldQuery;
         }
-        return super.putValue(key,value);
+        return super.putValue((K) key, (V) value);
     }    
     public Set<Map.Entry<K,V>> entrySet() {
 

@@ -78,7 +78,7 @@ public final class $value$BearerTokenConfig<K,V> extends MapValueImpl<K,V> imple
             break;
         }
         // For any other key, the return value is whatever the parent put returns.
-        return super.putValue(fallback, value);
+        return super.putValue((K) fallback, (V) value);
     }
 
     @Override

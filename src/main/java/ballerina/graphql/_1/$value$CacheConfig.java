@@ -150,7 +150,7 @@ public final class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implement
                 this.capacity = TypeChecker.anyToInt(value);
                 return oldCapacity;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -101,7 +101,7 @@ public final class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> 
     
                 return oldFailureThreshold;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -183,7 +183,7 @@ public final class $value$ClientConfiguration<K, V> extends MapValueImpl<K, V> i
                 this.forwarded = (BString) value;
                 return oldForwarded;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -85,7 +85,7 @@ public final class $value$GraphqlResourceConfig<K, V> extends MapValueImpl<K, V>
 				this.cacheConfigIsPresent = true;
 				return cacheConfig_data;
 		}
-		return super.putValue(key, value);
+		return super.putValue((K) key, (V) value);
 	}
 
 	public Set<Map.Entry<K, V>> entrySet() {

@@ -181,7 +181,7 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 				this.queryComplexityConfigIsPresent = true;
 				return queryComplexityConfig_data;
 		}
-		return super.putValue(key, value);
+		return super.putValue((K) key, (V) value);
 	}
 
 	public Set<Map.Entry<K, V>> entrySet() {

@@ -191,7 +191,7 @@ public final class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> im
                 this.cacheConfigPresent = true;
                 return old_cacheConfig;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -425,7 +425,7 @@ public final class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> im
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

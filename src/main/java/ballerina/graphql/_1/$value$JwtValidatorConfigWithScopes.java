@@ -71,7 +71,7 @@ public final class $value$JwtValidatorConfigWithScopes<K, V> extends MapValueImp
                 this.scopesPresent = true;
                 return old_scopes;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
@@ -172,7 +172,7 @@ public final class $value$JwtValidatorConfigWithScopes<K, V> extends MapValueImp
         LinkedHashSet keys = new LinkedHashSet();
         this.getKeys(keys);
         keys.addAll(super.keySet());
-        return keys.toArray(new BString[keys.size()]);
+        return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -273,7 +273,7 @@ public final class $value$LdapUserStoreConfig<K, V> extends MapValueImpl<K, V> i
                 return userRolesCacheEnabled;
         }
         // Unknown keys are stored in the parent map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

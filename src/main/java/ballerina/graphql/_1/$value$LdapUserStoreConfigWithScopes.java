@@ -65,7 +65,7 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
                 this.ldapUserStoreConfig = (MapValueImpl) value;
                 return ldapUserStoreConfig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

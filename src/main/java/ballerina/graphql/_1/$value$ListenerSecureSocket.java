@@ -174,7 +174,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
                 this.sessionTimeoutIsPresent = true;
                 return oldSessionTimeout;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -87,7 +87,7 @@ public final class $value$Location<K, V> extends MapValueImpl<K, V> implements M
                 this.column = TypeChecker.anyToInt(value);
                 return oldColumn;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

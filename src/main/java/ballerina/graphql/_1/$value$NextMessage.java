@@ -79,7 +79,7 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
                 this.type = value;
                 return oldType;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

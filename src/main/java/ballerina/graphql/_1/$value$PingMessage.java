@@ -62,7 +62,7 @@ public final class $value$PingMessage<K, V> extends MapValueImpl<K, V> implement
             $payload$isPresent = true;
             return oldPayload;
     }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -28,7 +28,7 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -146,7 +146,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
             pingTypeValues.add($_string_constants_0.$bString230);
             // The type value is cast to a finite type with a single member, so a constant outside
             // that set fails here rather than producing a malformed message.
-            BMapInitialValueEntry[] pingEntries = new BMapInitialValueEntry[]{ new MappingInitialValueEntry$KeyValueEntry($_string_constants_0.$bString36, TypeChecker.checkCast($_string_constants_0.$bString230, new BFiniteType("$anonType$WS_PING$_0", "WS_PING", pingTypeValues, 6) ) ) };
+            BMapInitialValueEntry[] pingEntries = new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString36, TypeChecker.checkCast($_string_constants_0.$bString230, new BFiniteType("$anonType$WS_PING$_0", "WS_PING", pingTypeValues, 6) ) ) };
            Object pingMessage = $_init.$typedesce$PingMessage.instantiate($strand, (BInitialValueEntry[]) (Object) pingEntries);
                 $result = websocket_utils.writeMessage($strand, (BObject)((BObject) self.get($_string_constants_0.$bString227)), pingMessage);
 

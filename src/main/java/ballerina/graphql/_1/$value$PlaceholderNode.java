@@ -71,7 +71,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
             default:
                 break;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

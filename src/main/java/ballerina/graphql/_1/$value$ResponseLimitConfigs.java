@@ -110,7 +110,7 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
                 return oldMaxHeaderSize;
         }
 
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     /**

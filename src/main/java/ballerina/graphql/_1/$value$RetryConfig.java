@@ -141,7 +141,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
                 return oldMaxWaitInterval;
         }
 
-        return super.putValue(k, value);
+        return super.putValue((K) k, (V) value);
     }
 
     /**

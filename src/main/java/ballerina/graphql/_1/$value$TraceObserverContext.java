@@ -174,7 +174,7 @@ public final class $value$TraceObserverContext<K, V> extends MapValueImpl<K, V> 
         }
         // Only names that are not fields reach the parent store, so the parent never holds a
         // duplicate of a field key.
-        return super.putValue(keyStringName, value);
+        return super.putValue((K) keyStringName, (V) value);
     }
 
     @Override

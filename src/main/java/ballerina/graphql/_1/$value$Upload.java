@@ -103,7 +103,7 @@ public final class $value$Upload<K, V> extends MapValueImpl<K, V> implements Map
                 this.encoding = (BString) value;
                 return oldEncoding;
         }
-        return super.putValue(keyStringName, value);
+        return super.putValue((K) keyStringName, (V) value);
     }
 
     @Override

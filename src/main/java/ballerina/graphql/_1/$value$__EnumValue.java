@@ -143,7 +143,7 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
                 break;
         }
         // Keys that are not declared fields are stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
                 break;
         }
         // Only names that are not declared fields are stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
                 break;
         }
         // Only names that are not declared fields are stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

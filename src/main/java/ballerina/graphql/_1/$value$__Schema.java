@@ -102,7 +102,7 @@ public final class $value$__Schema<K, V> extends MapValueImpl<K, V> implements M
                 break;
         }
         // Only names that are not declared fields are stored in the inherited map.
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

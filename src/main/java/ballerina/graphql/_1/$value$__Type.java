@@ -124,7 +124,7 @@ public final class $value$__Type<K, V> extends MapValueImpl<K, V> implements Map
             }
         }
         // Undeclared keys are stored in the inherited map, so they count toward super.size().
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
                 return oldVal;
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class $value$_ballerina_0047graphql_0046parser_00581_0058Location__
             this.line = TypeChecker.anyToInt(value);
             return lineOrig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -129,7 +129,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$QueryComple
             this.warnOnly = ((Boolean) value);
             return warnOnlyOrig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -117,7 +117,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$ServerCache
             this.maxSize = TypeChecker.anyToInt(value);
             return maxSizeOrig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -82,7 +82,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$Subscriptio
             this.code = TypeChecker.anyToInt(value);
             return codeOrig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
 

@@ -181,7 +181,7 @@ public final class $value$_ballerina_0047graphql_00581_0058JwtValidatorConfig___
                 this.$audience$isPresent = true;
                 return oldAudience;
         }
-        return super.putValue(fieldKey, value);
+        return super.putValue((K) fieldKey, (V) value);
     }
 
     @Override

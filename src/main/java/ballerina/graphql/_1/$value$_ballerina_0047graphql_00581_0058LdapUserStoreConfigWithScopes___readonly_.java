@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWi
                 this.ldapUserStoreConfig = (MapValueImpl) value;
                 return oldLdapUserStoreConfig;
         }
-        return super.putValue(fieldKey, value);
+        return super.putValue((K) fieldKey, (V) value);
     }
 
     @Override

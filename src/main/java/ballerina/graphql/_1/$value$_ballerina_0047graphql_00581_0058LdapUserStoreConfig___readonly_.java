@@ -286,7 +286,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
                 this.$secureSocket$isPresent = true;
                 return oldValue$secureSocket;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

@@ -70,7 +70,7 @@ public final class $value$_ballerina_0047graphql_00581_0058OAuth2IntrospectionCo
                 this.$scopes$isPresent = true;
                 return oldValue$scopes;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

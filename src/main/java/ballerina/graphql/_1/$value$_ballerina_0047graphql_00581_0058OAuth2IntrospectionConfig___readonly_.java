@@ -147,7 +147,7 @@ public final class $value$_ballerina_0047graphql_00581_0058OAuth2IntrospectionCo
                 return previous;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

@@ -111,7 +111,7 @@ public final class $value$_ballerina_0047graphql_00581_0058__EnumValue___readonl
                 return previous;
             }
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

@@ -139,7 +139,7 @@ public final    class $value$_ballerina_0047graphql_00581_0058__Field___readonly
                 this.isDeprecated = (Boolean)value;
                 return returnValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

@@ -92,7 +92,7 @@ public final    class $value$_ballerina_0047graphql_00581_0058__InputValue___rea
                 this.type = (MapValueImpl)value;
                 return returnValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

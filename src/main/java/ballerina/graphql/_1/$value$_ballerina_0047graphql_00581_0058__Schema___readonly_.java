@@ -96,7 +96,7 @@ public final    class $value$_ballerina_0047graphql_00581_0058__Schema___readonl
                 this.directives = (ArrayValue)value;
                 return returnValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
     

@@ -119,7 +119,7 @@ public final class $value$_ballerina_0047graphql_00581_0058__Type___readonly_<K,
             default:
                 // Keys outside the nine fields are stored in the inherited map and never touch the
                 // Java fields.
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

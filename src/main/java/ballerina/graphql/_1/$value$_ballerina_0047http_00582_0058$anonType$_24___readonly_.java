@@ -102,7 +102,7 @@ public final class $value$_ballerina_0047http_00582_0058$anonType$_24___readonly
                 this.headers = (MapValueImpl<K, V>) value;
                 return oldHeaders;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -87,7 +87,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$Vali
                 this.cacheConfigPresent = true;
                 return oldCacheConfig;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

@@ -77,7 +77,7 @@ public final class $value$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfi
                 this.trustStore = (MapValueImpl<K, V>) value;
                 return oldTrustStore;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 

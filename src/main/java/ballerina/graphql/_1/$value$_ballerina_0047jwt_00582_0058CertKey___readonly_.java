@@ -89,7 +89,7 @@ public final class $value$_ballerina_0047jwt_00582_0058CertKey___readonly_<K, V>
                 this.keyPasswordPresent = true;
                 return keyPassword;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

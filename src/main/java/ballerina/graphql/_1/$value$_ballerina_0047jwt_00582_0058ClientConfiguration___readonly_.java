@@ -66,7 +66,7 @@ public final class $value$_ballerina_0047jwt_00582_0058ClientConfiguration___rea
                 this.httpVersion = value;
                 return httpVersion;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class $value$_ballerina_0047jwt_00582_0058SecureSocket___readonly_<
                 this.disable = (Boolean) value;
                 return disable;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

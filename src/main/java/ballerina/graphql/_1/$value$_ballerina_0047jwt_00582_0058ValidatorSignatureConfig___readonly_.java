@@ -98,7 +98,7 @@ public final class $value$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig_
                 this.trustStoreConfigPresent = true;
                 return trustStoreConfig;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -547,32 +547,6 @@ public class $_union_type_constants {
         types[(int)1L] = $_array_type_constants.$arrayType2;
     }
 
-    public static BUnionType $unionType1;
-    public static BUnionType $unionType9;
-    public static BUnionType $unionType13;
-    public static BUnionType $unionType115;
-    public static BUnionType $unionType129;
-    public static BUnionType $unionType130;
-    public static BUnionType $unionType131;
-    public static BUnionType $unionType132;
-    public static BUnionType $unionType133;
-    public static BUnionType $unionType134;
-    public static BUnionType $unionType135;
-    public static BUnionType $unionType136;
-    public static BUnionType $unionType137;
-    public static BUnionType $unionType138;
-    public static BUnionType $unionType139;
-    public static BUnionType $unionType140;
-    public static BUnionType $unionType141;
-    public static BUnionType $unionType142;
-    public static BUnionType $unionType143;
-    public static BUnionType $unionType144;
-    public static BUnionType $unionType145;
-    public static BUnionType $unionType146;
-    public static BUnionType $unionType147;
-    public static BUnionType $unionType148;
-    public static BUnionType $unionType149;
-    public static BUnionType $unionType150;
 
     /**
      * This fills three slots with readonly intersections of the oauth2 grant configs, so the
@@ -1125,33 +1099,7 @@ public class $_union_type_constants {
 	 * $unionType156 and $unionType157, so it must be assigned before either of those populate
 	 * methods runs.
 	 */
-	public static BUnionType $unionType33;
 
-	public static BUnionType $unionType151;
-	public static BUnionType $unionType152;
-	public static BUnionType $unionType153;
-	public static BUnionType $unionType154;
-	public static BUnionType $unionType155;
-	public static BUnionType $unionType156;
-	public static BUnionType $unionType157;
-	public static BUnionType $unionType158;
-	public static BUnionType $unionType159;
-	public static BUnionType $unionType160;
-	public static BUnionType $unionType161;
-	public static BUnionType $unionType162;
-	public static BUnionType $unionType163;
-	public static BUnionType $unionType164;
-	public static BUnionType $unionType165;
-	public static BUnionType $unionType166;
-	public static BUnionType $unionType167;
-	public static BUnionType $unionType168;
-	public static BUnionType $unionType169;
-	public static BUnionType $unionType170;
-	public static BUnionType $unionType171;
-	public static BUnionType $unionType172;
-	public static BUnionType $unionType173;
-	public static BUnionType $unionType174;
-	public static BUnionType $unionType175;
 
 	/**
 	 * Gives $unionType151 its two members, an Interceptor & readonly intersection and nil. The
@@ -1797,25 +1745,6 @@ public class $_union_type_constants {
      * Each of these fields must be assigned a BUnionType before $populate_union_types runs. The
      * populate methods only fill in members and never create the union objects themselves.
      */
-    public static BUnionType $unionType11;
-    public static BUnionType $unionType30;
-    public static BUnionType $unionType176;
-    public static BUnionType $unionType177;
-    public static BUnionType $unionType178;
-    public static BUnionType $unionType179;
-    public static BUnionType $unionType180;
-    public static BUnionType $unionType181;
-    public static BUnionType $unionType182;
-    public static BUnionType $unionType183;
-    public static BUnionType $unionType184;
-    public static BUnionType $unionType185;
-    public static BUnionType $unionType186;
-    public static BUnionType $unionType187;
-    public static BUnionType $unionType188;
-    public static BUnionType $unionType189;
-    public static BUnionType $unionType190;
-    public static BUnionType $unionType191;
-    public static BUnionType $unionType192;
 
 
     /**
@@ -2434,24 +2363,6 @@ public class $_union_type_constants {
      * is null until something outside this class assigns it. Populating before that fails on the
      * cast target.
      */
-    public static BUnionType $unionType7;
-    public static BUnionType $unionType8;
-    public static BUnionType $unionType9;
-    public static BUnionType $unionType10;
-    public static BUnionType $unionType11;
-    public static BUnionType $unionType12;
-    public static BUnionType $unionType13;
-    public static BUnionType $unionType14;
-    public static BUnionType $unionType15;
-    public static BUnionType $unionType16;
-    public static BUnionType $unionType17;
-    public static BUnionType $unionType18;
-    public static BUnionType $unionType19;
-    public static BUnionType $unionType20;
-    public static BUnionType $unionType21;
-    public static BUnionType $unionType22;
-    public static BUnionType $unionType23;
-    public static BUnionType $unionType24;
 
     static void $populate$unionType7 () {
         // The cast only reads the field, so the union object must already be assigned to
@@ -2952,43 +2863,24 @@ public class $_union_type_constants {
 
 
 
-    public static BUnionType $unionType25;
 
-    public static BUnionType $unionType26;
 
-    public static BUnionType $unionType27;
 
-    public static BUnionType $unionType28;
 
-    public static BUnionType $unionType29;
 
-    public static BUnionType $unionType3;
 
-    public static BUnionType $unionType30;
 
-    public static BUnionType $unionType31;
 
-    public static BUnionType $unionType32;
 
-    public static BUnionType $unionType33;
 
-    public static BUnionType $unionType34;
 
-    public static BUnionType $unionType35;
 
-    public static BUnionType $unionType36;
 
-    public static BUnionType $unionType37;
 
-    public static BUnionType $unionType38;
 
-    public static BUnionType $unionType39;
 
-    public static BUnionType $unionType40;
 
-    public static BUnionType $unionType41;
 
-    public static BUnionType $unionType42;
 
     /**
      * Fills a two-slot array with a function type and nil. The caller must pass an array of length
@@ -3516,27 +3408,16 @@ public class $_union_type_constants {
      * method only fills in members, so a null field fails with a NullPointerException at the first
      * setter call.
      */
-    public static BUnionType $unionType43;
 
-    public static BUnionType $unionType44;
 
-    public static BUnionType $unionType45;
 
-    public static BUnionType $unionType46;
 
-    public static BUnionType $unionType47;
 
-    public static BUnionType $unionType48;
 
-    public static BUnionType $unionType49;
 
-    public static BUnionType $unionType50;
 
-    public static BUnionType $unionType51;
 
-    public static BUnionType $unionType52;
 
-    public static BUnionType $unionType53;
 
     /**
      * Fills union 43 with the Error reference and nil. The member list and the original member
@@ -3936,35 +3817,20 @@ public class $_union_type_constants {
     }
 
 
-    public static BUnionType $unionType54;
 
-    public static BUnionType $unionType55;
 
-    public static BUnionType $unionType56;
 
-    public static BUnionType $unionType57;
 
-    public static BUnionType $unionType58;
 
-    public static BUnionType $unionType59;
 
-    public static BUnionType $unionType60;
 
-    public static BUnionType $unionType61;
 
-    public static BUnionType $unionType62;
 
-    public static BUnionType $unionType63;
 
-    public static BUnionType $unionType64;
 
-    public static BUnionType $unionType65;
 
-    public static BUnionType $unionType66;
 
-    public static BUnionType $unionType67;
 
-    public static BUnionType $unionType68;
 
     /**
      * Each of the 19 slots gets a finite type with exactly one string value, so the caller's array
@@ -4558,28 +4424,6 @@ public class $_union_type_constants {
 
 
 
-    public static BUnionType $unionType4;
-    public static BUnionType $unionType68;
-    public static BUnionType $unionType69;
-    public static BUnionType $unionType70;
-    public static BUnionType $unionType71;
-    public static BUnionType $unionType72;
-    public static BUnionType $unionType73;
-    public static BUnionType $unionType74;
-    public static BUnionType $unionType75;
-    public static BUnionType $unionType76;
-    public static BUnionType $unionType77;
-    public static BUnionType $unionType78;
-    public static BUnionType $unionType79;
-    public static BUnionType $unionType80;
-    public static BUnionType $unionType81;
-    public static BUnionType $unionType82;
-    public static BUnionType $unionType83;
-    public static BUnionType $unionType84;
-    public static BUnionType $unionType85;
-    public static BUnionType $unionType86;
-    public static BUnionType $unionType87;
-    public static BUnionType $unionType88;
 
     /**
      * Sets both member lists of the union. The first array is the flattened member set used for
@@ -5160,110 +5004,6 @@ public class $_union_type_constants {
      * These stay null until the init method assigns them. Any populate method that runs before its
      * field has been assigned throws a NullPointerException on setMemberTypes.
      */
-    public static BUnionType $unionType89;
-    public static BUnionType $unionType90;
-    public static BUnionType $unionType91;
-    public static BUnionType $unionType92;
-    public static BUnionType $unionType93;
-    public static BUnionType $unionType94;
-    public static BUnionType $unionType95;
-    public static BUnionType $unionType96;
-    public static BUnionType $unionType97;
-    public static BUnionType $unionType98;
-    public static BUnionType $unionType99;
-    public static BUnionType $unionType100;
-    public static BUnionType $unionType101;
-    public static BUnionType $unionType102;
-    public static BUnionType $unionType103;
-    public static BUnionType $unionType104;
-    public static BUnionType $unionType105;
-    public static BUnionType $unionType106;
-    public static BUnionType $unionType107;
-    public static BUnionType $unionType108;
-    public static BUnionType $unionType109;
-    public static BUnionType $unionType110;
-    public static BUnionType $unionType111;
-    public static BUnionType $unionType112;
-    public static BUnionType $unionType113;
-    public static BUnionType $unionType114;
-    public static BUnionType $unionType115;
-    public static BUnionType $unionType116;
-    public static BUnionType $unionType117;
-    public static BUnionType $unionType118;
-    public static BUnionType $unionType119;
-    public static BUnionType $unionType120;
-    public static BUnionType $unionType121;
-    public static BUnionType $unionType122;
-    public static BUnionType $unionType123;
-    public static BUnionType $unionType124;
-    public static BUnionType $unionType125;
-    public static BUnionType $unionType126;
-    public static BUnionType $unionType127;
-    public static BUnionType $unionType128;
-    public static BUnionType $unionType129;
-    public static BUnionType $unionType130;
-    public static BUnionType $unionType131;
-    public static BUnionType $unionType132;
-    public static BUnionType $unionType133;
-    public static BUnionType $unionType134;
-    public static BUnionType $unionType135;
-    public static BUnionType $unionType136;
-    public static BUnionType $unionType137;
-    public static BUnionType $unionType138;
-    public static BUnionType $unionType139;
-    public static BUnionType $unionType140;
-    public static BUnionType $unionType141;
-    public static BUnionType $unionType142;
-    public static BUnionType $unionType143;
-    public static BUnionType $unionType144;
-    public static BUnionType $unionType145;
-    public static BUnionType $unionType146;
-    public static BUnionType $unionType147;
-    public static BUnionType $unionType148;
-    public static BUnionType $unionType149;
-    public static BUnionType $unionType150;
-    public static BUnionType $unionType151;
-    public static BUnionType $unionType152;
-    public static BUnionType $unionType153;
-    public static BUnionType $unionType154;
-    public static BUnionType $unionType155;
-    public static BUnionType $unionType156;
-    public static BUnionType $unionType157;
-    public static BUnionType $unionType158;
-    public static BUnionType $unionType159;
-    public static BUnionType $unionType160;
-    public static BUnionType $unionType161;
-    public static BUnionType $unionType162;
-    public static BUnionType $unionType163;
-    public static BUnionType $unionType164;
-    public static BUnionType $unionType165;
-    public static BUnionType $unionType166;
-    public static BUnionType $unionType167;
-    public static BUnionType $unionType168;
-    public static BUnionType $unionType169;
-    public static BUnionType $unionType170;
-    public static BUnionType $unionType171;
-    public static BUnionType $unionType172;
-    public static BUnionType $unionType173;
-    public static BUnionType $unionType174;
-    public static BUnionType $unionType175;
-    public static BUnionType $unionType176;
-    public static BUnionType $unionType177;
-    public static BUnionType $unionType178;
-    public static BUnionType $unionType179;
-    public static BUnionType $unionType180;
-    public static BUnionType $unionType181;
-    public static BUnionType $unionType182;
-    public static BUnionType $unionType183;
-    public static BUnionType $unionType184;
-    public static BUnionType $unionType185;
-    public static BUnionType $unionType186;
-    public static BUnionType $unionType187;
-    public static BUnionType $unionType188;
-    public static BUnionType $unionType189;
-    public static BUnionType $unionType190;
-    public static BUnionType $unionType191;
-    public static BUnionType $unionType192;
 
     /**
      * Member list for a union of RetryConfig or nil. It matches the original list one for one,
@@ -5682,21 +5422,6 @@ public class $_union_type_constants {
     }
 
 
-    public static BUnionType $unionType34;
-    public static BUnionType $unionType100;
-    public static BUnionType $unionType101;
-    public static BUnionType $unionType102;
-    public static BUnionType $unionType103;
-    public static BUnionType $unionType104;
-    public static BUnionType $unionType105;
-    public static BUnionType $unionType106;
-    public static BUnionType $unionType107;
-    public static BUnionType $unionType108;
-    public static BUnionType $unionType109;
-    public static BUnionType $unionType110;
-    public static BUnionType $unionType111;
-    public static BUnionType $unionType112;
-    public static BUnionType $unionType113;
 
     /**
      * Every populate method follows the same pattern. It reads an already created union from its
@@ -6218,35 +5943,20 @@ public class $_union_type_constants {
         memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
-    public static BUnionType $unionType114;
 
-    public static BUnionType $unionType115;
 
-    public static BUnionType $unionType116;
 
-    public static BUnionType $unionType117;
 
-    public static BUnionType $unionType118;
 
-    public static BUnionType $unionType119;
 
-    public static BUnionType $unionType120;
 
-    public static BUnionType $unionType121;
 
-    public static BUnionType $unionType122;
 
-    public static BUnionType $unionType123;
 
-    public static BUnionType $unionType124;
 
-    public static BUnionType $unionType125;
 
-    public static BUnionType $unionType126;
 
-    public static BUnionType $unionType127;
 
-    public static BUnionType $unionType128;
 
     /**
      * Fills a two-slot array with anydata at index 0 and error at index 1; the caller must pass an

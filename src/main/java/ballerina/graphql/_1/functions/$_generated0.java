@@ -25,7 +25,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -58,17 +58,17 @@ public class $_generated0 {
         BMapInitialValueEntry[] $init_entries$ = new BMapInitialValueEntry[3];
         // The value here is the same string constant that the Graphiql path default returns.
         // Changing one without the other makes the two defaults differ.
-        $init_entries$[0] = new MappingInitialValueEntry$KeyValueEntry(
+        $init_entries$[0] = new MappingInitialValueEntry.KeyValueEntry(
                 $_string_constants_0.$bString72,
                 $_string_constants_0.$bString164);
         // This entry is set to true. The standalone Graphiql default for the same key may differ,
         // because it is a separate method.
-        $init_entries$[1] = new MappingInitialValueEntry$KeyValueEntry(
+        $init_entries$[1] = new MappingInitialValueEntry.KeyValueEntry(
                 $_string_constants_0.$bString174,
                 true);
         // This entry is set to false. The GraphqlServiceConfig default overrides the record's own
         // defaults for these three keys.
-        $init_entries$[2] = new MappingInitialValueEntry$KeyValueEntry(
+        $init_entries$[2] = new MappingInitialValueEntry.KeyValueEntry(
                 $_string_constants_0.$bString105,
                 false);
         // The typedesc builds the record from the entries. Its Graphiql type decides how the three

@@ -974,6 +974,11 @@ public class $_record_types {
     }
 
 
+    private static void $populate$type$FileUserStoreConfigWithScopes$addField$(LinkedHashMap map) {
+        map.put("fileUserStoreConfig", new BField($_typeref_type_constants.$typeRefType$FileUserStoreConfig, "fileUserStoreConfig", 274877907201L));
+        map.put("scopes", new BField($_union_type_constants.$unionType6, "scopes", 274877911041L));
+    }
+
     public static void $populate$type$ResponseLimitConfigs() {
         BRecordType type = (BRecordType) $_init.$type$ResponseLimitConfigs;
         LinkedHashMap map = new LinkedHashMap<>();

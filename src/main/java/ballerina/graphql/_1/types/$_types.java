@@ -127,10 +127,209 @@ import io.ballerina.runtime.internal.types.BFiniteType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import io.ballerina.runtime.internal.types.BTypedescType;
-import ballerina.graphql_0046parser._1.constants.$_typeref_type_constants;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $_types {
     
+    /**
+     * Creates the module's types: every instance first, then the type constants (references, arrays,
+     * tuples, unions, errors), which read the instances, then the fields, methods, members and
+     * detail types of each instance.
+     */
+    public static void $createTypes() {
+        $createTypeInstances();
+        $createTypeConstants();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__Field___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__EnumValue___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__Type___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__Directive___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058__Schema___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_();
+        $_record_types.$populate$type$$anonType$_23();
+        $_record_types.$populate$type$$anonType$_24();
+        $_record_types.$populate$type$$anonType$_25();
+        $_record_types.$populate$type$$anonType$_26();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058FileUserStoreConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_();
+        $_record_types.$populate$type$_ballerina_0047auth_00582_0058SecureSocket___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058CertKey___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058SecureSocket___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_();
+        $_record_types.$populate$type$_ballerina_0047crypto_00582_0058Certificate___readonly_();
+        $_record_types.$populate$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_();
+        $_record_types.$populate$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058JwtValidatorConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_();
+        $_record_types.$populate$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfig___readonly_();
+        $_record_types.$populate$type$_ballerina_0047http_00582_0058$anonType$_24___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058ErrorDetail___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058JwtValidatorConfigWithScopes___readonly_();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058OAuth2IntrospectionConfigWithScopes___readonly_();
+        $_record_types.$populate$type$$anonType$_31();
+        $_record_types.$populate$type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_();
+        $_record_types.$populate$type$GraphqlServiceConfig();
+        $_record_types.$populate$type$FileUserStoreConfigWithScopes();
+        $_record_types.$populate$type$ResponseLimitConfigs();
+        $_record_types.$populate$type$ClientSecureSocket();
+        $_record_types.$populate$type$ProxyConfig();
+        $_record_types.$populate$type$ClientConfiguration();
+        $_record_types.$populate$type$Data();
+        $_record_types.$populate$type$Location();
+        $_record_types.$populate$type$OutputObject();
+        $_record_types.$populate$type$ParseResult();
+        $_record_types.$populate$type$PlaceholderNode();
+        $_record_types.$populate$type$Upload();
+        $_record_types.$populate$type$$anonType$data$GenericResponse$_0();
+        $_record_types.$populate$type$GenericResponse();
+        $_record_types.$populate$type$GenericResponseWithErrors();
+        $_record_types.$populate$type$$anonType$partialValue$buildValueTreeFromRecord$_0();
+        $_record_types.$populate$type$$anonType$return$buildValueTreeFromRecord$_0();
+        $_record_types.$populate$type$ConnectionInitMessage();
+        $_record_types.$populate$type$ConnectionAckMessage();
+        $_record_types.$populate$type$PingMessage();
+        $_record_types.$populate$type$PongMessage();
+        $_record_types.$populate$type$$anonType$payload$SubscribeMessage$_0();
+        $_record_types.$populate$type$SubscribeMessage();
+        $_record_types.$populate$type$NextMessage();
+        $_record_types.$populate$type$ErrorMessage();
+        $_record_types.$populate$type$CompleteMessage();
+        $_record_types.$populate$type$$anonType$_29();
+        $_record_types.$populate$type$$anonType$_30();
+        $_record_types.$populate$type$$anonType$_27();
+        $_record_types.$populate$type$$anonType$_28();
+        $_record_types.$populate$type$$anonType$_32();
+        $populate$errorDetailRecords();
+        $_object_types.$populate$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_();
+        $_object_types.$populate$type$$anonType$serviceObj$getFieldInterceptors$_0();
+        $_object_types.$populate$type$$anonType$serviceObj$getPrefetchMethodName$_0();
+        $_object_types.$populate$type$$anonType$serviceObj$getFieldCacheConfig$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$getResourceAnnotation$_0();
+        $_object_types.$populate$type$Interceptor();
+        $_object_types.$populate$type$$anonType$value$set$_0();
+        $_object_types.$populate$type$$anonType$return$get$_0();
+        $_object_types.$populate$type$$anonType$_2();
+        $_object_types.$populate$type$$anonType$return$remove$_0();
+        $_object_types.$populate$type$$anonType$_3();
+        $_object_types.$populate$type$$anonType$value$setAttribute$_0();
+        $_object_types.$populate$type$$anonType$return$getAttribute$_0();
+        $_object_types.$populate$type$$anonType$return$removeAttribute$_0();
+        $_object_types.$populate$type$$anonType$_4();
+        $_object_types.$populate$type$$anonType$_5();
+        $_object_types.$populate$type$$anonType$serviceObject$getResultFromPrefetchMethodExecution$_0();
+        $_object_types.$populate$type$$anonType$_6();
+        $_object_types.$populate$type$$anonType$_7();
+        $_object_types.$populate$type$$anonType$_8();
+        $_object_types.$populate$type$$anonType$_9();
+        $_object_types.$populate$type$$anonType$serviceObject$getResourceMethod$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$getMethod$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$executeQueryResource$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$executeMutationMethod$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$executeSubscriptionResource$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$hasPrefetchMethod$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$executePrefetchMethod$_0();
+        $_object_types.$populate$type$$anonType$serviceObject$hasRecordReturnType$_0();
+        $_object_types.$populate$type$$anonType$_10();
+        $_object_types.$populate$type$$anonType$_11();
+        $_object_types.$populate$type$$anonType$_12();
+        $_object_types.$populate$type$$anonType$init$_0();
+        $_object_types.$populate$type$$anonType$_13();
+        $_object_types.$populate$type$$anonType$_14();
+        $_object_types.$populate$type$$anonType$_15();
+        $_object_types.$populate$type$$anonType$return$getServiceObject$_0();
+        $_object_types.$populate$type$$anonType$_19();
+        $_object_types.$populate$type$$anonType$_20();
+        $_object_types.$populate$type$$anonType$serviceObject$getResultFromService$_0();
+        $_object_types.$populate$type$$anonType$_21();
+        $_object_types.$populate$type$$anonType$serviceObject$executeResourcesParallely$_0();
+        $_object_types.$populate$type$$anonType$parentValue$getResultForFragmentFromServiceParallely$_0();
+        $_object_types.$populate$type$$anonType$parentValue$getResultForFragmentFromService$_0();
+        $_object_types.$populate$type$Service();
+        $_object_types.$populate$type$ValidatorVisitor();
+        $_object_types.$populate$type$Client();
+        $_object_types.$populate$type$Context();
+        $_object_types.$populate$type$DefaultDirectiveProcessorVisitor();
+        $_object_types.$populate$type$DirectiveValidatorVisitor();
+        $_object_types.$populate$type$DocumentNodeModifierVisitor();
+        $_object_types.$populate$type$DuplicateFieldRemoverVisitor();
+        $_object_types.$populate$type$Engine();
+        $_object_types.$populate$type$ExecutorVisitor();
+        $_object_types.$populate$type$Field();
+        $_object_types.$populate$type$FieldValidatorVisitor();
+        $_object_types.$populate$type$FragmentCycleFinderVisitor();
+        $_object_types.$populate$type$FragmentValidatorVisitor();
+        $_object_types.$populate$type$IntrospectionExecutor();
+        $_object_types.$populate$type$IntrospectionValidatorVisitor();
+        $_object_types.$populate$type$Listener();
+        $_object_types.$populate$type$$anonType$_16();
+        $_object_types.$populate$type$$anonType$_17();
+        $_object_types.$populate$type$$anonType$_18();
+        $_object_types.$populate$type$NodeModifierContext();
+        $_object_types.$populate$type$OperationNodeModifierVisitor();
+        $_object_types.$populate$type$PingMessageJob();
+        $_object_types.$populate$type$Placeholder();
+        $_object_types.$populate$type$PongMessageHandlerJob();
+        $_object_types.$populate$type$QueryComplexityValidatorVisitor();
+        $_object_types.$populate$type$QueryDepthValidatorVisitor();
+        $_object_types.$populate$type$ResponseFormatter();
+        $_object_types.$populate$type$ResponseGenerator();
+        $_object_types.$populate$type$RootFieldVisitor();
+        $_object_types.$populate$type$SubscriptionHandler();
+        $_object_types.$populate$type$SubscriptionValidatorVisitor();
+        $_object_types.$populate$type$HttpService();
+        $_object_types.$populate$type$UpgradeService();
+        $_object_types.$populate$type$ValueTreeBuilder();
+        $_object_types.$populate$type$VariableValidatorVisitor();
+        $_object_types.$populate$type$WsService();
+        $populate$type$ContextInit();
+        $_union_types.$populate$type$_ballerina_0047oauth2_00582_0058ClientAuth___readonly_();
+        $_union_types.$populate$type$_ballerina_0047graphql_00581_0058ListenerAuthConfig___readonly_();
+        $_union_types.$populate$type$ListenerAuthConfig();
+        $_union_types.$populate$type$__TypeKind();
+        $_union_types.$populate$type$__DirectiveLocation();
+        $_union_types.$populate$type$ListenerAuthHandler();
+        $_union_types.$populate$type$OAuth2GrantConfig();
+        $_union_types.$populate$type$ClientAuthConfig();
+        $_union_types.$populate$type$Compression();
+        $_union_types.$populate$type$Scalar();
+        $_union_types.$populate$type$InboundMessage();
+        $_union_types.$populate$type$OutboundMessage();
+        $_error_types.$populate$type$Error();
+        $_error_types.$populate$type$AuthnError();
+        $_error_types.$populate$type$AuthzError();
+        $_error_types.$populate$type$ClientError();
+        $_error_types.$populate$type$RequestError();
+        $_error_types.$populate$type$$anonType$HttpError$_1();
+        $_error_types.$populate$type$HttpError();
+        $_error_types.$populate$type$$anonIntersectionErrorType$_0();
+        $_error_types.$populate$type$$anonType$InvalidDocumentError$_1();
+        $_error_types.$populate$type$InvalidDocumentError();
+        $_error_types.$populate$type$$anonIntersectionErrorType$_1();
+        $_error_types.$populate$type$$anonType$ServerError$_1();
+        $_error_types.$populate$type$ServerError();
+        $_error_types.$populate$type$$anonIntersectionErrorType$_2();
+        $_error_types.$populate$type$$anonType$PayloadBindingError$_1();
+        $_error_types.$populate$type$PayloadBindingError();
+        $_error_types.$populate$type$$anonIntersectionErrorType$_3();
+        $_error_types.$populate$type$SubscriptionError();
+    }
+
     // Creates every kind of type constant first, then populates them.
     public static void $createTypeConstants() {
         $_typeref_type_constants.$typeref_type_init();
@@ -2383,6 +2582,306 @@ public class $_types {
     }
 
 
+    /**
+     * Creates the instances that $createTypeInstances0 and $createTypeInstances2 leave out: singleton
+     * types of the constants, records (with their type descriptors), errors, unions, objects and the
+     * type aliases. Fields, members and detail types are filled in later by the populate methods.
+     */
+    public static void $createTypeInstances1() {
+        // Singleton types of the module constants: each holds the constant's value.
+        $_init.$type$$anonType$ARGUMENT_DEFINITION$_0 = $singleton("$anonType$ARGUMENT_DEFINITION$_0", "ARGUMENT_DEFINITION", $_string_constants_0.$bString379);
+        $_init.$type$$anonType$AUTH_SCHEME_BASIC$_0 = $singleton("$anonType$AUTH_SCHEME_BASIC$_0", "AUTH_SCHEME_BASIC", $_string_constants_0.$bString430);
+        $_init.$type$$anonType$AUTH_SCHEME_BEARER$_0 = $singleton("$anonType$AUTH_SCHEME_BEARER$_0", "AUTH_SCHEME_BEARER", $_string_constants_0.$bString432);
+        $_init.$type$$anonType$BOOLEAN$_0 = $singleton("$anonType$BOOLEAN$_0", "BOOLEAN", $_string_constants_0.$bString467);
+        $_init.$type$$anonType$COMPRESSION_ALWAYS$_0 = $singleton("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", $_string_constants_0.$bString509);
+        $_init.$type$$anonType$COMPRESSION_AUTO$_0 = $singleton("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", $_string_constants_0.$bString502);
+        $_init.$type$$anonType$COMPRESSION_NEVER$_0 = $singleton("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", $_string_constants_0.$bString510);
+        $_init.$type$$anonType$CONTENT_ENCODING$_0 = $singleton("$anonType$CONTENT_ENCODING$_0", "CONTENT_ENCODING", $_string_constants_0.$bString338);
+        $_init.$type$$anonType$CONTENT_TYPE_GQL$_0 = $singleton("$anonType$CONTENT_TYPE_GQL$_0", "CONTENT_TYPE_GQL", $_string_constants_0.$bString323);
+        $_init.$type$$anonType$CONTENT_TYPE_JSON$_0 = $singleton("$anonType$CONTENT_TYPE_JSON$_0", "CONTENT_TYPE_JSON", $_string_constants_0.$bString322);
+        $_init.$type$$anonType$CONTENT_TYPE_MULTIPART_FORM_DATA$_0 = $singleton("$anonType$CONTENT_TYPE_MULTIPART_FORM_DATA$_0", "CONTENT_TYPE_MULTIPART_FORM_DATA", $_string_constants_0.$bString325);
+        $_init.$type$$anonType$CONTENT_TYPE_TEXT_HTML$_0 = $singleton("$anonType$CONTENT_TYPE_TEXT_HTML$_0", "CONTENT_TYPE_TEXT_HTML", $_string_constants_0.$bString218);
+        $_init.$type$$anonType$DATA_FIELD$_0 = $singleton("$anonType$DATA_FIELD$_0", "DATA_FIELD", $_string_constants_0.$bString254);
+        $_init.$type$$anonType$DECIMAL$_0 = $singleton("$anonType$DECIMAL$_0", "DECIMAL", $_string_constants_0.$bString138);
+        $_init.$type$$anonType$DEFAULT_PREFETCH_METHOD_NAME_PREFIX$_0 = $singleton("$anonType$DEFAULT_PREFETCH_METHOD_NAME_PREFIX$_0", "DEFAULT_PREFETCH_METHOD_NAME_PREFIX", $_string_constants_0.$bString487);
+        $_init.$type$$anonType$ENUM$_0 = $singleton("$anonType$ENUM$_0", "ENUM", $_string_constants_0.$bString128);
+        $_init.$type$$anonType$ENUM$_1 = $singleton("$anonType$ENUM$_1", "ENUM", $_string_constants_0.$bString128);
+        $_init.$type$$anonType$ENUM_VALUE$_0 = $singleton("$anonType$ENUM_VALUE$_0", "ENUM_VALUE", $_string_constants_0.$bString378);
+        $_init.$type$$anonType$ERRORS_FIELD$_0 = $singleton("$anonType$ERRORS_FIELD$_0", "ERRORS_FIELD", $_string_constants_0.$bString4);
+        $_init.$type$$anonType$FIELD$_0 = $singleton("$anonType$FIELD$_0", "FIELD", $_string_constants_0.$bString387);
+        $_init.$type$$anonType$FIELD_DEFINITION$_0 = $singleton("$anonType$FIELD_DEFINITION$_0", "FIELD_DEFINITION", $_string_constants_0.$bString380);
+        $_init.$type$$anonType$FLOAT$_0 = $singleton("$anonType$FLOAT$_0", "FLOAT", $_string_constants_0.$bString137);
+        $_init.$type$$anonType$FRAGMENT_DEFINITION$_0 = $singleton("$anonType$FRAGMENT_DEFINITION$_0", "FRAGMENT_DEFINITION", $_string_constants_0.$bString386);
+        $_init.$type$$anonType$FRAGMENT_SPREAD$_0 = $singleton("$anonType$FRAGMENT_SPREAD$_0", "FRAGMENT_SPREAD", $_string_constants_0.$bString385);
+        $_init.$type$$anonType$GRAPHQL_ERRORS$_0 = $singleton("$anonType$GRAPHQL_ERRORS$_0", "GRAPHQL_ERRORS", $_string_constants_0.$bString52);
+        $_init.$type$$anonType$GRAPHQL_EXECUTION_ERROR$_0 = $singleton("$anonType$GRAPHQL_EXECUTION_ERROR$_0", "GRAPHQL_EXECUTION_ERROR", $_string_constants_0.$bString253);
+        $_init.$type$$anonType$GRAPHQL_FIELD_NAME$_0 = $singleton("$anonType$GRAPHQL_FIELD_NAME$_0", "GRAPHQL_FIELD_NAME", $_string_constants_0.$bString302);
+        $_init.$type$$anonType$GRAPHQL_OPERATION_NAME$_0 = $singleton("$anonType$GRAPHQL_OPERATION_NAME$_0", "GRAPHQL_OPERATION_NAME", $_string_constants_0.$bString50);
+        $_init.$type$$anonType$GRAPHQL_OPERATION_TYPE$_0 = $singleton("$anonType$GRAPHQL_OPERATION_TYPE$_0", "GRAPHQL_OPERATION_TYPE", $_string_constants_0.$bString55);
+        $_init.$type$$anonType$GRAPHQL_PARSING_ERROR$_0 = $singleton("$anonType$GRAPHQL_PARSING_ERROR$_0", "GRAPHQL_PARSING_ERROR", $_string_constants_0.$bString53);
+        $_init.$type$$anonType$GRAPHQL_TRANSPORT_WS$_0 = $singleton("$anonType$GRAPHQL_TRANSPORT_WS$_0", "GRAPHQL_TRANSPORT_WS", $_string_constants_0.$bString316);
+        $_init.$type$$anonType$GRAPHQL_VALIDATION_ERROR$_0 = $singleton("$anonType$GRAPHQL_VALIDATION_ERROR$_0", "GRAPHQL_VALIDATION_ERROR", $_string_constants_0.$bString54);
+        $_init.$type$$anonType$GRPAHQL_ANONYMOUS_OPERATION$_0 = $singleton("$anonType$GRPAHQL_ANONYMOUS_OPERATION$_0", "GRPAHQL_ANONYMOUS_OPERATION", $_string_constants_0.$bString51);
+        $_init.$type$$anonType$HTTP_HOST_HEADER$_0 = $singleton("$anonType$HTTP_HOST_HEADER$_0", "HTTP_HOST_HEADER", $_string_constants_0.$bString506);
+        $_init.$type$$anonType$INCLUDE$_0 = $singleton("$anonType$INCLUDE$_0", "INCLUDE", $_string_constants_0.$bString14);
+        $_init.$type$$anonType$INCLUDE_DEPRECATED_ARGUMENT$_0 = $singleton("$anonType$INCLUDE_DEPRECATED_ARGUMENT$_0", "INCLUDE_DEPRECATED_ARGUMENT", $_string_constants_0.$bString403);
+        $_init.$type$$anonType$INLINE_FRAGMENT$_0 = $singleton("$anonType$INLINE_FRAGMENT$_0", "INLINE_FRAGMENT", $_string_constants_0.$bString384);
+        $_init.$type$$anonType$INPUT_FIELD_DEFINITION$_0 = $singleton("$anonType$INPUT_FIELD_DEFINITION$_0", "INPUT_FIELD_DEFINITION", $_string_constants_0.$bString377);
+        $_init.$type$$anonType$INPUT_OBJECT$_0 = $singleton("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT", $_string_constants_0.$bString121);
+        $_init.$type$$anonType$INPUT_OBJECT$_1 = $singleton("$anonType$INPUT_OBJECT$_1", "INPUT_OBJECT", $_string_constants_0.$bString121);
+        $_init.$type$$anonType$INT$_0 = $singleton("$anonType$INT$_0", "INT", $_string_constants_0.$bString135);
+        $_init.$type$$anonType$INTERFACE$_0 = $singleton("$anonType$INTERFACE$_0", "INTERFACE", $_string_constants_0.$bString144);
+        $_init.$type$$anonType$INTERFACE$_1 = $singleton("$anonType$INTERFACE$_1", "INTERFACE", $_string_constants_0.$bString144);
+        $_init.$type$$anonType$IS_DEPRECATED_FIELD$_0 = $singleton("$anonType$IS_DEPRECATED_FIELD$_0", "IS_DEPRECATED_FIELD", $_string_constants_0.$bString402);
+        $_init.$type$$anonType$KEY_ARGUMENT$_0 = $singleton("$anonType$KEY_ARGUMENT$_0", "KEY_ARGUMENT", $_string_constants_0.$bString482);
+        $_init.$type$$anonType$LIST$_0 = $singleton("$anonType$LIST$_0", "LIST", $_string_constants_0.$bString126);
+        $_init.$type$$anonType$LOCALHOST$_0 = $singleton("$anonType$LOCALHOST$_0", "LOCALHOST", $_string_constants_0.$bString356);
+        $_init.$type$$anonType$MULITPART_MAP$_0 = $singleton("$anonType$MULITPART_MAP$_0", "MULITPART_MAP", $_string_constants_0.$bString335);
+        $_init.$type$$anonType$MULTIPART_OPERATIONS$_0 = $singleton("$anonType$MULTIPART_OPERATIONS$_0", "MULTIPART_OPERATIONS", $_string_constants_0.$bString333);
+        $_init.$type$$anonType$MUTATION$_0 = $singleton("$anonType$MUTATION$_0", "MUTATION", $_string_constants_0.$bString389);
+        $_init.$type$$anonType$MUTATION_TYPE_NAME$_0 = $singleton("$anonType$MUTATION_TYPE_NAME$_0", "MUTATION_TYPE_NAME", $_string_constants_0.$bString84);
+        $_init.$type$$anonType$NAME_ARGUMENT$_0 = $singleton("$anonType$NAME_ARGUMENT$_0", "NAME_ARGUMENT", $_string_constants_0.$bString22);
+        $_init.$type$$anonType$NON_NULL$_0 = $singleton("$anonType$NON_NULL$_0", "NON_NULL", $_string_constants_0.$bString112);
+        $_init.$type$$anonType$OBJECT$_0 = $singleton("$anonType$OBJECT$_0", "OBJECT", $_string_constants_0.$bString381);
+        $_init.$type$$anonType$OBJECT$_1 = $singleton("$anonType$OBJECT$_1", "OBJECT", $_string_constants_0.$bString381);
+        $_init.$type$$anonType$OPERATION_EXECUTION$_0 = $singleton("$anonType$OPERATION_EXECUTION$_0", "OPERATION_EXECUTION", $_string_constants_0.$bString331);
+        $_init.$type$$anonType$OPERATION_TYPE$_0 = $singleton("$anonType$OPERATION_TYPE$_0", "OPERATION_TYPE", $_string_constants_0.$bString66);
+        $_init.$type$$anonType$OPERATION_VALIDATION$_0 = $singleton("$anonType$OPERATION_VALIDATION$_0", "OPERATION_VALIDATION", $_string_constants_0.$bString46);
+        $_init.$type$$anonType$PARAM_OPERATION_NAME$_0 = $singleton("$anonType$PARAM_OPERATION_NAME$_0", "PARAM_OPERATION_NAME", $_string_constants_0.$bString240);
+        $_init.$type$$anonType$PARAM_QUERY$_0 = $singleton("$anonType$PARAM_QUERY$_0", "PARAM_QUERY", $_string_constants_0.$bString67);
+        $_init.$type$$anonType$PARAM_VARIABLES$_0 = $singleton("$anonType$PARAM_VARIABLES$_0", "PARAM_VARIABLES", $_string_constants_0.$bString277);
+        $_init.$type$$anonType$PATH$_0 = $singleton("$anonType$PATH$_0", "PATH", $_string_constants_0.$bString72);
+        $_init.$type$$anonType$PING_MESSAGE_SCHEDULE_INTERVAL$_0 = $singleton("$anonType$PING_MESSAGE_SCHEDULE_INTERVAL$_0", "PING_MESSAGE_SCHEDULE_INTERVAL", new DecimalValue("15"));
+        $_init.$type$$anonType$PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL$_0 = $singleton("$anonType$PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL$_0", "PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL", new DecimalValue("15"));
+        $_init.$type$$anonType$QUERY$_0 = $singleton("$anonType$QUERY$_0", "QUERY", $_string_constants_0.$bString390);
+        $_init.$type$$anonType$QUERY_TYPE_NAME$_0 = $singleton("$anonType$QUERY_TYPE_NAME$_0", "QUERY_TYPE_NAME", $_string_constants_0.$bString83);
+        $_init.$type$$anonType$SCALAR$_0 = $singleton("$anonType$SCALAR$_0", "SCALAR", $_string_constants_0.$bString109);
+        $_init.$type$$anonType$SCALAR$_1 = $singleton("$anonType$SCALAR$_1", "SCALAR", $_string_constants_0.$bString109);
+        $_init.$type$$anonType$SCHEMA$_0 = $singleton("$anonType$SCHEMA$_0", "SCHEMA", $_string_constants_0.$bString382);
+        $_init.$type$$anonType$SCHEMA_FIELD$_0 = $singleton("$anonType$SCHEMA_FIELD$_0", "SCHEMA_FIELD", $_string_constants_0.$bString80);
+        $_init.$type$$anonType$SCHEMA_TYPE_NAME$_0 = $singleton("$anonType$SCHEMA_TYPE_NAME$_0", "SCHEMA_TYPE_NAME", $_string_constants_0.$bString256);
+        $_init.$type$$anonType$SKIP$_0 = $singleton("$anonType$SKIP$_0", "SKIP", $_string_constants_0.$bString13);
+        $_init.$type$$anonType$STRING$_0 = $singleton("$anonType$STRING$_0", "STRING", $_string_constants_0.$bString136);
+        $_init.$type$$anonType$SUBSCRIPTION$_0 = $singleton("$anonType$SUBSCRIPTION$_0", "SUBSCRIPTION", $_string_constants_0.$bString388);
+        $_init.$type$$anonType$SUBSCRIPTION_FIELD$_0 = $singleton("$anonType$SUBSCRIPTION_FIELD$_0", "SUBSCRIPTION_FIELD", $_string_constants_0.$bString167);
+        $_init.$type$$anonType$SUBSCRIPTION_TYPE_NAME$_0 = $singleton("$anonType$SUBSCRIPTION_TYPE_NAME$_0", "SUBSCRIPTION_TYPE_NAME", $_string_constants_0.$bString85);
+        $_init.$type$$anonType$TYPE_FIELD$_0 = $singleton("$anonType$TYPE_FIELD$_0", "TYPE_FIELD", $_string_constants_0.$bString81);
+        $_init.$type$$anonType$TYPE_NAME_FIELD$_0 = $singleton("$anonType$TYPE_NAME_FIELD$_0", "TYPE_NAME_FIELD", $_string_constants_0.$bString82);
+        $_init.$type$$anonType$TYPE_TYPE_NAME$_0 = $singleton("$anonType$TYPE_TYPE_NAME$_0", "TYPE_TYPE_NAME", $_string_constants_0.$bString257);
+        $_init.$type$$anonType$UNABLE_TO_PERFORM_DATA_BINDING$_0 = $singleton("$anonType$UNABLE_TO_PERFORM_DATA_BINDING$_0", "UNABLE_TO_PERFORM_DATA_BINDING", $_string_constants_0.$bString480);
+        $_init.$type$$anonType$UNION$_0 = $singleton("$anonType$UNION$_0", "UNION", $_string_constants_0.$bString145);
+        $_init.$type$$anonType$UNION$_1 = $singleton("$anonType$UNION$_1", "UNION", $_string_constants_0.$bString145);
+        $_init.$type$$anonType$UPLOAD$_0 = $singleton("$anonType$UPLOAD$_0", "UPLOAD", $_string_constants_0.$bString127);
+        $_init.$type$$anonType$VARIABLE_DEFINITION$_0 = $singleton("$anonType$VARIABLE_DEFINITION$_0", "VARIABLE_DEFINITION", $_string_constants_0.$bString383);
+        $_init.$type$$anonType$WS_ACK$_0 = $singleton("$anonType$WS_ACK$_0", "WS_ACK", $_string_constants_0.$bString292);
+        $_init.$type$$anonType$WS_COMPLETE$_0 = $singleton("$anonType$WS_COMPLETE$_0", "WS_COMPLETE", $_string_constants_0.$bString309);
+        $_init.$type$$anonType$WS_ERROR$_0 = $singleton("$anonType$WS_ERROR$_0", "WS_ERROR", $_string_constants_0.$bString294);
+        $_init.$type$$anonType$WS_INIT$_0 = $singleton("$anonType$WS_INIT$_0", "WS_INIT", $_string_constants_0.$bString507);
+        $_init.$type$$anonType$WS_NEXT$_0 = $singleton("$anonType$WS_NEXT$_0", "WS_NEXT", $_string_constants_0.$bString308);
+        $_init.$type$$anonType$WS_PING$_0 = $singleton("$anonType$WS_PING$_0", "WS_PING", $_string_constants_0.$bString230);
+        $_init.$type$$anonType$WS_PONG$_0 = $singleton("$anonType$WS_PONG$_0", "WS_PONG", $_string_constants_0.$bString297);
+        $_init.$type$$anonType$WS_SUBSCRIBE$_0 = $singleton("$anonType$WS_SUBSCRIBE$_0", "WS_SUBSCRIBE", $_string_constants_0.$bString508);
+        $_init.$type$$anonType$WS_SUB_PROTOCOL$_0 = $singleton("$anonType$WS_SUB_PROTOCOL$_0", "WS_SUB_PROTOCOL", $_string_constants_0.$bString212);
+        // Records. A record that has no $typedesc$ class gets a plain descriptor.
+        final BRecordType rec0 = new BRecordType("ResponseLimitConfigs", "ResponseLimitConfigs", $_module_constants.$module0, 1L, true, 6);
+        $_init.$typedesce$ResponseLimitConfigs = new TypedescValueImpl(rec0, null);
+        $_init.$type$ResponseLimitConfigs = rec0;
+        final BRecordType rec1 = new BRecordType("ClientSecureSocket", "ClientSecureSocket", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$ClientSecureSocket = rec1;
+        final BRecordType rec2 = new BRecordType("ProxyConfig", "ProxyConfig", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$ProxyConfig = rec2;
+        final BRecordType rec3 = new BRecordType("ClientConfiguration", "ClientConfiguration", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$ClientConfiguration = rec3;
+        final BRecordType rec4 = new BRecordType("Data", "Data", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$Data = rec4;
+        final BRecordType rec5 = new BRecordType("Location", "Location", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$Location = rec5;
+        final BRecordType rec6 = new BRecordType("OutputObject", "OutputObject", $_module_constants.$module0, 1L, true, 6);
+        $_init.$typedesce$OutputObject = new TypedescValueImpl(rec6, null);
+        $_init.$type$OutputObject = rec6;
+        final BRecordType rec7 = new BRecordType("ParseResult", "ParseResult", $_module_constants.$module0, 0L, true, 0);
+        $_init.$type$ParseResult = rec7;
+        final BRecordType rec8 = new BRecordType("PlaceholderNode", "PlaceholderNode", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$PlaceholderNode = rec8;
+        final BRecordType rec9 = new BRecordType("Upload", "Upload", $_module_constants.$module0, 1L, true, 0);
+        $_init.$type$Upload = rec9;
+        final BRecordType rec10 = new BRecordType("record {| anydata...; |}", "$anonType$data$GenericResponse$_0", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$data$GenericResponse$_0 = rec10;
+        final BRecordType rec11 = new BRecordType("GenericResponse", "GenericResponse", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$GenericResponse = rec11;
+        final BRecordType rec12 = new BRecordType("GenericResponseWithErrors", "GenericResponseWithErrors", $_module_constants.$module0, 1L, true, 6);
+        $_init.$type$GenericResponseWithErrors = rec12;
+        final BRecordType rec13 = new BRecordType("record {| anydata...; |}", "$anonType$partialValue$buildValueTreeFromRecord$_0", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$partialValue$buildValueTreeFromRecord$_0 = rec13;
+        final BRecordType rec14 = new BRecordType("record {| anydata...; |}", "$anonType$return$buildValueTreeFromRecord$_0", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$return$buildValueTreeFromRecord$_0 = rec14;
+        final BRecordType rec15 = new BRecordType("ConnectionInitMessage", "ConnectionInitMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$ConnectionInitMessage = rec15;
+        final BRecordType rec16 = new BRecordType("ConnectionAckMessage", "ConnectionAckMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$ConnectionAckMessage = rec16;
+        final BRecordType rec17 = new BRecordType("PingMessage", "PingMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$typedesce$PingMessage = new TypedescValueImpl(rec17, null);
+        $_init.$type$PingMessage = rec17;
+        final BRecordType rec18 = new BRecordType("PongMessage", "PongMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$PongMessage = rec18;
+        final BRecordType rec19 = new BRecordType("record {| string? operationName?; string query; map<json>? variables?; map<json>? extensions?; |}", "$anonType$payload$SubscribeMessage$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$payload$SubscribeMessage$_0 = rec19;
+        final BRecordType rec20 = new BRecordType("SubscribeMessage", "SubscribeMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$SubscribeMessage = rec20;
+        final BRecordType rec21 = new BRecordType("NextMessage", "NextMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$NextMessage = rec21;
+        final BRecordType rec22 = new BRecordType("ErrorMessage", "ErrorMessage", $_module_constants.$module0, 0L, true, 6);
+        $_init.$type$ErrorMessage = rec22;
+        final BRecordType rec23 = new BRecordType("record {| anydata body; |}", "$anonType$HttpError$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$HttpError$_0 = rec23;
+        final BRecordType rec24 = new BRecordType("record {| ballerina/graphql:1.16.2:ErrorDetail[]? errors; |}", "$anonType$InvalidDocumentError$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$InvalidDocumentError$_0 = rec24;
+        final BRecordType rec25 = new BRecordType("record {| json data?; ballerina/graphql:1.16.2:ErrorDetail[] errors; map<json>? extensions?; |}", "$anonType$ServerError$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$ServerError$_0 = rec25;
+        final BRecordType rec26 = new BRecordType("record {| ballerina/graphql:1.16.2:ErrorDetail[]? errors; |}", "$anonType$PayloadBindingError$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$PayloadBindingError$_0 = rec26;
+        final BRecordType rec27 = new BRecordType("record {| int code; |}", "$anonType$SubscriptionError$_0", $_module_constants.$module0, 2049L, true, 6);
+        $_init.$type$$anonType$SubscriptionError$_0 = rec27;
+        final BRecordType rec28 = new BRecordType("record {| anydata...; |}", "$anonType$targetType$performDataBindingWithErrors$_0", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$targetType$performDataBindingWithErrors$_0 = rec28;
+        final BRecordType rec29 = new BRecordType("record {| anydata...; |}", "$anonType$return$performDataBindingWithErrors$_0", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$return$performDataBindingWithErrors$_0 = rec29;
+        final BRecordType rec30 = new BRecordType("record {| anydata...; |}", "$anonType$_1", $_module_constants.$module0, 2049L, false, 6);
+        $_init.$type$$anonType$_1 = rec30;
+        // No populate method fills these records' fields: they are left open.
+        final BRecordType rec31 = new BRecordType("CacheConfig", "CacheConfig", $_module_constants.$module0, 1L, false, 6);
+        $_init.$typedesce$CacheConfig = new TypedescValueImpl(rec31, null);
+        $_init.$type$CacheConfig = rec31;
+        final BRecordType rec32 = new BRecordType("CircuitBreakerConfig", "CircuitBreakerConfig", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$CircuitBreakerConfig = rec32;
+        final BRecordType rec33 = new BRecordType("ClientHttp1Settings", "ClientHttp1Settings", $_module_constants.$module0, 1L, false, 6);
+        $_init.$typedesce$ClientHttp1Settings = new TypedescValueImpl(rec33, null);
+        $_init.$type$ClientHttp1Settings = rec33;
+        final BRecordType rec34 = new BRecordType("CookieConfig", "CookieConfig", $_module_constants.$module0, 1L, false, 0);
+        $_init.$type$CookieConfig = rec34;
+        final BRecordType rec35 = new BRecordType("FollowRedirects", "FollowRedirects", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$FollowRedirects = rec35;
+        final BRecordType rec36 = new BRecordType("ListenerConfiguration", "ListenerConfiguration", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$ListenerConfiguration = rec36;
+        final BRecordType rec37 = new BRecordType("ListenerHttp1Settings", "ListenerHttp1Settings", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$ListenerHttp1Settings = rec37;
+        final BRecordType rec38 = new BRecordType("ListenerSecureSocket", "ListenerSecureSocket", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$ListenerSecureSocket = rec38;
+        final BRecordType rec39 = new BRecordType("PoolConfiguration", "PoolConfiguration", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$PoolConfiguration = rec39;
+        final BRecordType rec40 = new BRecordType("RequestLimitConfigs", "RequestLimitConfigs", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$RequestLimitConfigs = rec40;
+        final BRecordType rec41 = new BRecordType("RetryConfig", "RetryConfig", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$RetryConfig = rec41;
+        final BRecordType rec42 = new BRecordType("TraceInformation", "TraceInformation", $_module_constants.$module0, 1L, false, 6);
+        $_init.$type$TraceInformation = rec42;
+        final BRecordType rec43 = new BRecordType("TraceObserverContext", "TraceObserverContext", $_module_constants.$module0, 0L, false, 0);
+        $_init.$type$TraceObserverContext = rec43;
+        // Error types: detail types and type ids come from $_error_types.
+        $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
+        $_init.$type$AuthnError = new BErrorType("AuthnError", $_module_constants.$module0);
+        $_init.$type$AuthzError = new BErrorType("AuthzError", $_module_constants.$module0);
+        $_init.$type$ClientError = new BErrorType("ClientError", $_module_constants.$module0);
+        $_init.$type$RequestError = new BErrorType("RequestError", $_module_constants.$module0);
+        $_init.$type$HttpError = new BErrorType("HttpError", $_module_constants.$module0);
+        $_init.$type$$anonType$HttpError$_1 = new BErrorType("$anonType$HttpError$_1", $_module_constants.$module0);
+        $_init.$type$InvalidDocumentError = new BErrorType("InvalidDocumentError", $_module_constants.$module0);
+        $_init.$type$$anonType$InvalidDocumentError$_1 = new BErrorType("$anonType$InvalidDocumentError$_1", $_module_constants.$module0);
+        $_init.$type$ServerError = new BErrorType("ServerError", $_module_constants.$module0);
+        $_init.$type$$anonType$ServerError$_1 = new BErrorType("$anonType$ServerError$_1", $_module_constants.$module0);
+        $_init.$type$PayloadBindingError = new BErrorType("PayloadBindingError", $_module_constants.$module0);
+        $_init.$type$$anonType$PayloadBindingError$_1 = new BErrorType("$anonType$PayloadBindingError$_1", $_module_constants.$module0);
+        $_init.$type$SubscriptionError = new BErrorType("SubscriptionError", $_module_constants.$module0);
+        $_init.$type$Compression = new BUnionType("Compression", $_module_constants.$module0, 6, false, 33L);
+        $_init.$type$Scalar = new BUnionType("Scalar", $_module_constants.$module0, 6, false, 33L);
+        $_init.$type$Service = new BServiceType("Service", $_module_constants.$module0, 134479873L);
+        $_init.$type$ValidatorVisitor = new BObjectType("ValidatorVisitor", $_module_constants.$module0, 268435457L);
+        // Anonymous object types (isolated object {}) and service object types.
+        $_init.$type$$anonType$value$set$_0 = new BObjectType("$anonType$value$set$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$return$get$_0 = new BObjectType("$anonType$return$get$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$_2 = new BObjectType("$anonType$_2", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$return$remove$_0 = new BObjectType("$anonType$return$remove$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$_3 = new BObjectType("$anonType$_3", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$value$setAttribute$_0 = new BObjectType("$anonType$value$setAttribute$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$return$getAttribute$_0 = new BObjectType("$anonType$return$getAttribute$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$return$removeAttribute$_0 = new BObjectType("$anonType$return$removeAttribute$_0", $_module_constants.$module0, 2049L);
+        $_init.$type$$anonType$_4 = new BServiceType("$anonType$_4", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_5 = new BServiceType("$anonType$_5", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$getResultFromPrefetchMethodExecution$_0 = new BServiceType("$anonType$serviceObject$getResultFromPrefetchMethodExecution$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_6 = new BServiceType("$anonType$_6", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_7 = new BServiceType("$anonType$_7", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_8 = new BServiceType("$anonType$_8", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_9 = new BServiceType("$anonType$_9", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$getResourceMethod$_0 = new BServiceType("$anonType$serviceObject$getResourceMethod$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$getMethod$_0 = new BServiceType("$anonType$serviceObject$getMethod$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$executeQueryResource$_0 = new BServiceType("$anonType$serviceObject$executeQueryResource$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$executeMutationMethod$_0 = new BServiceType("$anonType$serviceObject$executeMutationMethod$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$executeSubscriptionResource$_0 = new BServiceType("$anonType$serviceObject$executeSubscriptionResource$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$hasPrefetchMethod$_0 = new BServiceType("$anonType$serviceObject$hasPrefetchMethod$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$executePrefetchMethod$_0 = new BServiceType("$anonType$serviceObject$executePrefetchMethod$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$hasRecordReturnType$_0 = new BServiceType("$anonType$serviceObject$hasRecordReturnType$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_10 = new BServiceType("$anonType$_10", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_11 = new BServiceType("$anonType$_11", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_12 = new BServiceType("$anonType$_12", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$init$_0 = new BServiceType("$anonType$init$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_13 = new BServiceType("$anonType$_13", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_14 = new BServiceType("$anonType$_14", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_15 = new BServiceType("$anonType$_15", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$return$getServiceObject$_0 = new BServiceType("$anonType$return$getServiceObject$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_19 = new BServiceType("$anonType$_19", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_20 = new BServiceType("$anonType$_20", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$getResultFromService$_0 = new BServiceType("$anonType$serviceObject$getResultFromService$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$_21 = new BServiceType("$anonType$_21", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$serviceObject$executeResourcesParallely$_0 = new BServiceType("$anonType$serviceObject$executeResourcesParallely$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$parentValue$getResultForFragmentFromServiceParallely$_0 = new BServiceType("$anonType$parentValue$getResultForFragmentFromServiceParallely$_0", $_module_constants.$module0, 264193L);
+        $_init.$type$$anonType$parentValue$getResultForFragmentFromService$_0 = new BServiceType("$anonType$parentValue$getResultForFragmentFromService$_0", $_module_constants.$module0, 264193L);
+        // The readonly record aliases, built as the record creators build them.
+        $_init.$type$QueryComplexityConfig = new BIntersectionType("QueryComplexityConfig", $_module_constants.$module0,
+                new Type[] {TYPE_READONLY, $_init.$type$$anonType$QueryComplexityConfig$_0},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_, 6, true);
+        $_init.$type$ServerCacheConfig = new BIntersectionType("ServerCacheConfig", $_module_constants.$module0,
+                new Type[] {TYPE_READONLY, $_init.$type$$anonType$ServerCacheConfig$_0},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_, 6, true);
+        // ContextInit: function (http:RequestContext, http:Request) returns Context|error. The
+        // return union is filled by $populate$type$ContextInit, once Context exists.
+        $_init.$type$ContextInit = new BFunctionType($_module_constants.$module0, new Parameter[] {
+                new Parameter("requestContext", false, null, ballerina.http._2.$_init.$type$RequestContext),
+                new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request)},
+                null, new BUnionType("", $_module_constants.$module0, 0, false, 0), 32L, "");
+    }
+
+    /**
+     * A singleton type {value} of a module constant.
+     */
+    private static BFiniteType $singleton(String typeName, String constantName, Object value) {
+        Set<Object> valueSpace = new LinkedHashSet<>();
+        valueSpace.add(value);
+        return new BFiniteType(typeName, constantName, valueSpace, 6);
+    }
+
+    /**
+     * Sets the members of ContextInit's return type: Context|error.
+     */
+    private static void $populate$type$ContextInit() {
+        Type[] members = new Type[] {$_init.$type$Context, PredefinedTypes.TYPE_ERROR};
+        BUnionType returnType = (BUnionType) ((BFunctionType) $_init.$type$ContextInit).getReturnType();
+        returnType.setMemberTypes(members);
+        returnType.setOriginalMemberTypes(members.clone());
+    }
+
+    /**
+     * The detail records of the anonymous error types have the fields of the detail records of
+     * their named errors (same shape), which $_record_types fills.
+     */
+    private static void $populate$errorDetailRecords() {
+        ((BRecordType) $_init.$type$$anonType$HttpError$_0).setFields(((BRecordType) $_init.$type$$anonType$_23).getFields());
+        ((BRecordType) $_init.$type$$anonType$InvalidDocumentError$_0).setFields(((BRecordType) $_init.$type$$anonType$_24).getFields());
+        ((BRecordType) $_init.$type$$anonType$ServerError$_0).setFields(((BRecordType) $_init.$type$$anonType$_25).getFields());
+        ((BRecordType) $_init.$type$$anonType$PayloadBindingError$_0).setFields(((BRecordType) $_init.$type$$anonType$_26).getFields());
+        ((BRecordType) $_init.$type$$anonType$SubscriptionError$_0).setFields(
+                ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_).getFields());
+    }
+
     public static void $createTypeInstances2() {
         BRecordType $anon$$type$CompleteMessage = new BRecordType("CompleteMessage", "CompleteMessage", 
         $_module_constants.$module0, 0, true, 6);
@@ -3354,8 +3853,8 @@ public class $_types {
         attachedFunctions[5] = new BMethodType("visitDirective", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode), new Parameter("data", true, "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA)}, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 536870925);
         attachedFunctions[6] = new BMethodType("visitVariable", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode), new Parameter("data", true, "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA)}, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 536870925);
         attachedFunctions[7] = new BMethodType("getDocumentNode", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode, 536870944, ""), 536870925);
-        attachedFunctions[8] = new BMethodType("getModifiedNode", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("node", false, null, $_typeref_type_constants.$typeRefType$Node)}, null, $_typeref_type_constants.$typeRefType$Node, 536870944, ""), 536871948);
-        attachedFunctions[9] = new BMethodType("addModifiedNode", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("originalNode", false, null, $_typeref_type_constants.$typeRefType$Node), new Parameter("modfiedNode", false, null, $_typeref_type_constants.$typeRefType$Node)}, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 536871948);
+        attachedFunctions[8] = new BMethodType("getModifiedNode", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("node", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Node)}, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Node, 536870944, ""), 536871948);
+        attachedFunctions[9] = new BMethodType("addModifiedNode", $_module_constants.$module0, ((BObjectType) $_init.$type$DocumentNodeModifierVisitor), new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("originalNode", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Node), new Parameter("modfiedNode", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Node)}, null, PredefinedTypes.TYPE_NULL, 536870944, ""), 536871948);
     }
 
 

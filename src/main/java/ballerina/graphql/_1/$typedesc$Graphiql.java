@@ -1,0 +1,35 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BType;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * The type descriptor class for Graphiql.
+ */
+public class $typedesc$Graphiql extends TypedescValueImpl implements TypedescValue {
+
+    public $typedesc$Graphiql(Type type, MapValue[] cache) {
+        super(type, cache);
+    }
+
+    /**
+     * Returns the zero value of the type in $_init, which must be a BType; the strand goes unused.
+     */
+    public Object instantiate(Strand $strand) {
+        return ((BType) $_init.$type$Graphiql).getZeroValue();
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
+        $value$Graphiql value = new $value$Graphiql(this);
+        // The entries must be mapping entries (a BMapInitialValueEntry[]).
+        value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,293 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * A field being executed: its parser node, its schema type and parent type, the service or value it
+ * resolves on, its path, and its cache and interceptor settings.
+ */
+public class $value$Field extends AbstractObjectValue implements BObject {
+
+    Object operationType;
+    BObject internalNode;
+    Object serviceObject;
+    Object fieldValue;
+    MapValue fieldType;
+    MapValue parentType;
+    ArrayValue path;
+    ArrayValue resourcePath;
+    ArrayValue fieldInterceptors;
+    Object cacheConfig;
+    ArrayValue parentArgHashes;
+    boolean cacheEnabled;
+    DecimalValue cacheMaxAge;
+    boolean hasRequestedNullableFields;
+    boolean alreadyCached;
+    long nextInterceptor;
+
+    public BString getName(Strand $strand) {
+        return (BString) internalNode.call($strand, "getName", new Object[0]);
+    }
+
+    /** The parent type's name and the field name, joined by a dot. */
+    public BString getQualifiedName(Strand $strand) {
+        Object parentName = parentType.get(StringUtils.fromString("name"));
+        return StringUtils.fromString(parentName + "." + getName($strand).getValue());
+    }
+
+    public BString getAlias(Strand $strand) {
+        return (BString) internalNode.call($strand, "getAlias", new Object[0]);
+    }
+
+    public ArrayValue getPath(Strand $strand) {
+        return path;
+    }
+
+    public MapValue getType(Strand $strand) {
+        return fieldType;
+    }
+
+    public Object getLocation(Strand $strand) {
+        return internalNode.call($strand, "getLocation", new Object[0]);
+    }
+
+    public BObject getInternalNode(Strand $strand) {
+        return internalNode;
+    }
+
+    public Object getServiceObject(Strand $strand) {
+        return serviceObject;
+    }
+
+    public Object getOperationType(Strand $strand) {
+        return operationType;
+    }
+
+    public ArrayValue getResourcePath(Strand $strand) {
+        return resourcePath;
+    }
+
+    public MapValue getFieldType(Strand $strand) {
+        return fieldType;
+    }
+
+    public boolean isAlreadyCached(Strand $strand) {
+        return alreadyCached;
+    }
+
+    public Object getFieldValue(Strand $strand) {
+        return fieldValue;
+    }
+
+    public ArrayValue getFieldInterceptors(Strand $strand) {
+        return fieldInterceptors;
+    }
+
+    public boolean isCacheEnabled(Strand $strand) {
+        return cacheEnabled;
+    }
+
+    public Object getCacheConfig(Strand $strand) {
+        return cacheConfig;
+    }
+
+    public DecimalValue getCacheMaxAge(Strand $strand) {
+        return cacheMaxAge;
+    }
+
+    public ArrayValue getParentArgHashes(Strand $strand) {
+        return parentArgHashes;
+    }
+
+    public Object resetInterceptorCount(Strand $strand) {
+        nextInterceptor = 0;
+        return null;
+    }
+
+    public long getInterceptorCount(Strand $strand) {
+        return nextInterceptor;
+    }
+
+    public Object increaseInterceptorCount(Strand $strand) {
+        nextInterceptor++;
+        return null;
+    }
+
+    public Object getSubfields(Strand $strand) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getSubfields"));
+    }
+
+    public ArrayValue getSubfieldNames(Strand $strand) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getSubfieldNames"));
+    }
+
+    public ArrayValue getFieldObjects(Strand $strand, BObject selectionNode, MapValue type) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getFieldObjects"));
+    }
+
+    public ArrayValue getFieldNames(Strand $strand, BObject selectionNode) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getFieldNames"));
+    }
+
+    public BString getCacheKey(Strand $strand) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getCacheKey"));
+    }
+
+    public BString generateCacheKey(Strand $strand) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.generateCacheKey"));
+    }
+
+    public ArrayValue getRequestedNullableFields(Strand $strand) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getRequestedNullableFields"));
+    }
+
+    public Object getNextInterceptor(Strand $strand, Object engine) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getNextInterceptor"));
+    }
+
+
+    public Object $init$(Strand $strand, BObject internalNode, MapValue fieldType, MapValue parentType,
+            Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath, Object fieldValue,
+            Object cacheConfig, ArrayValue parentArgHashes, boolean isAlreadyCached) {
+        return this.call($strand, "init", new Object[]{internalNode, fieldType, parentType, serviceObject, path,
+                operationType, resourcePath, fieldValue, cacheConfig, parentArgHashes, isAlreadyCached});
+    }
+
+    /**
+     * Stores the arguments. Caching follows the enabled and maxAge entries of cacheConfig (off when it
+     * is nil). The field starts with no interceptors (those of the service are a later job) and its
+     * interceptor count at 0.
+     */
+    public Object init(Strand $strand, BObject internalNode, MapValue fieldType, MapValue parentType,
+            Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath, Object fieldValue,
+            Object cacheConfig, ArrayValue parentArgHashes, boolean isAlreadyCached) {
+        MapValue cacheMap = cacheConfig instanceof MapValue ? (MapValue) cacheConfig : null;
+        ArrayValue interceptors = new ArrayValueImpl($_array_type_constants.$arrayType26,
+                new BListInitialValueEntry[0]);
+        interceptors.freezeDirect();
+        Object[][] values = {{"internalNode", internalNode}, {"fieldType", fieldType}, {"parentType", parentType},
+                {"serviceObject", serviceObject}, {"path", path}, {"operationType", operationType},
+                {"resourcePath", resourcePath}, {"fieldValue", fieldValue}, {"cacheConfig", cacheConfig},
+                {"parentArgHashes", parentArgHashes}, {"alreadyCached", isAlreadyCached},
+                {"fieldInterceptors", interceptors},
+                {"cacheEnabled", cacheMap != null && (Boolean) cacheMap.get(StringUtils.fromString("enabled"))},
+                {"cacheMaxAge",
+                        cacheMap != null ? cacheMap.get(StringUtils.fromString("maxAge")) : new DecimalValue("0")},
+                {"hasRequestedNullableFields", false}, {"nextInterceptor", 0L}};
+        for (Object[] value : values) {
+            this.setOnInitialization(StringUtils.fromString((String) value[0]), value[1]);
+        }
+        return null;
+    }
+
+    public $value$Field(Type type) {
+        super(type);
+    }
+
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "getName": return getName(strand);
+            case "getQualifiedName": return getQualifiedName(strand);
+            case "getAlias": return getAlias(strand);
+            case "getPath": return getPath(strand);
+            case "getType": return getType(strand);
+            case "getLocation": return getLocation(strand);
+            case "getInternalNode": return getInternalNode(strand);
+            case "getServiceObject": return getServiceObject(strand);
+            case "getOperationType": return getOperationType(strand);
+            case "getResourcePath": return getResourcePath(strand);
+            case "getFieldType": return getFieldType(strand);
+            case "isAlreadyCached": return isAlreadyCached(strand);
+            case "getFieldValue": return getFieldValue(strand);
+            case "getFieldInterceptors": return getFieldInterceptors(strand);
+            case "isCacheEnabled": return isCacheEnabled(strand);
+            case "getCacheConfig": return getCacheConfig(strand);
+            case "getCacheMaxAge": return getCacheMaxAge(strand);
+            case "getParentArgHashes": return getParentArgHashes(strand);
+            case "resetInterceptorCount": return resetInterceptorCount(strand);
+            case "getInterceptorCount": return getInterceptorCount(strand);
+            case "increaseInterceptorCount": return increaseInterceptorCount(strand);
+            case "getSubfields": return getSubfields(strand);
+            case "getSubfieldNames": return getSubfieldNames(strand);
+            case "getFieldObjects": return getFieldObjects(strand, (BObject) args[0], (MapValue) args[1]);
+            case "getFieldNames": return getFieldNames(strand, (BObject) args[0]);
+            case "getCacheKey": return getCacheKey(strand);
+            case "generateCacheKey": return generateCacheKey(strand);
+            case "getRequestedNullableFields": return getRequestedNullableFields(strand);
+            case "getNextInterceptor": return getNextInterceptor(strand, args[0]);
+
+            case "init": return init(strand, (BObject) args[0], (MapValue) args[1], (MapValue) args[2], args[3],
+                    (ArrayValue) args[4], args[5], (ArrayValue) args[6], args[7], args[8], (ArrayValue) args[9],
+                    (Boolean) args[10]);
+            case "$init$": return $init$(strand, (BObject) args[0], (MapValue) args[1], (MapValue) args[2], args[3],
+                    (ArrayValue) args[4], args[5], (ArrayValue) args[6], args[7], args[8], (ArrayValue) args[9],
+                    (Boolean) args[10]);
+            default: throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    public Object get(BString fieldName) {
+        switch (fieldName.getValue()) {
+            case "operationType": return operationType;
+            case "internalNode": return internalNode;
+            case "serviceObject": return serviceObject;
+            case "fieldValue": return fieldValue;
+            case "fieldType": return fieldType;
+            case "parentType": return parentType;
+            case "path": return path;
+            case "resourcePath": return resourcePath;
+            case "fieldInterceptors": return fieldInterceptors;
+            case "cacheConfig": return cacheConfig;
+            case "parentArgHashes": return parentArgHashes;
+            case "cacheEnabled": return cacheEnabled;
+            case "cacheMaxAge": return cacheMaxAge;
+            case "hasRequestedNullableFields": return hasRequestedNullableFields;
+            case "alreadyCached": return alreadyCached;
+            case "nextInterceptor": return nextInterceptor;
+            default: throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+        }
+    }
+
+    public void set(BString fieldName, Object value) {
+        checkFieldUpdate(fieldName.getValue(), value);
+        setOnInitialization(fieldName, value);
+    }
+
+    /**
+     * Sets the field without the field update check. Used during initialization.
+     */
+    public void setOnInitialization(BString fieldName, Object value) {
+        switch (fieldName.getValue()) {
+            case "operationType": operationType = value; return;
+            case "internalNode": internalNode = (BObject) value; return;
+            case "serviceObject": serviceObject = value; return;
+            case "fieldValue": fieldValue = value; return;
+            case "fieldType": fieldType = (MapValue) value; return;
+            case "parentType": parentType = (MapValue) value; return;
+            case "path": path = (ArrayValue) value; return;
+            case "resourcePath": resourcePath = (ArrayValue) value; return;
+            case "fieldInterceptors": fieldInterceptors = (ArrayValue) value; return;
+            case "cacheConfig": cacheConfig = value; return;
+            case "parentArgHashes": parentArgHashes = (ArrayValue) value; return;
+            case "cacheEnabled": cacheEnabled = (Boolean) value; return;
+            case "cacheMaxAge": cacheMaxAge = (DecimalValue) value; return;
+            case "hasRequestedNullableFields": hasRequestedNullableFields = (Boolean) value; return;
+            case "alreadyCached": alreadyCached = (Boolean) value; return;
+            case "nextInterceptor": nextInterceptor = (Long) value; return;
+            default: throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.lang_0046array._0.array;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Visitor that checks fragment definitions and spreads: unknown and unused fragments, and the
+ * fields a named fragment brings in.
+ * Its visits of argument, directive and variable nodes do nothing.
+ */
+public class $value$FragmentValidatorVisitor extends AbstractObjectValue implements BObject {
+
+    private static final BString F_errors = StringUtils.fromString("errors");
+    private static final BString F_usedFragments = StringUtils.fromString("usedFragments");
+    private static final BString F_fragments = StringUtils.fromString("fragments");
+    private static final BString F_nodeModifierContext = StringUtils.fromString("nodeModifierContext");
+
+    ArrayValue errors;
+    MapValueImpl usedFragments;
+    MapValueImpl fragments;
+    BObject nodeModifierContext;
+
+    public Object visitDocument(Strand strand, BObject documentNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitDocument"));
+    }
+
+    public Object visitOperation(Strand strand, BObject operationNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitOperation"));
+    }
+
+    public Object visitField(Strand strand, BObject fieldNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitField"));
+    }
+
+    public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitFragment"));
+    }
+
+    public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
+        return null;
+    }
+
+    public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
+        return null;
+    }
+
+    public Object visitVariable(Strand strand, BObject variableNode, Object data) {
+        return null;
+    }
+
+    public Object appendNamedFragmentFields(Strand strand, BObject fragmentNode) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.appendNamedFragmentFields"));
+    }
+
+    public Object appendFields(Strand strand, BObject actualFragmentNode, BObject fragmentNode) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.appendFields"));
+    }
+
+    public Object getErrors(Strand strand) {
+        // The return type is ErrorDetail[]?: nil when no error was collected.
+        return array.length(strand, errors) == 0 ? null : errors;
+    }
+
+    /**
+     * Gives the fields without an init parameter their default values, then goes through call to
+     * init.
+     */
+    public Object $init$(Strand strand, MapValueImpl fragments, BObject nodeModifierContext) {
+        this.setOnInitialization(F_errors, new ArrayValueImpl($_array_type_constants.$arrayType9, new BListInitialValueEntry[0]));
+        this.setOnInitialization(F_usedFragments, new MapValueImpl(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$FragmentNode, false)));
+        return this.call(strand, "init", new Object[]{fragments, nodeModifierContext});
+    }
+
+    public Object init(Strand strand, MapValueImpl fragments, BObject nodeModifierContext) {
+        this.setOnInitialization(F_fragments, fragments);
+        this.setOnInitialization(F_nodeModifierContext, nodeModifierContext);
+        return null;
+    }
+
+    public $value$FragmentValidatorVisitor(Type type) {
+        super(type);
+    }
+
+    /**
+     * Dispatch by method name. Unknown names throw ErrorValue, and $init$ discards init's result
+     * and returns null.
+     */
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "init": return init(strand, (MapValueImpl) args[0], (BObject) args[1]);
+            case "$init$":
+                $init$(strand, (MapValueImpl) args[0], (BObject) args[1]);
+                return null;
+            case "visitDocument": return visitDocument(strand, (BObject) args[0], args[1]);
+            case "visitOperation": return visitOperation(strand, (BObject) args[0], args[1]);
+            case "visitField": return visitField(strand, (BObject) args[0], args[1]);
+            case "visitFragment": return visitFragment(strand, (BObject) args[0], args[1]);
+            case "visitArgument": return visitArgument(strand, (BObject) args[0], args[1]);
+            case "visitDirective": return visitDirective(strand, (BObject) args[0], args[1]);
+            case "visitVariable": return visitVariable(strand, (BObject) args[0], args[1]);
+            case "appendNamedFragmentFields": return appendNamedFragmentFields(strand, (BObject) args[0]);
+            case "appendFields": return appendFields(strand, (BObject) args[0], (BObject) args[1]);
+            case "getErrors": return getErrors(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    public Object get(BString fieldName) {
+        return get(fieldName.getValue());
+    }
+
+    public Object get(String fieldName) {
+        switch (fieldName) {
+            case "errors":
+                return errors;
+            case "usedFragments":
+                return usedFragments;
+            case "fragments":
+                return fragments;
+            case "nodeModifierContext":
+                return nodeModifierContext;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    public void set(BString fieldName, Object value) {
+        String fieldNameStr = fieldName.getValue();
+        checkFieldUpdate(fieldNameStr, value);
+        set(fieldNameStr, fieldName, value);
+    }
+
+    protected void set(String fieldNameStr, BString fieldName, Object value) {
+        switch (fieldNameStr) {
+            case "errors":
+                errors = (ArrayValue) value;
+                return;
+            case "usedFragments":
+                usedFragments = (MapValueImpl) value;
+                return;
+            case "fragments":
+                fragments = (MapValueImpl) value;
+                return;
+            case "nodeModifierContext":
+                nodeModifierContext = (BObject) value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
+        }
+    }
+
+    /**
+     * Sets the field value without the field update check. Used during initialization.
+     */
+    public void setOnInitialization(BString fieldName, Object value) {
+        set(fieldName.getValue(), fieldName, value);
+    }
+}

@@ -1,0 +1,183 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runtime value of the {@code OAuth2JwtBearerGrantConfig} record; the fields with defaults are
+ * held in Java fields, other keys in the inherited map, with its declared fields held in Java
+ * fields. Required fields and fields with a default are always present. Other keys live in the
+ * inherited map storage.
+ *
+ * @param <K> key type of the map value
+ * @param <V> value type of the map value
+ */
+public final class $value$OAuth2JwtBearerGrantConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    DecimalValue defaultTokenExpTime;
+    DecimalValue clockSkew;
+    Object credentialBearer;
+    MapValue clientConfig;
+
+    public $value$OAuth2JwtBearerGrantConfig(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    public $value$OAuth2JwtBearerGrantConfig(Type type) {
+        super(type);
+    }
+
+    @Override
+    public V get(Object key) {
+        return (V) get(((BString) key).getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "defaultTokenExpTime":
+                return this.defaultTokenExpTime;
+            case "clockSkew":
+                return this.clockSkew;
+            case "credentialBearer":
+                return this.credentialBearer;
+            case "clientConfig":
+                return this.clientConfig;
+        }
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
+    }
+
+    // Numbers are converted to the field's type (int, float or decimal).
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "defaultTokenExpTime": {
+                Object old = this.defaultTokenExpTime;
+                this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
+                return old;
+            }
+            case "clockSkew": {
+                Object old = this.clockSkew;
+                this.clockSkew = TypeChecker.anyToDecimal(value);
+                return old;
+            }
+            case "credentialBearer": {
+                Object old = this.credentialBearer;
+                this.credentialBearer = value;
+                return old;
+            }
+            case "clientConfig": {
+                Object old = this.clientConfig;
+                this.clientConfig = (MapValue) value;
+                return old;
+            }
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("defaultTokenExpTime"), this.defaultTokenExpTime));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), this.clockSkew));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("credentialBearer"), this.credentialBearer));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clientConfig"), this.clientConfig));
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "defaultTokenExpTime":
+                return true;
+            case "clockSkew":
+                return true;
+            case "credentialBearer":
+                return true;
+            case "clientConfig":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        ArrayList<V> values = new ArrayList<>();
+        values.add((V) this.defaultTokenExpTime);
+        values.add((V) this.clockSkew);
+        values.add((V) this.credentialBearer);
+        values.add((V) this.clientConfig);
+        values.addAll(super.values());
+        return values;
+    }
+
+    @Override
+    public int size() {
+        int size = super.size() + 4;
+        return size;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        super.validateFreezeStatus();
+        return (V) remove(((BString) key).getValue(), key);
+    }
+
+    // Only optional fields and extra keys can be removed.
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "defaultTokenExpTime":
+                throw new UnsupportedOperationException();
+            case "clockSkew":
+                throw new UnsupportedOperationException();
+            case "credentialBearer":
+                throw new UnsupportedOperationException();
+            case "clientConfig":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        keys.add((K) StringUtils.fromString("defaultTokenExpTime"));
+        keys.add((K) StringUtils.fromString("clockSkew"));
+        keys.add((K) StringUtils.fromString("credentialBearer"));
+        keys.add((K) StringUtils.fromString("clientConfig"));
+        keys.addAll(super.keySet());
+        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+    }
+
+    // Typedescs of this package fill the value through this override.
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}

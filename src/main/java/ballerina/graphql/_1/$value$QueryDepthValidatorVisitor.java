@@ -1,0 +1,168 @@
+package ballerina.graphql._1;
+
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.lang_0046array._0.array;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+/**
+ * Visitor that measures the depth of an operation and reports one deeper than queryDepthLimit.
+ * Its visits of argument, directive and variable nodes do nothing.
+ */
+public class $value$QueryDepthValidatorVisitor extends AbstractObjectValue implements BObject {
+
+    private static final BString F_queryDepth = StringUtils.fromString("queryDepth");
+    private static final BString F_maxQueryDepth = StringUtils.fromString("maxQueryDepth");
+    private static final BString F_queryDepthLimit = StringUtils.fromString("queryDepthLimit");
+    private static final BString F_errors = StringUtils.fromString("errors");
+    private static final BString F_nodeModifierContext = StringUtils.fromString("nodeModifierContext");
+
+    long queryDepth;
+    long maxQueryDepth;
+    long queryDepthLimit;
+    ArrayValue errors;
+    BObject nodeModifierContext;
+
+    public Object visitDocument(Strand strand, BObject documentNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitDocument"));
+    }
+
+    public Object visitOperation(Strand strand, BObject operationNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitOperation"));
+    }
+
+    public Object visitField(Strand strand, BObject fieldNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitField"));
+    }
+
+    public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
+        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitFragment"));
+    }
+
+    public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
+        return null;
+    }
+
+    public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
+        return null;
+    }
+
+    public Object visitVariable(Strand strand, BObject variableNode, Object data) {
+        return null;
+    }
+
+    public Object getErrors(Strand strand) {
+        // The return type is ErrorDetail[]?: nil when no error was collected.
+        return array.length(strand, errors) == 0 ? null : errors;
+    }
+
+    /**
+     * Gives the fields without an init parameter their default values, then goes through call to
+     * init.
+     */
+    public Object $init$(Strand strand, Object queryDepthLimit, BObject nodeModifierContext) {
+        this.setOnInitialization(F_queryDepth, 0L);
+        this.setOnInitialization(F_maxQueryDepth, 0L);
+        this.setOnInitialization(F_errors, new ArrayValueImpl($_array_type_constants.$arrayType9, new BListInitialValueEntry[0]));
+        return this.call(strand, "init", new Object[]{queryDepthLimit, nodeModifierContext});
+    }
+
+    public Object init(Strand strand, Object queryDepthLimit, BObject nodeModifierContext) {
+        // The parameter is int?, the field int: nil (no limit given) is stored as 0.
+        this.setOnInitialization(F_queryDepthLimit, queryDepthLimit == null ? (Object) 0L : queryDepthLimit);
+        this.setOnInitialization(F_nodeModifierContext, nodeModifierContext);
+        return null;
+    }
+
+    public $value$QueryDepthValidatorVisitor(Type type) {
+        super(type);
+    }
+
+    /**
+     * Dispatch by method name. Unknown names throw ErrorValue, and $init$ discards init's result
+     * and returns null.
+     */
+    public Object call(Strand strand, String name, Object[] args) {
+        switch (name) {
+            case "init": return init(strand, args[0], (BObject) args[1]);
+            case "$init$":
+                $init$(strand, args[0], (BObject) args[1]);
+                return null;
+            case "visitDocument": return visitDocument(strand, (BObject) args[0], args[1]);
+            case "visitOperation": return visitOperation(strand, (BObject) args[0], args[1]);
+            case "visitField": return visitField(strand, (BObject) args[0], args[1]);
+            case "visitFragment": return visitFragment(strand, (BObject) args[0], args[1]);
+            case "visitArgument": return visitArgument(strand, (BObject) args[0], args[1]);
+            case "visitDirective": return visitDirective(strand, (BObject) args[0], args[1]);
+            case "visitVariable": return visitVariable(strand, (BObject) args[0], args[1]);
+            case "getErrors": return getErrors(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + name));
+        }
+    }
+
+    public Object get(BString fieldName) {
+        return get(fieldName.getValue());
+    }
+
+    public Object get(String fieldName) {
+        switch (fieldName) {
+            case "queryDepth":
+                return queryDepth;
+            case "maxQueryDepth":
+                return maxQueryDepth;
+            case "queryDepthLimit":
+                return queryDepthLimit;
+            case "errors":
+                return errors;
+            case "nodeModifierContext":
+                return nodeModifierContext;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        }
+    }
+
+    public void set(BString fieldName, Object value) {
+        String fieldNameStr = fieldName.getValue();
+        checkFieldUpdate(fieldNameStr, value);
+        set(fieldNameStr, fieldName, value);
+    }
+
+    protected void set(String fieldNameStr, BString fieldName, Object value) {
+        switch (fieldNameStr) {
+            case "queryDepth":
+                queryDepth = (Long) value;
+                return;
+            case "maxQueryDepth":
+                maxQueryDepth = (Long) value;
+                return;
+            case "queryDepthLimit":
+                queryDepthLimit = (Long) value;
+                return;
+            case "errors":
+                errors = (ArrayValue) value;
+                return;
+            case "nodeModifierContext":
+                nodeModifierContext = (BObject) value;
+                return;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
+        }
+    }
+
+    /**
+     * Sets the field value without the field update check. Used during initialization.
+     */
+    public void setOnInitialization(BString fieldName, Object value) {
+        set(fieldName.getValue(), fieldName, value);
+    }
+}

@@ -1,0 +1,39 @@
+package ballerina.cache._3;
+
+import ballerina.http._2.types.$_stub_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Stand-in for the init class of module ballerina/cache: its annotation map, its types (built
+ * statically, since other modules read them while building their own), and init, start and stop
+ * chains that have nothing to do (each returns null, success).
+ */
+public class $_init {
+    public static final Module $module = new Module("ballerina", "cache", "3", false);
+    public static MapValue $annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+    public static final Type $type$Cache = $_stub_types.object(new BObjectType("Cache", $module, 268435457L));
+
+    private $_init() {
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue result) {
+    }
+}

@@ -1,0 +1,24 @@
+package ballerina.jwt._2.constants;
+
+import ballerina.jwt._2.$_init;
+import ballerina.http._2.types.$_stub_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+
+/**
+ * Stand-in for the named types of module ballerina/jwt that other modules refer to, built in the
+ * static initializer since those modules read them while building their own types. Records have a
+ * name and kind only.
+ */
+public class $_typeref_type_constants {
+    private static final Module M = $_init.$module;
+
+    public static final Type $typeRefType$CertKey = $_stub_types.record(M, "CertKey");
+    public static final Type $typeRefType$ClientConfiguration = $_stub_types.record(M, "ClientConfiguration");
+    public static final Type $typeRefType$SecureSocket = $_stub_types.record(M, "SecureSocket");
+    public static final Type $typeRefType$ValidatorSignatureConfig = $_stub_types.record(M, "ValidatorSignatureConfig");
+
+    private $_typeref_type_constants() {
+    }
+}

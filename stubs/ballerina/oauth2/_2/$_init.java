@@ -1,0 +1,33 @@
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.FutureValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+/**
+ * Stand-in for the init class of module ballerina/oauth2: its annotation map, and init, start and
+ * stop chains that have nothing to do (each returns null, success).
+ */
+public class $_init {
+    public static final Module $module = new Module("ballerina", "oauth2", "2", false);
+    public static MapValue $annotation_data = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+
+    private $_init() {
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue result) {
+    }
+}

@@ -1,0 +1,36 @@
+package ballerina.websocket._2;
+
+import ballerina.http._2.types.$_stub_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BClientType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.FutureValue;
+
+/**
+ * Stand-in for the init class of module ballerina/websocket: its types (built statically, since
+ * other modules read them while building their own), and init, start and stop chains that have
+ * nothing to do (each returns null, success).
+ */
+public class $_init {
+    public static final Module $module = new Module("ballerina", "websocket", "2", false);
+    public static final Type $type$Caller = $_stub_types.object(new BClientType("Caller", $module, 805371905L));
+    public static final Type $type$Listener = $_stub_types.object(new BObjectType("Listener", $module, 268435457L));
+
+    private $_init() {
+    }
+
+    public static Object $moduleInit(Strand strand) {
+        return null;
+    }
+
+    public static Object $moduleStart(Strand strand) {
+        return null;
+    }
+
+    public static void $moduleStop(Scheduler scheduler, FutureValue result) {
+    }
+}

@@ -1,0 +1,37 @@
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.TypeTags;
+
+/**
+ * Stand-in for the language runtime's table type {@code table<T>}.
+ */
+public class BTableType extends BType {
+    private final Type constraint;
+    private final boolean readonly;
+
+    public BTableType(Type constraint, boolean readonly) {
+        super("", null);
+        this.constraint = constraint;
+        this.readonly = readonly;
+    }
+
+    @Override
+    public int getTag() {
+        return TypeTags.TABLE_TAG;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return readonly;
+    }
+
+    public Type getConstraint() {
+        return constraint;
+    }
+
+    @Override
+    public String toString() {
+        return "table<" + constraint + ">";
+    }
+}

@@ -1,0 +1,60 @@
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.IntersectionType;
+
+/**
+ * Stand-in for the language runtime's base type: name, module and immutable counterpart. Every
+ * stand-in type may be the effective type of a {@code T & readonly} intersection.
+ */
+public abstract class BType implements IntersectableReferenceType {
+    protected final String typeName;
+    protected final Module pkg;
+    private IntersectionType immutableType;
+
+    protected BType(String typeName, Module pkg) {
+        this.typeName = typeName == null ? "" : typeName;
+        this.pkg = pkg;
+    }
+
+    @Override
+    public String getName() {
+        return typeName;
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return pkg == null || typeName.isEmpty() ? toString() : pkg + ":" + typeName;
+    }
+
+    @Override
+    public Module getPackage() {
+        return pkg;
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public IntersectionType getImmutableType() {
+        return immutableType;
+    }
+
+    @Override
+    public void setImmutableType(IntersectionType immutableType) {
+        this.immutableType = immutableType;
+    }
+
+    @Override
+    public <V> V getZeroValue() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return typeName;
+    }
+}

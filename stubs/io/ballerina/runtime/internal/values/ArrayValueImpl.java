@@ -1,0 +1,110 @@
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the language runtime's list value: a growable list of values with its type,
+ * element type and frozen flag. A list of a read-only type is frozen once built.
+ */
+public class ArrayValueImpl implements ArrayValue {
+    private final Type type;
+    private final Type elementType;
+    private final TypedescValue typedesc;
+    private final List<Object> values = new ArrayList<>();
+    private volatile boolean frozen;
+
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues) {
+        this(type, initialValues, null);
+    }
+
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues, TypedescValue typedesc) {
+        this.type = type;
+        this.typedesc = typedesc;
+        this.elementType = TypeChecker.getImpliedType(type) instanceof BArrayType at ? at.getElementType() : null;
+        for (BListInitialValueEntry entry : initialValues) {
+            values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
+        }
+        this.frozen = type.isReadOnly();
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public Type getElementType() {
+        return elementType;
+    }
+
+    @Override
+    public Object get(long index) {
+        checkIndex(index);
+        return values.get((int) index);
+    }
+
+    @Override
+    public Object getRefValue(long index) {
+        return get(index);
+    }
+
+    /**
+     * Stores at the index; writing past the end grows the list, filling the gap with nil.
+     */
+    @Override
+    public void add(long index, Object value) {
+        if (frozen) {
+            throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
+        }
+        if (index < 0 || index > Integer.MAX_VALUE - 8) {
+            throw indexError(index);
+        }
+        while (values.size() <= index) {
+            values.add(null);
+        }
+        values.set((int) index, value);
+    }
+
+    @Override
+    public void append(Object value) {
+        add(values.size(), value);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+
+    @Override
+    public void freezeDirect() {
+        frozen = true;
+    }
+
+    @Override
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    private void checkIndex(long index) {
+        if (index < 0 || index >= values.size()) {
+            throw indexError(index);
+        }
+    }
+
+    private ErrorValue indexError(long index) {
+        return new ErrorValue(StringUtils.fromString("array index out of range: index: " + index
+                + ", size: " + values.size()));
+    }
+
+    @Override
+    public String toString() {
+        return values.toString();
+    }
+}
