@@ -28,9 +28,9 @@ import java.util.function.Function;
 /**
  * Stand-in for the init class of module ballerina/graphql.parser: the module's types and the
  * default-argument functions of its nodes' accept methods. All are built in the static initializer,
- * since the graphql module reads them while it builds its own types. The lexer, the parser and the
- * node classes come later; the module has nothing to set up, start or stop, so its chains are no-ops
- * that report success (null).
+ * since the graphql module reads them while it builds its own types. The parser ({@link parser}) and
+ * the node classes ({@code $value$...Node}) need no setup: the module has nothing to set up, start or
+ * stop, so its chains are no-ops that report success (null).
  */
 public class $_init {
     public static final Module $currentModule = new Module("ballerina", "graphql.parser", "1", false);

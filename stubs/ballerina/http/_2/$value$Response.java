@@ -1,5 +1,6 @@
 package ballerina.http._2;
 
+import com.sun.net.httpserver.HttpExchange;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -7,9 +8,13 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * Stand-in for the http module's Response object: a status code (200 unless set) and the payload
- * with its content type, kept for the HTTP server that a later job brings.
+ * Stand-in for the http module's Response object: a status code (200 unless set), headers and the
+ * payload with its content type, written to the exchange by the listener.
  */
 public class $value$Response extends AbstractObjectValue {
     long statusCode = 200;
@@ -18,6 +23,11 @@ public class $value$Response extends AbstractObjectValue {
      * The content type given with the payload; null when none was given.
      */
     Object contentType;
+    /**
+     * Whether the payload was set as json (a string payload is then written as a JSON string).
+     */
+    boolean json;
+    final Map<String, String> headers = new LinkedHashMap<>();
 
     public $value$Response(Type type) {
         super(type);
@@ -28,12 +38,27 @@ public class $value$Response extends AbstractObjectValue {
             case "$init$":
                 return null;
             case "setPayload":
+            case "setTextPayload":
+            case "setJsonPayload":
                 payload = args[0];
-                contentType = args[1];
+                contentType = args.length > 1 ? args[1] : null;
+                json = name.equals("setJsonPayload");
+                return null;
+            case "setHeader":
+                headers.put(((BString) args[0]).getValue(), ((BString) args[1]).getValue());
                 return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
+    }
+
+    /**
+     * Sends this response on the exchange.
+     */
+    void writeTo(HttpExchange exchange) throws IOException {
+        headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
+        $value$Listener.send(exchange, (int) statusCode, payload, json,
+                contentType instanceof BString ct ? ct.getValue() : null);
     }
 
     public Object get(BString fieldName) {

@@ -20,9 +20,13 @@ public class BalRuntime {
     }
 
     /**
-     * Would block while module-level listeners run; no module here declares one (none registers
-     * with the {@link RuntimeRegistry}), so it returns at once.
+     * Blocks while any listener registered with the {@link RuntimeRegistry} runs.
      */
     public void waitOnListeners(boolean isService) {
+        try {
+            RuntimeRegistry.awaitListeners();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 }

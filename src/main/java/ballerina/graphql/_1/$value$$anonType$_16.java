@@ -4,6 +4,7 @@ import ballerina.graphql._1.constants.$_string_constants_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -24,17 +25,42 @@ public class $value$$anonType$_16 extends AbstractObjectValue implements BObject
     MapValue funcMap;
     MapValue blockMap;
 
-    /** Builds the request's context with the service's context initializer. */
+    /**
+     * Builds the request's context with the service's context initializer; when that fails, the
+     * answer is a response with status 400 and the error's message.
+     */
     public Object initContext(Strand $strand, BObject requestContext, BObject request) {
-        return listener_utils.initContext($strand, engine, contextInit, request);
+        Object context = listener_utils.initContext($strand, engine, contextInit, requestContext, request);
+        if (context instanceof BError error) {
+            return listener_utils.badRequest($strand, error.getMessage());
+        }
+        return context;
     }
 
+    /** GET at the service path: a query in the query parameters. */
     public Object $gen$$get$_0046(Strand $strand, BObject requestContext, BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: $anonType$_16.$gen$$get$&0046"));
+        Object context = authorizedContext($strand, requestContext, request);
+        if (context instanceof ballerina.http._2.$value$Response) {
+            return context;
+        }
+        return listener_utils.handleGetRequests($strand, engine, (BObject) context, request);
     }
 
+    /** POST at the service path: a query in the body. */
     public Object $gen$$post$_0046(Strand $strand, BObject requestContext, BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: $anonType$_16.$gen$$post$&0046"));
+        Object context = authorizedContext($strand, requestContext, request);
+        if (context instanceof ballerina.http._2.$value$Response) {
+            return context;
+        }
+        return listener_utils.handlePostRequests($strand, engine, (BObject) context, request);
+    }
+
+    /** The request's context, or the response that refuses the request. */
+    private Object authorizedContext(Strand $strand, BObject requestContext, BObject request) {
+        if (authConfig != null) {
+            throw new ErrorValue(StringUtils.fromString("not implemented: $anonType$_16 service authentication"));
+        }
+        return initContext($strand, requestContext, request);
     }
 
     /**

@@ -86,12 +86,13 @@ public class $value$Context extends AbstractObjectValue implements BObject {
         return dataLoader;
     }
 
+    /** Invalidates the engine's cached values under path. */
     public Object invalidate(Strand $strand, BString path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.invalidate"));
+        return ((BObject) engine).call($strand, "invalidate", new Object[]{path});
     }
 
     public Object invalidateAll(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.invalidateAll"));
+        return ((BObject) engine).call($strand, "invalidateAll", new Object[0]);
     }
 
     public Object addError(Strand $strand, MapValue err) {
@@ -120,8 +121,9 @@ public class $value$Context extends AbstractObjectValue implements BObject {
         return fileInfo;
     }
 
+    /** The value of a deferred field: its resolver run by the engine, without the prefetch step. */
     public Object resolve(Strand $strand, BObject field) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.resolve"));
+        return ((BObject) engine).call($strand, "resolve", new Object[]{this, field, false});
     }
 
     public Object setEngine(Strand $strand, BObject engine) {
@@ -138,20 +140,44 @@ public class $value$Context extends AbstractObjectValue implements BObject {
         return null;
     }
 
+    /**
+     * Until no placeholder is left unresolved: dispatches the data loaders, then resolves each
+     * unresolved placeholder's field into its value (resolving may add new placeholders).
+     */
     public Object resolvePlaceholders(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.resolvePlaceholders"));
+        while (!unresolvedPlaceholders.isEmpty()) {
+            dispatchDataloaders($strand);
+            List<BObject> pending = new ArrayList<>(unresolvedPlaceholders);
+            unresolvedPlaceholders.clear();
+            for (BObject placeholder : pending) {
+                BObject field = (BObject) placeholder.call($strand, "getField", new Object[0]);
+                placeholder.call($strand, "setValue", new Object[]{resolve($strand, field)});
+                unresolvedPlaceholderCount--;
+            }
+        }
+        return null;
     }
 
     public Object dispatchDataloaders(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.dispatchDataloaders"));
+        for (BObject dataLoader : dataLoaders.values()) {
+            dataLoader.call($strand, "dispatch", new Object[0]);
+        }
+        return null;
     }
 
     public Object getPlaceholderValue(Strand $strand, BString uuid) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.getPlaceholderValue"));
+        return placeholders.get(uuid.getValue()).call($strand, "getValue", new Object[0]);
     }
 
+    /** Clears the caches of the data loaders and forgets every placeholder. */
     public Object clearDataLoadersCachesAndPlaceholders(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Context.clearDataLoadersCachesAndPlaceholders"));
+        for (BObject dataLoader : dataLoaders.values()) {
+            dataLoader.call($strand, "clearAll", new Object[0]);
+        }
+        clearPlaceholders($strand);
+        unresolvedPlaceholderCount = 0;
+        unresolvedPlaceholderNodeCount = 0;
+        return null;
     }
 
     public Object setAttribute(Strand $strand, BString uuid, Object value) {

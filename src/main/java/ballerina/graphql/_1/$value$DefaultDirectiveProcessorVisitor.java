@@ -28,19 +28,23 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
     MapValueImpl removedNodes;
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.visitOperation"));
+        return updateSelections(strand, (ArrayValue) operationNode.call(strand, "getSelections", new Object[0]));
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.visitField"));
+        return updateSelections(strand, (ArrayValue) fieldNode.call(strand, "getSelections", new Object[0]));
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.visitFragment"));
+        return updateSelections(strand, (ArrayValue) fragmentNode.call(strand, "getSelections", new Object[0]));
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -55,16 +59,52 @@ public class $value$DefaultDirectiveProcessorVisitor extends AbstractObjectValue
         return null;
     }
 
+    /**
+     * Marks the selections that @skip/@include leave out as removed (the operation node modifier drops them)
+     * and walks the others.
+     */
     public Object updateSelections(Strand strand, ArrayValue selections) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.updateSelections"));
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.getRefValue(i);
+            if (includeField(strand, (ArrayValue) selection.call(strand, "getDirectives", new Object[0]))) {
+                selection.call(strand, "accept", new Object[]{this, null});
+            } else {
+                removeNode(strand, selection);
+            }
+        }
+        return null;
     }
 
+    /**
+     * False when an @skip's condition is true or an @include's is false.
+     */
     public boolean includeField(Strand strand, ArrayValue directives) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.includeField"));
+        for (int i = 0; i < directives.size(); i++) {
+            BObject directive = (BObject) directives.getRefValue(i);
+            String name = ((BString) directive.call(strand, "getName", new Object[0])).getValue();
+            if ((name.equals("skip") && getDirectiveArgumentValue(strand, directive))
+                    || (name.equals("include") && !getDirectiveArgumentValue(strand, directive))) {
+                return false;
+            }
+        }
+        return true;
     }
 
+    /**
+     * The value of the directive's `if` argument: the literal, or for a variable the value set on the argument
+     * node by the variable validator.
+     */
     public boolean getDirectiveArgumentValue(Strand strand, BObject directiveNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DefaultDirectiveProcessorVisitor.getDirectiveArgumentValue"));
+        ArrayValue arguments = (ArrayValue) directiveNode.call(strand, "getArguments", new Object[0]);
+        for (int i = 0; i < arguments.size(); i++) {
+            BObject argument = (BObject) arguments.getRefValue(i);
+            if (((BString) argument.call(strand, "getName", new Object[0])).getValue().equals("if")) {
+                boolean variable = (Boolean) argument.call(strand, "isVariableDefinition", new Object[0]);
+                Object value = argument.call(strand, variable ? "getVariableValue" : "getValue", new Object[0]);
+                return Boolean.TRUE.equals(value);
+            }
+        }
+        return false;
     }
 
     public Object removeNode(Strand strand, BObject node) {

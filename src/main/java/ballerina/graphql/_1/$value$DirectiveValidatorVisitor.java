@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql_0046parser._1.utils;
 import ballerina.lang_0046array._0.array;
 
 import io.ballerina.runtime.api.types.Type;
@@ -17,6 +18,9 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * Visitor that checks the directives used in a document against the schema and collects errors.
  * Its visits of argument, directive and variable nodes do nothing.
@@ -28,6 +32,13 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
     private static final BString F_visitedDirectives = StringUtils.fromString("visitedDirectives");
     private static final BString F_schema = StringUtils.fromString("schema");
     private static final BString F_nodeModifierContext = StringUtils.fromString("nodeModifierContext");
+    private static final BString F_directives = StringUtils.fromString("directives");
+    private static final BString F_name = StringUtils.fromString("name");
+    private static final BString F_locations = StringUtils.fromString("locations");
+    private static final BString F_args = StringUtils.fromString("args");
+    private static final BString F_type = StringUtils.fromString("type");
+    private static final BString F_kind = StringUtils.fromString("kind");
+    private static final BString F_defaultValue = StringUtils.fromString("defaultValue");
 
     ArrayValue missingArguments;
     ArrayValue errors;
@@ -35,20 +46,51 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
     MapValue schema;
     BObject nodeModifierContext;
 
+    /**
+     * Walks the operations and the fragment definitions; a directive reached twice (in a fragment spread more
+     * than once) is validated once.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        MapValue fragments = (MapValue) documentNode.call(strand, "getFragments", new Object[0]);
+        for (Object definition : fragments.values()) {
+            visitFragment(strand, (BObject) definition, null);
+        }
+        return null;
     }
 
+    /**
+     * The directives of the operation and of its variable definitions, then its selections.
+     */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.visitOperation"));
+        validateDirectives(strand, operationNode);
+        MapValue variables = (MapValue) operationNode.call(strand, "getVariables", new Object[0]);
+        for (Object variable : variables.values()) {
+            validateDirectives(strand, (BObject) variable);
+        }
+        visitSelections(strand, operationNode);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.visitField"));
+        validateDirectives(strand, fieldNode);
+        visitSelections(strand, fieldNode);
+        return null;
     }
 
+    /**
+     * Fragment definitions and inline fragments are walked; of a spread only its own directives are
+     * validated (its fragment's definition is walked from the document).
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.visitFragment"));
+        validateDirectives(strand, fragmentNode);
+        if (!(Boolean) fragmentNode.call(strand, "isSpread", new Object[0])) {
+            visitSelections(strand, fragmentNode);
+        }
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -63,12 +105,103 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
         return null;
     }
 
+    /**
+     * Reports directives the schema doesn't define and those repeated on the node; validateDirective checks
+     * the others.
+     */
     public Object validateDirectives(Strand strand, BObject selectionParentNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.validateDirectives"));
+        ArrayValue directives = (ArrayValue) selectionParentNode.call(strand, "getDirectives", new Object[0]);
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < directives.size(); i++) {
+            BObject directive = (BObject) directives.getRefValue(i);
+            BString hash = utils.getHashCode(strand, directive);
+            if (visitedDirectives.containsKey(hash)) {
+                continue;
+            }
+            visitedDirectives.put(hash, directive);
+            String name = ((BString) directive.call(strand, "getName", new Object[0])).getValue();
+            MapValue definedDirective = null;
+            ArrayValue definedDirectives = (ArrayValue) schema.get(F_directives);
+            for (int j = 0; definedDirectives != null && j < definedDirectives.size(); j++) {
+                MapValue candidate = (MapValue) definedDirectives.getRefValue(j);
+                if (name.equals(((BString) candidate.get(F_name)).getValue())) {
+                    definedDirective = candidate;
+                }
+            }
+            if (definedDirective == null) {
+                addError(strand, "Unknown directive \"@" + name + "\".", directive);
+            } else if (!names.add(name)) {
+                addError(strand, "The directive \"@" + name + "\" can only be used once at this location.",
+                        directive);
+            } else {
+                validateDirective(strand, directive, definedDirective);
+            }
+        }
+        return null;
     }
 
+    /**
+     * Checks where the directive stands against the locations of its definition, and its arguments by name:
+     * unknown ones, and required ones (non-null, without a default value) that are missing. The values of the
+     * arguments are checked by the field validator.
+     */
     public Object validateDirective(Strand strand, BObject directiveNode, MapValue definedDirective) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DirectiveValidatorVisitor.validateDirective"));
+        String name = ((BString) directiveNode.call(strand, "getName", new Object[0])).getValue();
+        BString location = (BString) directiveNode.call(strand, "getDirectiveLocation", new Object[0]);
+        ArrayValue locations = (ArrayValue) definedDirective.get(F_locations);
+        boolean allowed = false;
+        for (int i = 0; locations != null && i < locations.size(); i++) {
+            allowed = allowed || location.equals(locations.get(i));
+        }
+        if (!allowed) {
+            addError(strand, "Directive \"@" + name + "\" may not be used on " + location.getValue() + ".",
+                    directiveNode);
+        }
+        ArrayValue arguments = (ArrayValue) directiveNode.call(strand, "getArguments", new Object[0]);
+        ArrayValue definedArguments = (ArrayValue) definedDirective.get(F_args);
+        Set<BString> provided = new HashSet<>();
+        for (int i = 0; i < arguments.size(); i++) {
+            BObject argument = (BObject) arguments.getRefValue(i);
+            BString argumentName = (BString) argument.call(strand, "getName", new Object[0]);
+            provided.add(argumentName);
+            boolean known = false;
+            for (int j = 0; definedArguments != null && j < definedArguments.size(); j++) {
+                known = known || argumentName.equals(((MapValue) definedArguments.getRefValue(j)).get(F_name));
+            }
+            if (!known) {
+                addError(strand, "Unknown argument \"" + argumentName.getValue() + "\" on directive \"@" + name
+                        + "\".", argument);
+            }
+        }
+        missingArguments = new ArrayValueImpl($_array_type_constants.$arrayType12, new BListInitialValueEntry[0]);
+        for (int i = 0; definedArguments != null && i < definedArguments.size(); i++) {
+            MapValue definedArgument = (MapValue) definedArguments.getRefValue(i);
+            MapValue type = (MapValue) definedArgument.get(F_type);
+            if (((BString) type.get(F_kind)).getValue().equals("NON_NULL")
+                    && definedArgument.get(F_defaultValue) == null
+                    && !provided.contains((BString) definedArgument.get(F_name))) {
+                missingArguments.append(definedArgument);
+            }
+        }
+        for (int i = 0; i < missingArguments.size(); i++) {
+            BString message = common_utils.getMissingRequiredArgError(strand, directiveNode,
+                    (MapValue) missingArguments.getRefValue(i));
+            errors.append(common_utils.getErrorDetailRecord(strand, message,
+                    directiveNode.call(strand, "getLocation", new Object[0])));
+        }
+        return null;
+    }
+
+    private void addError(Strand strand, String message, BObject node) {
+        errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
+                node.call(strand, "getLocation", new Object[0])));
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object getErrors(Strand strand) {

@@ -5,6 +5,7 @@ import ballerina.lang_0046map._0.map;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -12,7 +13,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.utils.MapUtils;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
@@ -23,37 +27,149 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     private static final BString F_document = StringUtils.fromString("document");
     private static final BString F_modifiedNodes = StringUtils.fromString("modifiedNodes");
     private static final BString F_nodeModifierContext = StringUtils.fromString("nodeModifierContext");
+    private static final BString F_arguments = StringUtils.fromString("arguments");
 
     Object document;
     MapValueImpl modifiedNodes;
     BObject nodeModifierContext;
 
+    /**
+     * Rebuilds the operations and the fragment definitions; the result is read with getDocumentNode.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        ArrayValue modifiedOperations = new ArrayValueImpl(operations.getType(), new BListInitialValueEntry[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            modifiedOperations.append(visit(strand, (BObject) operations.getRefValue(i)));
+        }
+        MapValue fragments = (MapValue) documentNode.call(strand, "getFragments", new Object[0]);
+        MapValueImpl modifiedFragments = new MapValueImpl(fragments.getType());
+        for (Object key : fragments.getKeys()) {
+            modifiedFragments.put(key, visit(strand, (BObject) fragments.get(key)));
+        }
+        document = documentNode.call(strand, "modifyWith", new Object[]{modifiedOperations, modifiedFragments});
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitOperation"));
+        visitDirectives(strand, operationNode);
+        addModifiedNode(strand, operationNode, (BObject) operationNode.call(strand, "modifyWithSelections",
+                new Object[]{getModifiedSelections(strand, operationNode)}));
+        return null;
     }
 
+    /**
+     * The field with its arguments as the validators changed them and its rebuilt selections. A node reached
+     * again (in a fragment spread more than once) keeps its first rebuild.
+     */
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitField"));
+        if (map.hasKey(strand, modifiedNodes, utils.getHashCode(strand, fieldNode))) {
+            return null;
+        }
+        visitDirectives(strand, fieldNode);
+        ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments", new Object[0]);
+        BObject modifiedField = (BObject) fieldNode.call(strand, "modifyWithArguments",
+                new Object[]{getModifiedArguments(strand, arguments)});
+        addModifiedNode(strand, fieldNode, (BObject) modifiedField.call(strand, "modifyWithSelections",
+                new Object[]{getModifiedSelections(strand, fieldNode)}));
+        return null;
     }
 
+    /**
+     * A spread is rebuilt with the rebuilt selections of its definition, which it then carries itself.
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitFragment"));
+        if (map.hasKey(strand, modifiedNodes, utils.getHashCode(strand, fragmentNode))) {
+            return null;
+        }
+        visitDirectives(strand, fragmentNode);
+        addModifiedNode(strand, fragmentNode, (BObject) fragmentNode.call(strand, "modifyWithSelections",
+                new Object[]{getModifiedSelections(strand, fragmentNode)}));
+        return null;
     }
 
+    /**
+     * The argument as the validators changed it (e.g. a variable given its value); the items of a list or an
+     * input object are rebuilt the same way.
+     */
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitArgument"));
+        BObject argument = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode",
+                new Object[]{argumentNode});
+        Object value = argument.call(strand, "getValue", new Object[0]);
+        // Lists and input objects hold argument nodes (a variable's value set by a validator may not).
+        if (value instanceof ArrayValue && ((ArrayValue) value).size() > 0
+                && ((ArrayValue) value).getRefValue(0) instanceof BObject) {
+            ArrayValue items = (ArrayValue) value;
+            ArrayValue modifiedItems = getModifiedArguments(strand, items);
+            for (int i = 0; i < items.size(); i++) {
+                if (modifiedItems.getRefValue(i) != items.getRefValue(i)) {
+                    argument = (BObject) argument.call(strand, "modifyWith", new Object[]{
+                            argument.call(strand, "getKind", new Object[0]), modifiedItems,
+                            argument.call(strand, "getValueLocation", new Object[0]),
+                            argument.call(strand, "isVariableDefinition", new Object[0]),
+                            argument.call(strand, "getVariableValue", new Object[0])});
+                    break;
+                }
+            }
+        }
+        addModifiedNode(strand, argumentNode, argument);
+        return null;
     }
 
+    /**
+     * Directive nodes have no modify method: a directive whose arguments the validators changed gets them in
+     * place, so the directive processor sees the values of the variables in @skip and @include.
+     */
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitDirective"));
+        ArrayValue arguments = (ArrayValue) directiveNode.call(strand, "getArguments", new Object[0]);
+        ArrayValue modifiedArguments = getModifiedArguments(strand, arguments);
+        for (int i = 0; i < arguments.size(); i++) {
+            if (modifiedArguments.getRefValue(i) != arguments.getRefValue(i)) {
+                directiveNode.set(F_arguments, modifiedArguments);
+                break;
+            }
+        }
+        return null;
     }
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: DocumentNodeModifierVisitor.visitVariable"));
+        return null;
+    }
+
+    private BObject visit(Strand strand, BObject node) {
+        node.call(strand, "accept", new Object[]{this, null});
+        return getModifiedNode(strand, node);
+    }
+
+    private void visitDirectives(Strand strand, BObject node) {
+        ArrayValue directives = (ArrayValue) node.call(strand, "getDirectives", new Object[0]);
+        for (int i = 0; i < directives.size(); i++) {
+            ((BObject) directives.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+    }
+
+    private ArrayValue getModifiedArguments(Strand strand, ArrayValue arguments) {
+        ArrayValue modifiedArguments = new ArrayValueImpl(arguments.getType(), new BListInitialValueEntry[0]);
+        for (int i = 0; i < arguments.size(); i++) {
+            modifiedArguments.append(visit(strand, (BObject) arguments.getRefValue(i)));
+        }
+        return modifiedArguments;
+    }
+
+    /**
+     * The rebuilt selections, without the spreads of unknown fragments and those that close a cycle.
+     */
+    private ArrayValue getModifiedSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        ArrayValue modifiedSelections = new ArrayValueImpl(selections.getType(), new BListInitialValueEntry[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.getRefValue(i);
+            if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{selection})
+                    && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{selection})) {
+                modifiedSelections.append(visit(strand, selection));
+            }
+        }
+        return modifiedSelections;
     }
 
     public BObject getDocumentNode(Strand strand) {

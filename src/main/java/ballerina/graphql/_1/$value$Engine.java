@@ -1,16 +1,29 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql_0046parser._1.parser;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.stdlib.graphql.runtime.engine.Engine;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 
 /**
  * The GraphQL engine of one service: its schema, limits, interceptors and cache, and the service
@@ -27,6 +40,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     Object cacheConfig;
     Object queryComplexityConfig;
     private BObject service;
+
+    private static final Object[] NO_ARGS = new Object[0];
 
     public MapValue getSchema(Strand $strand) {
         return schema;
@@ -61,64 +76,286 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getFromCache"));
     }
 
+    /**
+     * Parses and validates the document and picks the operation to run: the operation node, or an
+     * OutputObject with the errors found.
+     */
     public Object validate(Strand $strand, BString documentString, Object operationName, Object variables) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.validate"));
+        Object parseResult = parse($strand, documentString);
+        if (!(parseResult instanceof $value$ParseResult)) {
+            return parseResult;
+        }
+        Object document = validateDocument($strand, (MapValue) parseResult, operationName, variables);
+        if (!(document instanceof BObject)) {
+            return document;
+        }
+        Object operation = getOperation($strand, (BObject) document, operationName);
+        if (!(operation instanceof BObject)) {
+            return engine_utils.getOutputObjectFromErrorDetail($strand, operation);
+        }
+        if (queryComplexityConfig instanceof MapValue) {
+            BObject visitor = create($strand, "QueryComplexityValidatorVisitor", this, schema, queryComplexityConfig,
+                    ((BObject) operation).call($strand, "getName", NO_ARGS), newObject($strand, "NodeModifierContext"));
+            List<Object> errors = new ArrayList<>();
+            visit($strand, (BObject) document, visitor, errors);
+            if (!errors.isEmpty()) {
+                return engine_utils.getOutputObjectFromErrorDetail($strand,
+                        engine_utils.list($_array_type_constants.$arrayType9, errors));
+            }
+        }
+        return operation;
     }
 
+    /**
+     * Executes the operation and returns its OutputObject (the executor's output, which the
+     * ResponseFormatter has already shaped to the operation).
+     */
     public MapValue getResult(Strand $strand, BObject operationNode, BObject context, Object result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getResult"));
+        BObject executor = create($strand, "ExecutorVisitor", this, schema, context, result);
+        operationNode.call($strand, "accept", new Object[] {executor, null});
+        return (MapValue) executor.call($strand, "getOutput", NO_ARGS);
     }
 
+    /** The ParseResult of the document, or an OutputObject with the syntax error. */
     public Object parse(Strand $strand, BString documentString) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.parse"));
+        Object document = parser.parse($strand, documentString);
+        if (document instanceof ErrorValue err) {
+            return engine_utils.getOutputObjectFromErrorDetail($strand,
+                    engine_utils.getErrorDetailFromError($strand, err));
+        }
+        MapValue parseResult = new $value$ParseResult<BString, Object>($_init.$type$ParseResult);
+        engine_utils.put(parseResult, "document", document);
+        engine_utils.put(parseResult, "validationErrors",
+                engine_utils.list($_array_type_constants.$arrayType9, new ArrayList<>()));
+        return parseResult;
     }
 
+    /**
+     * Runs the validators; on errors an OutputObject with them. Else the document with the argument
+     * nodes the validators rewrote, duplicate fields merged and the fields that @skip/@include
+     * leave out removed.
+     */
     public Object validateDocument(Strand $strand, MapValue parseResult, Object operationName, Object variables) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.validateDocument"));
+        Object validation = parallellyValidateDocument($strand, parseResult, operationName, variables);
+        if (validation instanceof ArrayValue) {
+            return engine_utils.getOutputObjectFromErrorDetail($strand, validation);
+        }
+        BObject document = (BObject) parseResult.get(StringUtils.fromString("document"));
+        BObject modifier = create($strand, "DocumentNodeModifierVisitor", validation);
+        document.call($strand, "accept", new Object[] {modifier, null});
+        document = (BObject) modifier.call($strand, "getDocumentNode", NO_ARGS);
+
+        MapValue removedNodes = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_NULL, false));
+        MapValue modifiedSelections = new MapValueImpl<>(new BMapType(
+                ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode, false));
+        List<Object> errors = new ArrayList<>();
+        visit($strand, document, create($strand, "DuplicateFieldRemoverVisitor", removedNodes, modifiedSelections),
+                errors);
+        if (!errors.isEmpty()) {
+            return engine_utils.getOutputObjectFromErrorDetail($strand,
+                    engine_utils.list($_array_type_constants.$arrayType9, errors));
+        }
+        document.call($strand, "accept",
+                new Object[] {create($strand, "DefaultDirectiveProcessorVisitor", schema, removedNodes), null});
+        ArrayValue operations = (ArrayValue) document.call($strand, "getOperations", NO_ARGS);
+        List<Object> modifiedOperations = new ArrayList<>();
+        for (int i = 0; i < operations.size(); i++) {
+            BObject operationModifier = create($strand, "OperationNodeModifierVisitor", modifiedSelections,
+                    removedNodes);
+            ((BObject) operations.get(i)).call($strand, "accept", new Object[] {operationModifier, null});
+            modifiedOperations.add(operationModifier.call($strand, "getOperationNode", NO_ARGS));
+        }
+        return document.call($strand, "modifyWith", new Object[] {
+                engine_utils.list(operations.getType(), modifiedOperations),
+                document.call($strand, "getFragments", NO_ARGS)});
     }
 
+    /**
+     * Runs the validators one after another on the parsed document: the errors of all of them, or,
+     * when there are none, the NodeModifierContext holding the nodes they rewrote.
+     */
     public Object parallellyValidateDocument(Strand $strand, MapValue parseResult, Object operationName,
             Object variables) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.parallellyValidateDocument"));
+        BObject document = (BObject) parseResult.get(StringUtils.fromString("document"));
+        List<Object> errors = new ArrayList<>();
+        ArrayValue parseErrors = (ArrayValue) parseResult.get(StringUtils.fromString("validationErrors"));
+        for (int i = 0; i < parseErrors.size(); i++) {
+            errors.add(parseErrors.get(i));
+        }
+        BObject context = newObject($strand, "NodeModifierContext");
+        Object fragments = document.call($strand, "getFragments", NO_ARGS);
+        BObject[] visitors = {
+            create($strand, "FragmentCycleFinderVisitor", fragments, context),
+            create($strand, "FragmentValidatorVisitor", fragments, context),
+            create($strand, "QueryDepthValidatorVisitor", maxQueryDepth, context),
+            create($strand, "VariableValidatorVisitor", schema, variables, context),
+            create($strand, "FieldValidatorVisitor", schema, context),
+            create($strand, "DirectiveValidatorVisitor", schema, context),
+            create($strand, "IntrospectionValidatorVisitor", introspection, context),
+            create($strand, "SubscriptionValidatorVisitor", context)};
+        for (BObject visitor : visitors) {
+            visit($strand, document, visitor, errors);
+        }
+        return errors.isEmpty() ? context : engine_utils.list($_array_type_constants.$arrayType9, errors);
     }
 
+    /**
+     * The operation of that name; without a name, the only operation of the document. Else an
+     * ErrorDetail.
+     */
     public Object getOperation(Strand $strand, BObject document, Object operationName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getOperation"));
+        ArrayValue operations = (ArrayValue) document.call($strand, "getOperations", NO_ARGS);
+        if (operationName == null) {
+            if (operations.size() == 1) {
+                return operations.get(0);
+            }
+            return engine_utils.errorDetail(operations.size() == 0 ? "Must provide an operation."
+                    : "Must provide operation name if query contains multiple operations.");
+        }
+        for (int i = 0; i < operations.size(); i++) {
+            BObject operation = (BObject) operations.get(i);
+            if (operationName.toString().equals(operation.call($strand, "getName", NO_ARGS).toString())) {
+                return operation;
+            }
+        }
+        return engine_utils.errorDetail("Unknown operation named \"" + operationName + "\".");
     }
 
+    /**
+     * The response value of the field: its resolver's result (a resource method of the service, a
+     * remote method for a root mutation field, or the value the field already holds), completed by
+     * a ResponseGenerator into data; a hierarchical resource path gives the map of its subfields.
+     */
     public Object resolve(Strand $strand, BObject context, BObject field, boolean executePrefetchMethod) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.resolve"));
+        BObject fieldNode = (BObject) field.call($strand, "getInternalNode", NO_ARGS);
+        ArrayValue path = (ArrayValue) field.call($strand, "getPath", NO_ARGS);
+        BObject responseGenerator = create($strand, "ResponseGenerator", this, context,
+                field.call($strand, "getFieldType", NO_ARGS), path, field.call($strand, "getCacheConfig", NO_ARGS),
+                field.call($strand, "getParentArgHashes", NO_ARGS));
+        Object service = field.call($strand, "getServiceObject", NO_ARGS);
+        Object fieldValue;
+        if (service instanceof BObject serviceObject && field.call($strand, "getFieldValue", NO_ARGS) == null) {
+            if (isMutationField($strand, field)) {
+                fieldValue = resolveRemoteMethod($strand, context, field, responseGenerator);
+            } else {
+                ArrayValue resourcePath = (ArrayValue) field.call($strand, "getResourcePath", NO_ARGS);
+                if (getResourceMethod($strand, serviceObject, resourcePath) == null
+                        && Engine.hasHierarchicalResource(serviceObject, resourcePath)) {
+                    return resolveHierarchicalResource($strand, context, field);
+                }
+                BString prefetchMethodName = engine_utils.getDefaultPrefetchMethodName($strand,
+                        (BString) field.call($strand, "getName", NO_ARGS));
+                if (executePrefetchMethod && hasPrefetchMethod($strand, serviceObject, prefetchMethodName)) {
+                    return getResultFromPrefetchMethodExecution($strand, context, field, serviceObject,
+                            prefetchMethodName);
+                }
+                fieldValue = resolveResourceMethod($strand, context, field, responseGenerator);
+            }
+        } else {
+            fieldValue = getFieldValue($strand, context, field, responseGenerator);
+        }
+        return responseGenerator.call($strand, "getResult", new Object[] {fieldValue, fieldNode, path});
     }
 
+    /** Whether the field is a field of the schema's mutation type. */
+    private boolean isMutationField(Strand $strand, BObject field) {
+        Object mutationType = schema.get(StringUtils.fromString("mutationType"));
+        return mutationType != null && field.get(StringUtils.fromString("parentType")) == mutationType;
+    }
+
+    /**
+     * Runs the field's prefetch method (which registers keys with data loaders) and defers the field: a
+     * Placeholder for it is added to the context, which resolves it after dispatching the data loaders;
+     * the value is a PlaceholderNode naming it.
+     */
     public Object getResultFromPrefetchMethodExecution(Strand $strand, BObject context, BObject field,
             BObject serviceObject, BString prefetchMethodName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getResultFromPrefetchMethodExecution"));
+        executePrefetchMethod($strand, context, serviceObject, Engine.getPlainMethod(serviceObject,
+                prefetchMethodName), field);
+        BString uuid = StringUtils.fromString(UUID.randomUUID().toString());
+        context.call($strand, "addUnresolvedPlaceholder", new Object[] {uuid, create($strand, "Placeholder", field)});
+        MapValue node = new $value$PlaceholderNode<BString, Object>($_init.$type$PlaceholderNode);
+        engine_utils.put(node, "__uuid", uuid);
+        return node;
     }
 
+    /** Runs the field's "get" resource method on its service object. */
     public Object resolveResourceMethod(Strand $strand, BObject context, BObject field, BObject responseGenerator) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.resolveResourceMethod"));
+        BObject service = (BObject) field.call($strand, "getServiceObject", NO_ARGS);
+        Object method = getResourceMethod($strand, service,
+                (ArrayValue) field.call($strand, "getResourcePath", NO_ARGS));
+        if (method == null) {
+            return null;
+        }
+        return executeQueryResource($strand, context, service, method, field, responseGenerator, validation);
     }
 
+    /** Runs the remote method named after the field on its service object. */
     public Object resolveRemoteMethod(Strand $strand, BObject context, BObject field, BObject responseGenerator) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.resolveRemoteMethod"));
+        BObject service = (BObject) field.call($strand, "getServiceObject", NO_ARGS);
+        return executeMutationMethod($strand, context, service, field, responseGenerator, validation);
     }
 
+    /**
+     * The data of a field that is a level of a hierarchical resource path: a map from the response
+     * names of its selected subfields to their resolved values.
+     */
     public Object resolveHierarchicalResource(Strand $strand, BObject context, BObject field) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.resolveHierarchicalResource"));
+        MapValue result = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
+        BObject fieldNode = (BObject) field.call($strand, "getInternalNode", NO_ARGS);
+        ArrayValue selections = (ArrayValue) fieldNode.call($strand, "getSelections", NO_ARGS);
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.get(i);
+            if (TypeChecker.checkIsType(selection, ballerina.graphql_0046parser._1.$_init.$type$FieldNode)) {
+                getHierarchicalResult($strand, context, field, selection, result);
+            } else {
+                resolveHierarchicalResourceFromFragment($strand, context, field, selection, result);
+            }
+        }
+        return result;
     }
 
     public Object resolveHierarchicalResourceFromFragment(Strand $strand, BObject context, BObject field,
             BObject fragmentNode, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.resolveHierarchicalResourceFromFragment"));
+        ArrayValue selections = (ArrayValue) fragmentNode.call($strand, "getSelections", NO_ARGS);
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.get(i);
+            if (TypeChecker.checkIsType(selection, ballerina.graphql_0046parser._1.$_init.$type$FieldNode)) {
+                getHierarchicalResult($strand, context, field, selection, result);
+            } else {
+                resolveHierarchicalResourceFromFragment($strand, context, field, selection, result);
+            }
+        }
+        return null;
     }
 
+    /** Resolves one subfield of a hierarchical level (its resource path one longer) into result. */
     public Object getHierarchicalResult(Strand $strand, BObject context, BObject field, BObject fieldNode,
             MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getHierarchicalResult"));
+        MapValue parentType = engine_utils.unwrap((MapValue) field.call($strand, "getFieldType", NO_ARGS));
+        BString name = (BString) fieldNode.call($strand, "getName", NO_ARGS);
+        BString alias = (BString) fieldNode.call($strand, "getAlias", NO_ARGS);
+        if ("__typename".equals(name.getValue())) {
+            engine_utils.put(result, alias.getValue(), parentType.get(StringUtils.fromString("name")));
+            return null;
+        }
+        ArrayValue path = copy((ArrayValue) field.call($strand, "getPath", NO_ARGS), $_array_type_constants.$arrayType20);
+        path.append(alias);
+        ArrayValue resourcePath = copy((ArrayValue) field.call($strand, "getResourcePath", NO_ARGS),
+                $_array_type_constants.$arrayType2);
+        resourcePath.append(name);
+        BObject subfield = create($strand, "Field", fieldNode,
+                engine_utils.fieldTypeOf(parentType, name.getValue()), parentType,
+                field.call($strand, "getServiceObject", NO_ARGS), path,
+                field.call($strand, "getOperationType", NO_ARGS), resourcePath, null, null,
+                field.call($strand, "getParentArgHashes", NO_ARGS), false);
+        engine_utils.put(result, alias.getValue(), resolve($strand, context, subfield, true));
+        return null;
     }
 
+    /** The value a field of a record or map already holds. */
     public Object getFieldValue(Strand $strand, BObject context, BObject field, BObject responseGenerator) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getFieldValue"));
+        return field.call($strand, "getFieldValue", NO_ARGS);
     }
 
     public Object invalidate(Strand $strand, BString path) {
@@ -130,21 +367,62 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public Object getResourceMethod(Strand $strand, BObject serviceObject, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getResourceMethod"));
+        return Engine.getResourceMethod(serviceObject, path);
     }
 
     public Object getMethod(Strand $strand, BObject serviceObject, BString methodName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getMethod"));
+        return Engine.getMethod(serviceObject, methodName);
     }
 
+    /** Calls the resource method with the field's arguments; returns its result (a value or an error). */
     public Object executeQueryResource(Strand $strand, BObject context, BObject serviceObject, Object resourceMethod,
             BObject field, BObject responseGenerator, boolean validation) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executeQueryResource"));
+        return Engine.executeResolver($strand, serviceObject, resourceMethod, context, field, schemaField($strand, field));
     }
 
+    /** Calls the remote method named after the field with its arguments; nil if there is none. */
     public Object executeMutationMethod(Strand $strand, BObject context, BObject serviceObject, BObject field,
             BObject responseGenerator, boolean validation) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executeMutationMethod"));
+        Object method = getMethod($strand, serviceObject, (BString) field.call($strand, "getName", NO_ARGS));
+        if (method == null) {
+            return null;
+        }
+        return Engine.executeResolver($strand, serviceObject, method, context, field, schemaField($strand, field));
+    }
+
+    /** The __Field of the field in its parent type, or nil. */
+    private MapValue schemaField(Strand $strand, BObject field) {
+        return engine_utils.getSchemaField((MapValue) field.get(StringUtils.fromString("parentType")),
+                field.call($strand, "getName", NO_ARGS).toString());
+    }
+
+    /** A new object of the module's class of that name, built with the init arguments. */
+    private static BObject create(Strand $strand, String className, Object... args) {
+        return $_objects.createObjectValue(className, $strand, args);
+    }
+
+    private static BObject newObject(Strand $strand, String className) {
+        return $_objects.createObjectValue(className, $strand, NO_ARGS);
+    }
+
+    /** Runs the visitor over the document and adds the errors it found. */
+    private static void visit(Strand $strand, BObject document, BObject visitor, List<Object> errors) {
+        document.call($strand, "accept", new Object[] {visitor, null});
+        Object found = visitor.call($strand, "getErrors", NO_ARGS);
+        if (found instanceof ArrayValue list) {
+            for (int i = 0; i < list.size(); i++) {
+                errors.add(list.get(i));
+            }
+        }
+    }
+
+    /** A mutable copy of the list with the given list type. */
+    private static ArrayValue copy(ArrayValue list, Type arrayType) {
+        List<Object> values = new ArrayList<>();
+        for (int i = 0; i < list.size(); i++) {
+            values.add(list.get(i));
+        }
+        return engine_utils.list(arrayType, values);
     }
 
     public Object executeSubscriptionResource(Strand $strand, BObject context, BObject serviceObject, BObject field,
@@ -161,12 +439,15 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     public boolean hasPrefetchMethod(Strand $strand, BObject serviceObject, BString prefetchMethodName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.hasPrefetchMethod"));
+        return Engine.getPlainMethod(serviceObject, prefetchMethodName) != null;
     }
 
+    /** Calls the prefetch method with the Context and the field's arguments. */
     public Object executePrefetchMethod(Strand $strand, BObject context, BObject serviceObject,
             Object prefetchMethodHandle, BObject field) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executePrefetchMethod"));
+        Engine.executeResolver($strand, serviceObject, prefetchMethodHandle, context, field,
+                schemaField($strand, field));
+        return null;
     }
 
 

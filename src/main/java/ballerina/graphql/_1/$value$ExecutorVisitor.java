@@ -1,14 +1,23 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
  * Visitor that executes an operation: resolves each field with the engine and the context, and
@@ -27,20 +36,41 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
     BObject context;
     Object result;
 
+    private static final BString OPERATION_TYPE = StringUtils.fromString("operationType");
+    private static final BString PATH = StringUtils.fromString("path");
+
+    /** The operation visited (its selections shape the output) and the data of its root fields. */
+    private BObject operationNode;
+    private MapValue dataMap;
+
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.visitDocument"));
+        for (BObject operation : response_formatter.nodes((ArrayValue) documentNode.call(strand, "getOperations", new Object[0]))) {
+            operation.call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
+    /** Executes the root fields of the operation, one after another (so mutations run in order). */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.visitOperation"));
+        this.operationNode = operationNode;
+        initializeDataMap(strand);
+        MapValue operationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
+        operationData.put(OPERATION_TYPE, operationNode.call(strand, "getKind", new Object[0]));
+        operationData.put(PATH, new ArrayValueImpl($_array_type_constants.$arrayType2, new BListInitialValueEntry[0]));
+        return visitSelectionsParallelly(strand, operationNode, operationData);
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.visitField"));
+        return execute(strand, fieldNode, getOperationTypeFromData(strand, data));
     }
 
+    /** Visits the selections of a root-level fragment whose type condition is the root type (or absent). */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.visitFragment"));
+        String onType = response_formatter.nodeString(strand, fragmentNode, "getOnType");
+        if (onType == null || onType.isEmpty() || onType.equals(rootTypeName(strand))) {
+            visitSelectionsParallelly(strand, fragmentNode, data);
+        }
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -55,24 +85,74 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
         return null;
     }
 
+    /**
+     * Executes one root field and adds its value under its alias: __typename, __schema and __type are
+     * answered here, any other field is resolved by the engine on the service (a subscription's field from
+     * the result given at init).
+     */
     public Object execute(Strand strand, BObject fieldNode, Object operationType) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.execute"));
+        String name = response_formatter.nodeString(strand, fieldNode, "getName");
+        BString alias = (BString) fieldNode.call(strand, "getAlias", new Object[0]);
+        if ("__typename".equals(name)) {
+            return addData(strand, alias, StringUtils.fromString(rootTypeName(strand)));
+        }
+        if ("__schema".equals(name) || "__type".equals(name)) {
+            BObject introspection = $_objects.createObjectValue("IntrospectionExecutor", strand, new Object[]{schema});
+            return addData(strand, alias, introspection.call(strand,
+                    "__schema".equals(name) ? "getSchemaIntrospection" : "getTypeIntrospection",
+                    new Object[]{fieldNode}));
+        }
+        MapValue rootType = response_formatter.getTypeForOperationNode(strand, schema, operationNode);
+        MapValue fieldType = response_formatter.fieldTypeOf(rootType, name);
+        ArrayValue path = response_formatter.append($_array_type_constants.$arrayType20, null, alias);
+        ArrayValue argHashes = response_generator.$ResponseGenerator_$init$_parentArgHashes(strand, engine, context,
+                fieldType, path, null);
+        $value$ResponseGenerator generator = ($value$ResponseGenerator) $_objects.createObjectValue(
+                "ResponseGenerator", strand, new Object[]{engine, context, fieldType, path, null, argHashes});
+        boolean subscription = "subscription".equals(response_formatter.str(operationType));
+        Object service = engine.call(strand, "getService", new Object[0]);
+        return addData(strand, alias, generator.resolveField(strand, service, fieldNode, rootType, fieldType, path,
+                operationType, subscription ? result : null));
     }
 
+    /**
+     * The OutputObject: the data (with the values of deferred fields filled in once the context resolved
+     * its placeholders) and the context's errors, shaped by the ResponseFormatter to the operation.
+     */
     public MapValue getOutput(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.getOutput"));
+        MapValue data = getDataMap(strand);
+        if (Boolean.TRUE.equals(context.call(strand, "hasPlaceholders", new Object[0]))) {
+            context.call(strand, "resolvePlaceholders", new Object[0]);
+            BObject builder = $_objects.createObjectValue("ValueTreeBuilder", strand, new Object[0]);
+            data = (MapValue) builder.call(strand, "build", new Object[]{context, data});
+        }
+        MapValue output = (MapValue) $_init.$typedesce$OutputObject.instantiate(strand, new BMapInitialValueEntry[0]);
+        output.put(StringUtils.fromString("data"), data);
+        ArrayValue errors = (ArrayValue) context.call(strand, "getErrors", new Object[0]);
+        if (errors != null && errors.size() > 0) {
+            output.put(StringUtils.fromString("errors"), errors);
+        }
+        if (operationNode == null) {
+            return output;
+        }
+        BObject formatter = $_objects.createObjectValue("ResponseFormatter", strand, new Object[]{schema});
+        return (MapValue) formatter.call(strand, "getCoercedOutputObject", new Object[]{output, operationNode});
     }
 
+    /** Visits the selections in order (serially, which also keeps the order of mutations). */
     public Object visitSelectionsParallelly(Strand strand, BObject selectionParentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.visitSelectionsParallelly"));
+        for (BObject selection : response_formatter.selections(strand, selectionParentNode)) {
+            selection.call(strand, "accept", new Object[]{this, data});
+        }
+        return null;
     }
 
     public ArrayValue getSelectionPathFromData(Strand strand, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.getSelectionPathFromData"));
+        return (ArrayValue) ((MapValue) data).get(PATH);
     }
 
     public Object getOperationTypeFromData(Strand strand, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.getOperationTypeFromData"));
+        return ((MapValue) data).get(OPERATION_TYPE);
     }
 
     public Object setResult(Strand strand, Object result) {
@@ -81,11 +161,13 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
     }
 
     public Object initializeDataMap(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.initializeDataMap"));
+        dataMap = response_formatter.newResultMap();
+        return null;
     }
 
     public Object addData(Strand strand, BString key, Object value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.addData"));
+        getDataMap(strand).put(key, value);
+        return null;
     }
 
     public Object getResult(Strand strand) {
@@ -93,7 +175,15 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
     }
 
     public MapValue getDataMap(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ExecutorVisitor.getDataMap"));
+        if (dataMap == null) {
+            initializeDataMap(strand);
+        }
+        return dataMap;
+    }
+
+    private String rootTypeName(Strand strand) {
+        MapValue rootType = response_formatter.getTypeForOperationNode(strand, schema, operationNode);
+        return rootType == null ? null : response_formatter.str(rootType.get(response_formatter.NAME));
     }
 
     /**

@@ -1,12 +1,14 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -14,6 +16,9 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A field being executed: its parser node, its schema type and parent type, the service or value it
@@ -37,6 +42,8 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     boolean hasRequestedNullableFields;
     boolean alreadyCached;
     long nextInterceptor;
+
+    private static final Object[] NO_ARGS = new Object[0];
 
     public BString getName(Strand $strand) {
         return (BString) internalNode.call($strand, "getName", new Object[0]);
@@ -126,20 +133,81 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         return null;
     }
 
+    /** The Fields of the selected subfields (inside fragments too), or nil for a leaf field. */
     public Object getSubfields(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getSubfields"));
+        ArrayValue selections = (ArrayValue) internalNode.call($strand, "getSelections", NO_ARGS);
+        if (selections.size() == 0) {
+            return null;
+        }
+        List<Object> fields = new ArrayList<>();
+        MapValue type = engine_utils.unwrap(fieldType);
+        for (int i = 0; i < selections.size(); i++) {
+            addAll(fields, getFieldObjects($strand, (BObject) selections.get(i), type));
+        }
+        return engine_utils.list($_array_type_constants.$arrayType72, fields);
     }
 
+    /** The names of the selected subfields, those inside fragments included. */
     public ArrayValue getSubfieldNames(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getSubfieldNames"));
+        ArrayValue selections = (ArrayValue) internalNode.call($strand, "getSelections", NO_ARGS);
+        List<Object> names = new ArrayList<>();
+        for (int i = 0; i < selections.size(); i++) {
+            addAll(names, getFieldNames($strand, (BObject) selections.get(i)));
+        }
+        return engine_utils.list($_array_type_constants.$arrayType2, names);
     }
 
+    /** Fields for the field node, or for the fields inside the fragment node, as subfields on type. */
     public ArrayValue getFieldObjects(Strand $strand, BObject selectionNode, MapValue type) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getFieldObjects"));
+        List<Object> fields = new ArrayList<>();
+        if (isField(selectionNode)) {
+            BString name = (BString) selectionNode.call($strand, "getName", NO_ARGS);
+            List<Object> subPath = items(path);
+            subPath.add(selectionNode.call($strand, "getAlias", NO_ARGS));
+            List<Object> subResourcePath = items(resourcePath);
+            subResourcePath.add(name);
+            fields.add($_objects.createObjectValue("Field", $strand, new Object[] {selectionNode,
+                    engine_utils.fieldTypeOf(type, name.getValue()), type, null,
+                    engine_utils.list($_array_type_constants.$arrayType20, subPath), operationType,
+                    engine_utils.list($_array_type_constants.$arrayType2, subResourcePath), null, null,
+                    parentArgHashes, false}));
+        } else {
+            ArrayValue selections = (ArrayValue) selectionNode.call($strand, "getSelections", NO_ARGS);
+            for (int i = 0; i < selections.size(); i++) {
+                addAll(fields, getFieldObjects($strand, (BObject) selections.get(i), type));
+            }
+        }
+        return engine_utils.list($_array_type_constants.$arrayType23, fields);
     }
 
+    /** The name of the field node, or the names of the fields inside the fragment node. */
     public ArrayValue getFieldNames(Strand $strand, BObject selectionNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getFieldNames"));
+        List<Object> names = new ArrayList<>();
+        if (isField(selectionNode)) {
+            names.add(selectionNode.call($strand, "getName", NO_ARGS));
+        } else {
+            ArrayValue selections = (ArrayValue) selectionNode.call($strand, "getSelections", NO_ARGS);
+            for (int i = 0; i < selections.size(); i++) {
+                addAll(names, getFieldNames($strand, (BObject) selections.get(i)));
+            }
+        }
+        return engine_utils.list($_array_type_constants.$arrayType2, names);
+    }
+
+    private static boolean isField(BObject selectionNode) {
+        return TypeChecker.checkIsType(selectionNode, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
+    }
+
+    private static List<Object> items(ArrayValue list) {
+        List<Object> items = new ArrayList<>();
+        addAll(items, list);
+        return items;
+    }
+
+    private static void addAll(List<Object> target, ArrayValue list) {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            target.add(list.get(i));
+        }
     }
 
     public BString getCacheKey(Strand $strand) {
@@ -154,8 +222,20 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         throw new ErrorValue(StringUtils.fromString("not implemented: Field.getRequestedNullableFields"));
     }
 
+    /**
+     * The next interceptor to run on this field (the engine's, then the field's own) counting with
+     * the interceptor count, or nil when all have run.
+     */
     public Object getNextInterceptor(Strand $strand, Object engine) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getNextInterceptor"));
+        List<Object> interceptors = new ArrayList<>();
+        if (engine instanceof BObject engineObject) {
+            addAll(interceptors, (ArrayValue) engineObject.call($strand, "getInterceptors", NO_ARGS));
+        }
+        addAll(interceptors, fieldInterceptors);
+        if (nextInterceptor < interceptors.size()) {
+            return interceptors.get((int) nextInterceptor++);
+        }
+        return null;
     }
 
 

@@ -37,24 +37,130 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     MapValue schema;
     BObject nodeModifierContext;
 
+    /** Marks a value that failed validation (its error is already collected). */
+    private static final Object INVALID = new Object();
+    private static final BString NAME = StringUtils.fromString("name");
+    private static final BString TYPE = StringUtils.fromString("type");
+    private static final BString KIND = StringUtils.fromString("kind");
+    private static final BString ARGS = StringUtils.fromString("args");
+    private static final BString INPUT_FIELDS = StringUtils.fromString("inputFields");
+    private static final BString ENUM_VALUES = StringUtils.fromString("enumValues");
+    private static final BString POSSIBLE_TYPES = StringUtils.fromString("possibleTypes");
+    private static final BString DEFAULT_VALUE = StringUtils.fromString("defaultValue");
+
+    /** The variable whose value is being validated ("" for literals): its errors name it. */
+    private String variableName = "";
+    /** The input object type whose literal validateInputObjectFields checks. */
+    private String inputTypeName = "";
+
+    /** Validates every operation; the data of field and fragment visits is the parent's schema __Field. */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) call(strand, documentNode, "getOperations");
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitOperation"));
+        Object root = field_validator_visitor.createSchemaFieldFromOperation(strand, types(), operationNode, errors,
+                nodeModifierContext);
+        if (root != null) {
+            validateDirectiveArguments(strand, operationNode);
+            visitSelections(strand, operationNode, root);
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitField"));
+        MapValue parentType = common_utils.getOfType(strand, (MapValue) ((MapValue) data).get(TYPE));
+        BString name = (BString) call(strand, fieldNode, "getName");
+        Object location = call(strand, fieldNode, "getLocation");
+        Object found = field_validator_visitor.getSchemaField(strand, schema, parentType, fieldNode);
+        if (found == null) {
+            String kind = common_utils.str(parentType.get(KIND));
+            BString message;
+            if (kind.equals("UNION")) {
+                message = common_utils.getInvalidFieldOnUnionTypeError(strand, name, parentType);
+            } else if (kind.equals("INTERFACE") && implementedElsewhere(strand, parentType, fieldNode)) {
+                message = common_utils.getInvalidFieldOnInterfaceError(strand, name, (BString) parentType.get(NAME));
+            } else {
+                message = common_utils.getFieldNotFoundErrorMessageFromType(strand, name, parentType);
+            }
+            addError(strand, message, location);
+            return null;
+        }
+        MapValue schemaField = (MapValue) found;
+        checkArguments(strand, parentType, fieldNode, schemaField);
+        validateDirectiveArguments(strand, fieldNode);
+        ArrayValue selections = (ArrayValue) call(strand, fieldNode, "getSelections");
+        boolean hasFields = field_validator_visitor.hasFields(strand, (MapValue) schemaField.get(TYPE));
+        if (hasFields && selections.size() == 0) {
+            addError(strand, common_utils.getMissingSubfieldsErrorFromType(strand, schemaField), location);
+        } else if (!hasFields && selections.size() > 0) {
+            addError(strand, common_utils.getNoSubfieldsErrorMessage(strand, schemaField), location);
+        } else {
+            visitSelections(strand, fieldNode, schemaField);
+        }
+        return null;
     }
 
+    /**
+     * Checks the type condition (known, composite, possible on the parent type) and validates the selections
+     * against it; a named fragment's selections once. Unknown and cyclic fragments are the fragment validators'.
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitFragment"));
+        if (isTrue(call(strand, fragmentNode, "isUnknown"))
+                || isTrue(nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{fragmentNode}))
+                || isTrue(nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode}))) {
+            return null;
+        }
+        MapValue parentField = (MapValue) data;
+        MapValue parentType = common_utils.getOfType(strand, (MapValue) parentField.get(TYPE));
+        BString onType = (BString) call(strand, fragmentNode, "getOnType");
+        MapValue fragmentType = parentType;
+        if (onType != null && !onType.getValue().isEmpty()) {
+            Object type = field_validator_visitor.getTypeFromTypeArray(strand, types(), onType);
+            Object location = call(strand, fragmentNode, "getLocation");
+            if (type == null) {
+                addError(strand, StringUtils.fromString("Unknown type \"" + onType.getValue() + "\"."), location);
+                return null;
+            } else if (!field_validator_visitor.hasFields(strand, (MapValue) type)) {
+                addError(strand, StringUtils.fromString("Fragment cannot condition on non composite type \""
+                        + onType.getValue() + "\"."), location);
+                return null;
+            } else if (!isTrue(validateFragment(strand, fragmentNode, (BString) parentType.get(NAME)))) {
+                return null;
+            }
+            fragmentType = (MapValue) type;
+        }
+        validateDirectiveArguments(strand, fragmentNode);
+        if (isTrue(call(strand, fragmentNode, "isSpread"))) {
+            BString name = (BString) call(strand, fragmentNode, "getName");
+            if (usedFragments.containsKey(name)) {
+                return null;
+            }
+            usedFragments.put(name, name);
+        }
+        visitSelections(strand, fragmentNode, field_validator_visitor.createField(strand,
+                (BString) parentField.get(NAME), fragmentType, emptyArray($_array_type_constants.$arrayType12)));
+        return null;
     }
 
+    /**
+     * Validates the argument's value (as the variable validator left it) against its __InputValue (data) and
+     * keeps the coerced node in the node modifier context.
+     */
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitArgument"));
+        BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode",
+                new Object[]{argumentNode});
+        updatePath(strand, call(strand, argumentNode, "getName"));
+        Object result = validateValue(strand, node, (MapValue) data);
+        removePath(strand);
+        if (result != node) {
+            nodeModifierContext.call(strand, "addModifiedArgumentNode", new Object[]{argumentNode, result});
+        }
+        return null;
     }
 
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
@@ -65,76 +171,401 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
         return null;
     }
 
+    /** Validates a literal value node; gives the node, or a new one with the coerced value. */
     public Object visistAnyValue(Strand strand, BObject argumentNode, MapValue schemaArg) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visistAnyValue"));
+        MapValue type = (MapValue) schemaArg.get(TYPE);
+        Object kind = call(strand, argumentNode, "getKind");
+        Object value = call(strand, argumentNode, "getValue");
+        MapValue valueLocation = (MapValue) call(strand, argumentNode, "getValueLocation");
+        if (kind == null) {
+            if (!common_utils.isNullableField(strand, type)) {
+                addError(strand, StringUtils.fromString("Expected value of type \""
+                        + common_utils.getTypeNameFromType(strand, type) + "\", found null."), valueLocation);
+            }
+            return argumentNode;
+        }
+        MapValue named = common_utils.unwrapNonNull(type);
+        switch (common_utils.str(named.get(KIND))) {
+            case "LIST":
+                if ((Long) kind == common_utils.T_LIST) {
+                    return visitListValue(strand, argumentNode, schemaArg, StringUtils.fromString(""));
+                }
+                // A single value stands for a list of one.
+                ArrayValue items = emptyArray($_array_type_constants.$arrayType15);
+                items.append(validateValue(strand, argumentNode,
+                        field_validator_visitor.createInputValueForListItem(strand, schemaArg)));
+                return modifyWith(strand, argumentNode, common_utils.T_LIST, items, false, null);
+            case "INPUT_OBJECT":
+                if ((Long) kind == common_utils.T_INPUT_OBJECT) {
+                    return visitInputObject(strand, argumentNode, schemaArg, StringUtils.fromString(""));
+                }
+                addError(strand, StringUtils.fromString("Expected value of type \"" + common_utils.str(named.get(NAME))
+                        + "\", found " + common_utils.render(strand, argumentNode) + "."), valueLocation);
+                return argumentNode;
+            case "ENUM":
+                validateEnumArgument(strand, value, valueLocation, common_utils.getTypeName(strand, argumentNode),
+                        schemaArg);
+                return argumentNode;
+            default:
+                return coerceArgumentNodeValue(strand, argumentNode, schemaArg);
+        }
     }
 
+    /** Validates the fields of an input object literal; gives the node or a new one with coerced fields. */
     public Object visitInputObject(Strand strand, BObject argNode, MapValue schemaArg, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitInputObject"));
+        MapValue objectType = common_utils.getOfType(strand, (MapValue) schemaArg.get(TYPE));
+        Object inputFields = objectType.get(INPUT_FIELDS);
+        ArrayValue schemaFields = inputFields instanceof ArrayValue ? (ArrayValue) inputFields
+                : emptyArray($_array_type_constants.$arrayType12);
+        inputTypeName = common_utils.str(objectType.get(NAME));
+        validateInputObjectFields(strand, argNode, schemaFields);
+        ArrayValue items = (ArrayValue) call(strand, argNode, "getValue");
+        ArrayValue newItems = emptyArray($_array_type_constants.$arrayType15);
+        boolean changed = false;
+        for (int i = 0; i < items.size(); i++) {
+            BObject item = (BObject) items.getRefValue(i);
+            BString name = (BString) call(strand, item, "getName");
+            Object inputValue = field_validator_visitor.getInputValueFromArray(strand, schemaFields, name);
+            Object result = item;
+            if (inputValue != null) {
+                updatePath(strand, name);
+                result = validateValue(strand, item, (MapValue) inputValue);
+                removePath(strand);
+            }
+            changed |= result != item;
+            newItems.append(result);
+        }
+        return changed ? modifyWith(strand, argNode, common_utils.T_INPUT_OBJECT, newItems, false, null) : argNode;
     }
 
+    /** Validates the items of a list literal; gives the node or a new one with coerced items. */
     public Object visitListValue(Strand strand, BObject argumentNode, MapValue schemaArg, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.visitListValue"));
+        MapValue itemInput = field_validator_visitor.createInputValueForListItem(strand, schemaArg);
+        ArrayValue items = (ArrayValue) call(strand, argumentNode, "getValue");
+        ArrayValue newItems = emptyArray($_array_type_constants.$arrayType15);
+        boolean changed = false;
+        for (int i = 0; i < items.size(); i++) {
+            BObject item = (BObject) items.getRefValue(i);
+            updatePath(strand, (long) i);
+            Object result = validateValue(strand, item, itemInput);
+            removePath(strand);
+            changed |= result != item;
+            newItems.append(result);
+        }
+        return changed ? modifyWith(strand, argumentNode, common_utils.T_LIST, newItems, false, null)
+                : argumentNode;
     }
 
+    /**
+     * Validates the value the variable validator gave a variable node (nil: nothing to check, the variable
+     * validator reports missing values); gives the node or a new one with the coerced value.
+     */
     public Object validateVariableValue(Strand strand, BObject argumentNode, MapValue schemaArg, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateVariableValue"));
+        Object value = call(strand, argumentNode, "getVariableValue");
+        if (value == null) {
+            return argumentNode;
+        }
+        variableName = common_utils.str(call(strand, argumentNode, "getVariableName"));
+        Object coerced = validateJson(strand, value, schemaArg,
+                (MapValue) call(strand, argumentNode, "getValueLocation"));
+        variableName = "";
+        if (coerced == INVALID || coerced == value) {
+            return argumentNode;
+        }
+        return modifyWith(strand, argumentNode, call(strand, argumentNode, "getKind"),
+                call(strand, argumentNode, "getValue"), true, coerced);
     }
 
-    public Object validateArgumentValue(Strand strand, Object value, MapValue valueLocation, BString actualTypeName, MapValue schemaArg) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateArgumentValue"));
+    /** The scalar literal's value coerced to the argument's scalar type, or INVALID. */
+    public Object validateArgumentValue(Strand strand, Object value, MapValue valueLocation, BString actualTypeName,
+            MapValue schemaArg) {
+        return coerceValue(strand, value, common_utils.getOfTypeName(strand, (MapValue) schemaArg.get(TYPE)),
+                actualTypeName, valueLocation);
     }
 
-    public Object validateInputObjectVariableValue(Strand strand, MapValue variableValues, MapValue inputValue, MapValue location, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateInputObjectVariableValue"));
+    /** A json object variable value against an input object type; the (coerced) value or INVALID. */
+    public Object validateInputObjectVariableValue(Strand strand, MapValue variableValues, MapValue inputValue,
+            MapValue location, BString fieldName) {
+        MapValue objectType = common_utils.getOfType(strand, (MapValue) inputValue.get(TYPE));
+        Object inputFields = objectType.get(INPUT_FIELDS);
+        ArrayValue schemaFields = inputFields instanceof ArrayValue ? (ArrayValue) inputFields
+                : emptyArray($_array_type_constants.$arrayType12);
+        boolean valid = true;
+        for (Object entry : variableValues.entrySet()) {
+            Object key = ((java.util.Map.Entry<?, ?>) entry).getKey();
+            if (field_validator_visitor.getInputValueFromArray(strand, schemaFields, (BString) key) == null) {
+                addError(strand, variableError(strand, variableValues, "Field \"" + key
+                        + "\" is not defined by type \"" + objectType.get(NAME) + "\"."), location);
+                valid = false;
+            }
+        }
+        MapValueImpl result = new MapValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        boolean changed = false;
+        for (int i = 0; i < schemaFields.size(); i++) {
+            MapValue field = (MapValue) schemaFields.getRefValue(i);
+            BString name = (BString) field.get(NAME);
+            if (!variableValues.containsKey(name)) {
+                if (!common_utils.isNullableField(strand, (MapValue) field.get(TYPE))
+                        && field.get(DEFAULT_VALUE) == null) {
+                    addError(strand, variableError(strand, variableValues, "Field \"" + objectType.get(NAME) + "."
+                            + name + "\" of required type \"" + common_utils.getTypeNameFromType(strand,
+                            (MapValue) field.get(TYPE)) + "\" was not provided."), location);
+                    valid = false;
+                }
+                continue;
+            }
+            Object fieldValue = variableValues.get(name);
+            updatePath(strand, name);
+            Object coerced = validateJson(strand, fieldValue, field, location);
+            removePath(strand);
+            valid &= coerced != INVALID;
+            changed |= coerced != fieldValue;
+            result.put(name, coerced);
+        }
+        return !valid ? INVALID : changed ? result : variableValues;
     }
 
-    public Object validateListVariableValue(Strand strand, ArrayValue variableValues, MapValue inputValue, MapValue location, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateListVariableValue"));
+    /** A json list variable value against a list type; the (coerced) value or INVALID. */
+    public Object validateListVariableValue(Strand strand, ArrayValue variableValues, MapValue inputValue,
+            MapValue location, BString fieldName) {
+        MapValue itemInput = field_validator_visitor.createInputValueForListItem(strand, inputValue);
+        ArrayValue result = emptyArray($_array_type_constants.$arrayType27);
+        boolean valid = true;
+        boolean changed = false;
+        for (int i = 0; i < variableValues.size(); i++) {
+            Object item = variableValues.getRefValue(i);
+            updatePath(strand, (long) i);
+            Object coerced = validateJson(strand, item, itemInput, location);
+            removePath(strand);
+            valid &= coerced != INVALID;
+            changed |= coerced != item;
+            result.append(coerced);
+        }
+        return !valid ? INVALID : changed ? result : variableValues;
     }
 
-    public Object validateAnyScalarVariable(Strand strand, Object value, MapValue valueLocation, MapValue inputValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateAnyScalarVariable"));
+    /** A json scalar (or enum) variable value; the (coerced) value or INVALID. */
+    public Object validateAnyScalarVariable(Strand strand, Object value, MapValue valueLocation,
+            MapValue inputValue) {
+        MapValue named = common_utils.getOfType(strand, (MapValue) inputValue.get(TYPE));
+        BString actual = common_utils.getTypeNameFromScalarValue(strand, value);
+        if (common_utils.str(named.get(KIND)).equals("ENUM")) {
+            boolean valid = isTrue(validateEnumArgument(strand, value, valueLocation,
+                    value instanceof BString ? StringUtils.fromString("ENUM") : actual, inputValue));
+            return valid ? value : INVALID;
+        }
+        return coerceValue(strand, value, (BString) named.get(NAME), actual, valueLocation);
     }
 
+    /** A scalar literal node against the argument's scalar type: the node, or one with the coerced value. */
     public Object coerceArgumentNodeValue(Strand strand, BObject argumentNode, MapValue schemaArg) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.coerceArgumentNodeValue"));
+        Object value = call(strand, argumentNode, "getValue");
+        Object coerced = validateArgumentValue(strand, value,
+                (MapValue) call(strand, argumentNode, "getValueLocation"),
+                common_utils.getTypeName(strand, argumentNode), schemaArg);
+        if (coerced == INVALID || coerced == value) {
+            return argumentNode;
+        }
+        return modifyWith(strand, argumentNode, common_utils.T_FLOAT, coerced, false, null);
     }
 
-    public Object coerceValue(Strand strand, Object value, BString expectedTypeName, BString actualTypeName, MapValue location) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.coerceValue"));
+    /**
+     * The value as the expected scalar: Int (32-bit), Float (also from Int), String, Boolean, ID (string or
+     * int); custom scalars take any scalar. INVALID, with an error, when it does not fit.
+     */
+    public Object coerceValue(Strand strand, Object value, BString expectedTypeName, BString actualTypeName,
+            MapValue location) {
+        String expected = expectedTypeName.getValue();
+        String actual = actualTypeName.getValue();
+        String reason = null;
+        switch (expected) {
+            case "Int":
+                if (actual.equals("Int") && ((Long) value < Integer.MIN_VALUE || (Long) value > Integer.MAX_VALUE)) {
+                    reason = "Int cannot represent non 32-bit signed integer value: " + value;
+                } else if (!actual.equals("Int")) {
+                    reason = "";
+                }
+                break;
+            case "Float":
+                if (actual.equals("Int")) {
+                    return ((Long) value).doubleValue();
+                }
+                reason = actual.equals("Float") ? null : "";
+                break;
+            case "String":
+            case "Boolean":
+                reason = actual.equals(expected) ? null : "";
+                break;
+            case "ID":
+                reason = actual.equals("String") || actual.equals("Int") ? null : "";
+                break;
+            default:
+                reason = actual.equals("ENUM") || actual.equals("LIST") || actual.equals("INPUT_OBJECT") ? "" : null;
+        }
+        if (reason == null) {
+            return value;
+        }
+        if (reason.isEmpty()) {
+            reason = common_utils.getInvalidArgumentValueError(strand,
+                    common_utils.getListElementError(strand, argumentPath), expectedTypeName, value).getValue();
+        }
+        addError(strand, variableError(strand, value, reason), location);
+        return INVALID;
     }
 
+    /**
+     * Checks the field's arguments: unknown ones, missing required ones (non-null without a default), and
+     * visits the known ones with their __InputValue.
+     */
     public Object checkArguments(Strand strand, MapValue parentType, BObject fieldNode, MapValue schemaField) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.checkArguments"));
+        ArrayValue args = schemaField.get(ARGS) instanceof ArrayValue ? (ArrayValue) schemaField.get(ARGS)
+                : emptyArray($_array_type_constants.$arrayType12);
+        ArrayValue arguments = (ArrayValue) call(strand, fieldNode, "getArguments");
+        java.util.Set<BString> provided = new java.util.HashSet<>();
+        for (int i = 0; i < arguments.size(); i++) {
+            BObject argument = (BObject) arguments.getRefValue(i);
+            BString argName = (BString) call(strand, argument, "getName");
+            Object inputValue = field_validator_visitor.getInputValueFromArray(strand, args, argName);
+            if (inputValue == null) {
+                addError(strand, common_utils.getUnknownArgumentErrorMessage(strand, argName,
+                        (BString) parentType.get(NAME), (BString) call(strand, fieldNode, "getName")),
+                        call(strand, argument, "getLocation"));
+                continue;
+            }
+            provided.add(argName);
+            argument.call(strand, "accept", new Object[]{this, inputValue});
+        }
+        for (int i = 0; i < args.size(); i++) {
+            MapValue input = (MapValue) args.getRefValue(i);
+            if (!provided.contains(input.get(NAME)) && input.get(DEFAULT_VALUE) == null
+                    && !common_utils.isNullableField(strand, (MapValue) input.get(TYPE))) {
+                addError(strand, common_utils.getMissingRequiredArgError(strand, fieldNode, input),
+                        call(strand, fieldNode, "getLocation"));
+            }
+        }
+        return null;
     }
 
+    /** Whether the fragment's type condition can apply within the parent type; adds the error if not. */
     public Object validateFragment(Strand strand, BObject fragmentNode, BString schemaTypeName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateFragment"));
+        MapValue parentType = (MapValue) field_validator_visitor.getTypeFromTypeArray(strand, types(), schemaTypeName);
+        MapValue fragmentType = (MapValue) field_validator_visitor.getTypeFromTypeArray(strand, types(),
+                (BString) call(strand, fragmentNode, "getOnType"));
+        java.util.Set<String> possible = possibleTypeNames(parentType);
+        possible.retainAll(possibleTypeNames(fragmentType));
+        if (!possible.isEmpty()) {
+            return true;
+        }
+        BString name = isTrue(call(strand, fragmentNode, "isSpread"))
+                ? (BString) call(strand, fragmentNode, "getName") : null;
+        addError(strand, common_utils.getFragmentCannotSpreadError(strand, fragmentNode, name, parentType),
+                call(strand, fragmentNode, "getLocation"));
+        return false;
     }
 
+    /** Unknown fields of an input object literal and missing required ones. */
     public Object validateInputObjectFields(Strand strand, BObject node, ArrayValue schemaFields) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateInputObjectFields"));
+        ArrayValue items = (ArrayValue) call(strand, node, "getValue");
+        ArrayValue schemaFieldNames = getInputObjectFieldNamesFromInputValue(strand, schemaFields);
+        java.util.Set<Object> given = new java.util.HashSet<>();
+        for (int i = 0; i < items.size(); i++) {
+            BObject item = (BObject) items.getRefValue(i);
+            BString name = (BString) call(strand, item, "getName");
+            given.add(name);
+            if (!contains(schemaFieldNames, name)) {
+                addError(strand, StringUtils.fromString("Field \"" + name + "\" is not defined by type \""
+                        + inputTypeName + "\"."), call(strand, item, "getLocation"));
+            }
+        }
+        for (int i = 0; i < schemaFields.size(); i++) {
+            MapValue field = (MapValue) schemaFields.getRefValue(i);
+            if (!given.contains(field.get(NAME)) && field.get(DEFAULT_VALUE) == null
+                    && !common_utils.isNullableField(strand, (MapValue) field.get(TYPE))) {
+                addError(strand, StringUtils.fromString("Field \"" + inputTypeName + "." + field.get(NAME)
+                        + "\" of required type \""
+                        + common_utils.getTypeNameFromType(strand, (MapValue) field.get(TYPE))
+                        + "\" was not provided."), call(strand, node, "getValueLocation"));
+            }
+        }
+        return null;
     }
 
+    /** The names of the input fields. */
     public ArrayValue getInputObjectFieldNamesFromInputValue(Strand strand, ArrayValue schemaFields) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.getInputObjectFieldNamesFromInputValue"));
+        ArrayValue names = emptyArray($_array_type_constants.$arrayType2);
+        for (int i = 0; i < schemaFields.size(); i++) {
+            names.append(((MapValue) schemaFields.getRefValue(i)).get(NAME));
+        }
+        return names;
     }
 
-    public Object validateEnumArgument(Strand strand, Object value, MapValue valueLocation, BString actualArgType, MapValue inputValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateEnumArgument"));
+    /** Whether the value is one of the enum's values (a literal: an enum name); adds the error if not. */
+    public Object validateEnumArgument(Strand strand, Object value, MapValue valueLocation, BString actualArgType,
+            MapValue inputValue) {
+        MapValue enumType = common_utils.getOfType(strand, (MapValue) inputValue.get(TYPE));
+        String reason = null;
+        if (!actualArgType.getValue().equals("ENUM")) {
+            reason = "Enum \"" + enumType.get(NAME) + "\" cannot represent non-enum value: "
+                    + common_utils.render(strand, value) + ".";
+        } else {
+            boolean found = false;
+            Object values = enumType.get(ENUM_VALUES);
+            if (values instanceof ArrayValue) {
+                for (int i = 0; i < ((ArrayValue) values).size(); i++) {
+                    found |= value.equals(((MapValue) ((ArrayValue) values).getRefValue(i)).get(NAME));
+                }
+            }
+            if (!found) {
+                reason = "Value \"" + common_utils.str(value) + "\" does not exist in \"" + enumType.get(NAME)
+                        + "\" enum.";
+            }
+        }
+        if (reason == null) {
+            return true;
+        }
+        addError(strand, variableError(strand, value, reason), valueLocation);
+        return false;
     }
 
+    /** Validates the values of the arguments of the node's directives that the schema defines. */
     public Object validateDirectiveArguments(Strand strand, BObject node) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.validateDirectiveArguments"));
+        ArrayValue directives = (ArrayValue) call(strand, node, "getDirectives");
+        Object definitions = schema.get(StringUtils.fromString("directives"));
+        for (int i = 0; directives != null && i < directives.size(); i++) {
+            BObject directive = (BObject) directives.getRefValue(i);
+            Object definition = definitions instanceof ArrayValue ? field_validator_visitor.getTypeFromTypeArray(
+                    strand, (ArrayValue) definitions, (BString) call(strand, directive, "getName")) : null;
+            if (definition == null) {
+                continue;
+            }
+            ArrayValue args = (ArrayValue) ((MapValue) definition).get(ARGS);
+            ArrayValue arguments = (ArrayValue) call(strand, directive, "getArguments");
+            for (int j = 0; j < arguments.size(); j++) {
+                BObject argument = (BObject) arguments.getRefValue(j);
+                Object inputValue = field_validator_visitor.getInputValueFromArray(strand, args,
+                        (BString) call(strand, argument, "getName"));
+                if (inputValue != null) {
+                    argument.call(strand, "accept", new Object[]{this, inputValue});
+                }
+            }
+        }
+        return null;
     }
 
+    /** Appends an argument name or list index to the argument path. */
     public Object updatePath(Strand strand, Object path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.updatePath"));
+        argumentPath.append(path);
+        return null;
     }
 
+    /** Removes the last part of the argument path. */
     public Object removePath(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.removePath"));
+        ArrayValue path = emptyArray($_array_type_constants.$arrayType20);
+        for (int i = 0; i < argumentPath.size() - 1; i++) {
+            path.append(argumentPath.getRefValue(i));
+        }
+        argumentPath = path;
+        return null;
     }
 
     public Object getErrors(Strand strand) {
@@ -142,8 +573,140 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
         return array.length(strand, errors) == 0 ? null : errors;
     }
 
-    public Object modifyArgumentNode(Strand strand, BObject originalNode, Object kind, Object value, Object variableValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FieldValidatorVisitor.modifyArgumentNode"));
+    /**
+     * Replaces the node kept for originalNode in the node modifier context (initially originalNode) by one with
+     * the given kind, value and variable value (nil: the kept node's).
+     */
+    public Object modifyArgumentNode(Strand strand, BObject originalNode, Object kind, Object value,
+            Object variableValue) {
+        BObject node = (BObject) nodeModifierContext.call(strand, "getModifiedArgumentNode",
+                new Object[]{originalNode});
+        BObject modified = modifyWith(strand, node, kind != null ? kind : call(strand, node, "getKind"),
+                value != null ? value : call(strand, node, "getValue"),
+                isTrue(call(strand, node, "isVariableDefinition")),
+                variableValue != null ? variableValue : call(strand, node, "getVariableValue"));
+        nodeModifierContext.call(strand, "addModifiedArgumentNode", new Object[]{originalNode, modified});
+        return null;
+    }
+
+    /** A literal or variable node validated against the __InputValue. */
+    private Object validateValue(Strand strand, BObject node, MapValue schemaArg) {
+        return isTrue(call(strand, node, "isVariableDefinition"))
+                ? validateVariableValue(strand, node, schemaArg, StringUtils.fromString(""))
+                : visistAnyValue(strand, node, schemaArg);
+    }
+
+    /** A json variable value against the __InputValue's type; the (coerced) value or INVALID. */
+    private Object validateJson(Strand strand, Object value, MapValue inputValue, MapValue location) {
+        MapValue type = (MapValue) inputValue.get(TYPE);
+        if (value == null) {
+            if (common_utils.isNullableField(strand, type)) {
+                return null;
+            }
+            addError(strand, variableError(strand, null, "Expected non-nullable type \""
+                    + common_utils.getTypeNameFromType(strand, type) + "\" not to be null."), location);
+            return INVALID;
+        }
+        MapValue named = common_utils.unwrapNonNull(type);
+        switch (common_utils.str(named.get(KIND))) {
+            case "LIST":
+                if (value instanceof ArrayValue) {
+                    return validateListVariableValue(strand, (ArrayValue) value, inputValue, location,
+                            StringUtils.fromString(""));
+                }
+                Object item = validateJson(strand, value,
+                        field_validator_visitor.createInputValueForListItem(strand, inputValue), location);
+                if (item == INVALID) {
+                    return INVALID;
+                }
+                ArrayValue list = emptyArray($_array_type_constants.$arrayType27);
+                list.append(item);
+                return list;
+            case "INPUT_OBJECT":
+                if (value instanceof MapValue) {
+                    return validateInputObjectVariableValue(strand, (MapValue) value, inputValue, location,
+                            StringUtils.fromString(""));
+                }
+                addError(strand, variableError(strand, value, "Expected type \"" + named.get(NAME)
+                        + "\" to be an object."), location);
+                return INVALID;
+            default:
+                return validateAnyScalarVariable(strand, value, location, inputValue);
+        }
+    }
+
+    /** For a variable's value: `Variable "$x" got invalid value <value>; <reason>`; else the reason. */
+    private BString variableError(Strand strand, Object value, String reason) {
+        return StringUtils.fromString(variableName.isEmpty() ? reason : "Variable \"$" + variableName
+                + "\" got invalid value " + common_utils.render(strand, value) + "; " + reason);
+    }
+
+    /** Whether a type that implements the interface has the field (the error then suggests a fragment). */
+    private boolean implementedElsewhere(Strand strand, MapValue interfaceType, BObject fieldNode) {
+        Object possibleTypes = interfaceType.get(POSSIBLE_TYPES);
+        for (int i = 0; possibleTypes instanceof ArrayValue && i < ((ArrayValue) possibleTypes).size(); i++) {
+            MapValue type = (MapValue) ((ArrayValue) possibleTypes).getRefValue(i);
+            if (field_validator_visitor.getRequiredFieldFromType(strand, type, types(), fieldNode) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The object types a value of the type can have. */
+    private static java.util.Set<String> possibleTypeNames(MapValue type) {
+        java.util.Set<String> names = new java.util.HashSet<>();
+        if (common_utils.str(type.get(KIND)).equals("OBJECT")) {
+            names.add(common_utils.str(type.get(NAME)));
+        }
+        Object possibleTypes = type.get(POSSIBLE_TYPES);
+        for (int i = 0; possibleTypes instanceof ArrayValue && i < ((ArrayValue) possibleTypes).size(); i++) {
+            names.add(common_utils.str(((MapValue) ((ArrayValue) possibleTypes).getRefValue(i)).get(NAME)));
+        }
+        return names;
+    }
+
+    private static boolean contains(ArrayValue values, Object value) {
+        for (int i = 0; i < values.size(); i++) {
+            if (value.equals(values.getRefValue(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode, Object parentField) {
+        ArrayValue selections = (ArrayValue) call(strand, parentNode, "getSelections");
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, parentField});
+        }
+    }
+
+    private ArrayValue types() {
+        return (ArrayValue) schema.get(StringUtils.fromString("types"));
+    }
+
+    private void addError(Strand strand, BString message, Object location) {
+        errors.append(common_utils.getErrorDetailRecord(strand, message, location));
+    }
+
+    /** node.modifyWith(kind, value, its value location, isVarDef, variableValue). */
+    static BObject modifyWith(Strand strand, BObject node, Object kind, Object value, boolean isVarDef,
+            Object variableValue) {
+        return (BObject) node.call(strand, "modifyWith", new Object[]{kind, value,
+                call(strand, node, "getValueLocation"), isVarDef, variableValue});
+    }
+
+    static Object call(Strand strand, BObject node, String method) {
+        return node.call(strand, method, new Object[0]);
+    }
+
+    static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    private static ArrayValue emptyArray(Type arrayType) {
+        return common_utils.emptyArray(arrayType);
     }
 
     /**

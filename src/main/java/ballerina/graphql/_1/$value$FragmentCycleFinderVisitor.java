@@ -34,20 +34,69 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
     BObject nodeModifierContext;
     MapValueImpl visitedSpreads;
 
+    /**
+     * Walks every fragment definition not yet reached from an earlier one (a depth-first search over the
+     * spreads); the operations can't be part of a cycle.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentCycleFinderVisitor.visitDocument"));
+        for (Object definition : fragments.values()) {
+            BString name = (BString) ((BObject) definition).call(strand, "getName", new Object[0]);
+            if (!visitedFragments.containsKey(name)) {
+                visitedFragments.put(name, definition);
+                visitedSpreads.put(name, definition);
+                visitSelections(strand, (BObject) definition);
+                visitedSpreads.remove(name);
+            }
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentCycleFinderVisitor.visitOperation"));
+        visitSelections(strand, operationNode);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentCycleFinderVisitor.visitField"));
+        visitSelections(strand, fieldNode);
+        return null;
     }
 
+    /**
+     * A spread of a fragment on the current path closes a cycle: it is reported and marked in the node
+     * modifier context, so the other visitors and the document modifier don't follow it. visitedSpreads
+     * holds the path (fragment name to the node that reached it), in order.
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentCycleFinderVisitor.visitFragment"));
+        if (!(Boolean) fragmentNode.call(strand, "isSpread", new Object[0])) {
+            visitSelections(strand, fragmentNode);
+            return null;
+        }
+        if ((Boolean) fragmentNode.call(strand, "isUnknown", new Object[0])) {
+            return null;
+        }
+        BString name = (BString) fragmentNode.call(strand, "getName", new Object[0]);
+        if (visitedSpreads.containsKey(name)) {
+            // The spreads of the cycle: those after the fragment's own entry on the path.
+            MapValueImpl cycle = new MapValueImpl(visitedSpreads.getType());
+            boolean inCycle = false;
+            for (Object key : visitedSpreads.keySet()) {
+                if (inCycle) {
+                    cycle.put(key, visitedSpreads.get(key));
+                }
+                inCycle = inCycle || key.equals(name);
+            }
+            errors.append(common_utils.getCycleRecursiveFragmentError(strand, fragmentNode, cycle));
+            nodeModifierContext.call(strand, "addFragmentWithCycles", new Object[]{fragmentNode});
+            return null;
+        }
+        if (visitedFragments.containsKey(name)) {
+            return null;
+        }
+        visitedFragments.put(name, fragmentNode);
+        visitedSpreads.put(name, fragmentNode);
+        visitSelections(strand, fragmentNode);
+        visitedSpreads.remove(name);
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -60,6 +109,13 @@ public class $value$FragmentCycleFinderVisitor extends AbstractObjectValue imple
 
     public Object visitVariable(Strand strand, BObject variableNode, Object data) {
         return null;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object getErrors(Strand strand) {

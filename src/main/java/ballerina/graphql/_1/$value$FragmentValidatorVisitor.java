@@ -33,20 +33,53 @@ public class $value$FragmentValidatorVisitor extends AbstractObjectValue impleme
     MapValueImpl fragments;
     BObject nodeModifierContext;
 
+    /**
+     * Walks the operations (and through their spreads the fragments they use), then reports every fragment
+     * definition that no operation reaches.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        for (Object key : fragments.keySet()) {
+            if (!usedFragments.containsKey(key)) {
+                BObject definition = (BObject) fragments.get(key);
+                String message = "Fragment \"" + ((BString) key).getValue() + "\" is never used.";
+                errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
+                        definition.call(strand, "getLocation", new Object[0])));
+            }
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitOperation"));
+        visitSelections(strand, operationNode);
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitField"));
+        visitSelections(strand, fieldNode);
+        return null;
     }
 
+    /**
+     * A spread of an undefined fragment is reported and marked in the node modifier context (the document
+     * modifier drops it); a spread that closes a cycle is not followed.
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.visitFragment"));
+        if (!(Boolean) fragmentNode.call(strand, "isSpread", new Object[0])) {
+            visitSelections(strand, fragmentNode);
+        } else if ((Boolean) fragmentNode.call(strand, "isUnknown", new Object[0])) {
+            BString name = (BString) fragmentNode.call(strand, "getName", new Object[0]);
+            errors.append(common_utils.getErrorDetailRecord(strand,
+                    StringUtils.fromString("Unknown fragment \"" + name.getValue() + "\"."),
+                    fragmentNode.call(strand, "getLocation", new Object[0])));
+            nodeModifierContext.call(strand, "addUnknownFragment", new Object[]{fragmentNode});
+        } else if (!(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode})) {
+            appendNamedFragmentFields(strand, fragmentNode);
+        }
+        return null;
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -61,12 +94,32 @@ public class $value$FragmentValidatorVisitor extends AbstractObjectValue impleme
         return null;
     }
 
+    /**
+     * Marks the spread's fragment as used; its definition's fields are walked on its first use only.
+     */
     public Object appendNamedFragmentFields(Strand strand, BObject fragmentNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.appendNamedFragmentFields"));
+        BString name = (BString) fragmentNode.call(strand, "getName", new Object[0]);
+        if (!usedFragments.containsKey(name)) {
+            BObject definition = (BObject) fragments.get(name);
+            usedFragments.put(name, definition);
+            appendFields(strand, definition, fragmentNode);
+        }
+        return null;
     }
 
+    /**
+     * Walks the fields of the definition (actualFragmentNode) that the spread (fragmentNode) brings in.
+     */
     public Object appendFields(Strand strand, BObject actualFragmentNode, BObject fragmentNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: FragmentValidatorVisitor.appendFields"));
+        visitSelections(strand, actualFragmentNode);
+        return null;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object getErrors(Strand strand) {

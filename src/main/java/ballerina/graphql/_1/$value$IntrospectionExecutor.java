@@ -17,36 +17,109 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     MapValue schema;
 
+    /** The __schema field: the schema read along the field's selections. */
     public MapValue getSchemaIntrospection(Strand $strand, BObject fieldNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getSchemaIntrospection"));
+        return select($strand, fieldNode, schema);
     }
 
+    /** The __type(name:) field: the named type read along the field's selections, or nil if unknown. */
     public MapValue getTypeIntrospection(Strand $strand, BObject fieldNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getTypeIntrospection"));
+        Object name = null;
+        for (BObject argument : response_formatter.nodes((ArrayValue) fieldNode.call($strand, "getArguments", new Object[0]))) {
+            if ("name".equals(response_formatter.nodeString($strand, argument, "getName"))) {
+                name = Boolean.TRUE.equals(argument.call($strand, "isVariableDefinition", new Object[0]))
+                        ? argument.call($strand, "getVariableValue", new Object[0])
+                        : argument.call($strand, "getValue", new Object[0]);
+            }
+        }
+        MapValue type = response_formatter.typeByName(schema, response_formatter.str(name));
+        return type == null ? null : select($strand, fieldNode, type);
     }
 
     public Object getValueFromSelectionNode(Strand $strand, BObject selectionNode, MapValue value, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getValueFromSelectionNode"));
+        return response_formatter.isFragment(selectionNode)
+                ? getValueFromFragmentNode($strand, selectionNode, value, result)
+                : getValueFromFieldNode($strand, selectionNode, value, result);
     }
 
+    /**
+     * Adds the field's value to result under its alias: __typename, or the entry of the field's name
+     * (fields and enumValues without the deprecated ones unless includeDeprecated is true).
+     */
     public Object getValueFromFieldNode(Strand $strand, BObject fieldNode, MapValue parentValue, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getValueFromFieldNode"));
+        String name = response_formatter.nodeString($strand, fieldNode, "getName");
+        if ("__typename".equals(name)) {
+            result.put(fieldNode.call($strand, "getAlias", new Object[0]), StringUtils.fromString(typeName(parentValue)));
+            return null;
+        }
+        Object fieldValue = parentValue.get(StringUtils.fromString(name));
+        if (("fields".equals(name) || "enumValues".equals(name)) && fieldValue instanceof ArrayValue values
+                && !introspection_executor.includeDeprecated($strand, fieldNode)) {
+            ArrayValue current = response_formatter.newResultList();
+            for (int i = 0; i < values.size(); i++) {
+                if (!introspection_executor.isDeprecated($strand, (MapValue) values.getRefValue(i))) {
+                    current.append(values.getRefValue(i));
+                }
+            }
+            fieldValue = current;
+        }
+        return getFieldValue($strand, fieldNode, fieldValue, result);
     }
 
     public Object getValueFromFragmentNode(Strand $strand, BObject fragmentNode, MapValue value, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getValueFromFragmentNode"));
+        for (BObject selection : response_formatter.nodes((ArrayValue) fragmentNode.call($strand, "getSelections", new Object[0]))) {
+            getValueFromSelectionNode($strand, selection, value, result);
+        }
+        return null;
     }
 
     public Object getFieldValue(Strand $strand, BObject fieldNode, Object fieldValue, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getFieldValue"));
+        if (fieldValue instanceof MapValue map) {
+            return getValueFromMap($strand, fieldNode, map, result);
+        }
+        if (fieldValue instanceof ArrayValue values) {
+            return getValueFromArray($strand, fieldNode, values, result);
+        }
+        result.put(fieldNode.call($strand, "getAlias", new Object[0]), fieldValue);
+        return null;
     }
 
     public Object getValueFromMap(Strand $strand, BObject fieldNode, MapValue fieldValue, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getValueFromMap"));
+        result.put(fieldNode.call($strand, "getAlias", new Object[0]), select($strand, fieldNode, fieldValue));
+        return null;
     }
 
     public Object getValueFromArray(Strand $strand, BObject fieldNode, ArrayValue values, MapValue result) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionExecutor.getValueFromArray"));
+        ArrayValue list = response_formatter.newResultList();
+        for (int i = 0; i < values.size(); i++) {
+            Object item = values.getRefValue(i);
+            list.append(item instanceof MapValue map ? select($strand, fieldNode, map) : item);
+        }
+        result.put(fieldNode.call($strand, "getAlias", new Object[0]), list);
+        return null;
+    }
+
+    /** The selections of node read from value into a new map. */
+    private MapValue select(Strand strand, BObject node, MapValue value) {
+        MapValue result = response_formatter.newResultMap();
+        getValueFromFragmentNode(strand, node, value, result);
+        return result;
+    }
+
+    /** The introspection type of a schema value: its record type's name, else told by its keys. */
+    private static String typeName(MapValue value) {
+        String name = response_formatter.runtimeTypeName(value);
+        if (name.startsWith("__")) {
+            return name;
+        }
+        String[][] byKey = {{"kind", "__Type"}, {"types", "__Schema"}, {"locations", "__Directive"},
+                {"args", "__Field"}, {"type", "__InputValue"}};
+        for (String[] entry : byKey) {
+            if (value.containsKey(StringUtils.fromString(entry[0]))) {
+                return entry[1];
+            }
+        }
+        return "__EnumValue";
     }
 
     public Object $init$(Strand $strand, MapValue schema) {

@@ -28,20 +28,52 @@ public class $value$IntrospectionValidatorVisitor extends AbstractObjectValue im
     ArrayValue errors;
     BObject nodeModifierContext;
 
+    /**
+     * Nothing to check when the service allows introspection.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionValidatorVisitor.visitDocument"));
+        if (introspection) {
+            return null;
+        }
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionValidatorVisitor.visitOperation"));
+        visitSelections(strand, operationNode);
+        return null;
     }
 
+    /**
+     * __schema and __type are root fields (of Query), so only the root selections are looked at
+     * (through fragments); __typename stays allowed.
+     */
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionValidatorVisitor.visitField"));
+        String name = ((BString) fieldNode.call(strand, "getName", new Object[0])).getValue();
+        if (name.equals("__schema") || name.equals("__type")) {
+            errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString("GraphQL introspection "
+                    + "is not allowed by the GraphQL Service, but the query contained __schema or __type."),
+                    fieldNode.call(strand, "getLocation", new Object[0])));
+        }
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: IntrospectionValidatorVisitor.visitFragment"));
+        if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{fragmentNode})
+                && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode})) {
+            visitSelections(strand, fragmentNode);
+        }
+        return null;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {

@@ -2,21 +2,28 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_typeref_type_constants;
+import ballerina.graphql._1.creators.$_objects;
 
+import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The GraphQL listener: the port or HTTP listener it listens on, its configuration, the websocket
@@ -33,28 +40,123 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     BString websocketEndpoint;
     ArrayValue services;
 
+    /**
+     * Attaches a GraphQL service at the base path from name: reads its GraphqlServiceConfig
+     * (defaults when absent), builds its Engine and HTTP service and attaches that to the HTTP
+     * listener. Subscriptions and GraphiQL, when the service has them, go through their own
+     * methods. An error from any step is returned.
+     */
     public Object attach(Strand $strand, BObject s, Object name) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.attach"));
+        Object httpListener = getHttpListener($strand);
+        if (httpListener instanceof BError) {
+            return httpListener;
+        }
+        Object config = annotation_processor.getServiceConfig($strand, s);
+        MapValue serviceConfig = config != null ? (MapValue) config
+                : (MapValue) $_init.$typedesce$GraphqlServiceConfig.instantiate($strand, new BMapInitialValueEntry[0]);
+        BObject engine;
+        try {
+            engine = $_objects.createObjectValue("Engine", $strand, new Object[]{
+                    serviceConfig.get(StringUtils.fromString("schemaString")),
+                    serviceConfig.get(StringUtils.fromString("maxQueryDepth")), s,
+                    annotation_processor.getServiceInterceptors($strand, serviceConfig),
+                    serviceConfig.get(StringUtils.fromString("introspection")),
+                    serviceConfig.get(StringUtils.fromString("validation")),
+                    serviceConfig.get(StringUtils.fromString("cacheConfig")),
+                    serviceConfig.get(StringUtils.fromString("fieldCacheConfig")),
+                    serviceConfig.get(StringUtils.fromString("queryComplexityConfig"))});
+        } catch (ErrorValue e) {
+            return e;
+        }
+        if (hasSubscriptions(s)) {
+            Object result = attachWebSocketService($strand, s, engine,
+                    (MapValue) engine.call($strand, "getSchema", new Object[0]), serviceConfig, name);
+            if (result instanceof BError) {
+                return result;
+            }
+        }
+        MapValue graphiqlConfig = (MapValue) serviceConfig.get(StringUtils.fromString("graphiql"));
+        if (graphiqlConfig != null && Boolean.TRUE.equals(graphiqlConfig.get(StringUtils.fromString("enabled")))) {
+            Object result = initGraphiqlService($strand, s, engine, name, serviceConfig);
+            if (result instanceof BError) {
+                return result;
+            }
+        }
+        BObject httpService = listener_utils.getHttpService($strand, engine, serviceConfig);
+        Object result = ((BObject) httpListener).call($strand, "attach",
+                new Object[]{httpService, listener_utils.getBasePath($strand, name)});
+        if (result instanceof BError) {
+            return result;
+        }
+        listener_utils.attachHttpServiceToGraphqlService($strand, s, httpService);
+        services.append(s);
+        return null;
     }
 
+    /** Detaches the HTTP service of a GraphQL service and forgets the service. */
     public Object detach(Strand $strand, BObject s) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.detach"));
+        Object result = detachHttpService($strand, listener_utils.getHttpServiceFromGraphqlService($strand, s));
+        if (result instanceof BError) {
+            return result;
+        }
+        List<Object> rest = new ArrayList<>();
+        for (int i = 0; i < services.size(); i++) {
+            if (services.getRefValue(i) != s) {
+                rest.add(services.getRefValue(i));
+            }
+        }
+        services = $value$Context.newArray($_array_type_constants.$arrayType33, rest);
+        return null;
     }
 
     public Object start(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.start"));
+        return callHttpListener($strand, "start");
     }
 
     public Object gracefulStop(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.gracefulStop"));
+        return callHttpListener($strand, "gracefulStop");
     }
 
     public Object immediateStop(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.immediateStop"));
+        return callHttpListener($strand, "immediateStop");
     }
 
+    /** Calls the named method of the HTTP listener; an error when there is none. */
+    private Object callHttpListener(Strand $strand, String method, Object... args) {
+        Object httpListener = getHttpListener($strand);
+        if (httpListener instanceof BError) {
+            return httpListener;
+        }
+        return ((BObject) httpListener).call($strand, method, args);
+    }
+
+    /** Whether the service type has a subscribe resource. */
+    private static boolean hasSubscriptions(BObject s) {
+        if (TypeChecker.getImpliedType(TypeChecker.getType(s)) instanceof BObjectType type) {
+            for (ResourceMethodType method : type.getResourceMethods()) {
+                if (method.getAccessor().equals("subscribe")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Creates the HTTP listener on the port of listenTo with the listener configuration (its host
+     * among others), unless there is one already; an error when the HTTP listener can't be made.
+     */
     public Object initHttpListener(Strand $strand, boolean isSubscriptionService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.initHttpListener"));
+        if (httpListener != null) {
+            return null;
+        }
+        BObject listener = new ballerina.http._2.$value$Listener(ballerina.http._2.$_init.$type$Listener);
+        Object result = listener.call($strand, "$init$", new Object[]{listenTo, configuration});
+        if (result instanceof BError) {
+            return result;
+        }
+        this.setOnInitialization(StringUtils.fromString("httpListener"), listener);
+        return null;
     }
 
     public Object initWebsocketListener(Strand $strand, boolean isSubscriptionService) {
@@ -66,8 +168,12 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         throw new ErrorValue(StringUtils.fromString("not implemented: Listener.attachWebSocketService"));
     }
 
+    /** Detaches an HTTP service (when there is one) from the HTTP listener. */
     public Object detachHttpService(Strand $strand, Object httpService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.detachHttpService"));
+        if (httpService == null) {
+            return null;
+        }
+        return callHttpListener($strand, "detach", httpService);
     }
 
     public Object initGraphiqlService(Strand $strand, BObject s, BObject engine, Object name, MapValue serviceConfig) {
@@ -91,11 +197,11 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     /**
      * Stores listenTo and the configuration. A given HTTP listener becomes httpListener; for a port
-     * it stays nil here, as does the websocket listener (creating those is a later job). GraphiQL
-     * starts with the record defaults, the endpoints empty and no services.
+     * one is created (initHttpListener). The websocket listener stays nil (subscriptions are a
+     * later job). GraphiQL starts with the record defaults, the endpoints empty and no services.
      */
     public Object init(Strand $strand, Object listenTo, MapValue configuration) {
-        Object graphiql = $_init.$typedesce$Graphiql.instantiate($strand, new BInitialValueEntry[0]);
+        Object graphiql = $_init.$typedesce$Graphiql.instantiate($strand, new BMapInitialValueEntry[0]);
         Object[][] values = {{"listenTo", listenTo}, {"configuration", configuration},
                 {"httpListener", listenTo instanceof BObject ? listenTo : null}, {"wsListener", null},
                 {"graphiql", graphiql}, {"httpEndpoint", StringUtils.fromString("")},
@@ -104,7 +210,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         for (Object[] value : values) {
             this.setOnInitialization(StringUtils.fromString((String) value[0]), value[1]);
         }
-        return null;
+        return listenTo instanceof BObject ? null : initHttpListener($strand, false);
     }
 
     public $value$Listener(Type type) {

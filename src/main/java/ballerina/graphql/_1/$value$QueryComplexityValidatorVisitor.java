@@ -42,20 +42,67 @@ public class $value$QueryComplexityValidatorVisitor extends AbstractObjectValue 
     long queryComplexity;
     ArrayValue errors;
 
+    /**
+     * Measures the operation named operationName (or the only operation of the document).
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryComplexityValidatorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            BObject operation = (BObject) operations.getRefValue(i);
+            if (operations.size() == 1 || operation.call(strand, "getName", new Object[0]).equals(operationName)) {
+                operation.call(strand, "accept", new Object[]{this, null});
+            }
+        }
+        return null;
     }
 
+    /**
+     * The complexity of an operation is the sum of defaultFieldComplexity over its fields (those reached
+     * through fragments included; introspection fields count nothing). Above maxComplexity it is an error, or
+     * with warnOnly a logged warning.
+     */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryComplexityValidatorVisitor.visitOperation"));
+        queryComplexity = 0;
+        visitSelections(strand, operationNode);
+        if (queryComplexity <= maxComplexity) {
+            return null;
+        }
+        String name = ((BString) operationNode.call(strand, "getName", new Object[0])).getValue();
+        String message = "The operation " + (name.equals("<anonymous>") ? "" : "\"" + name + "\" ")
+                + "exceeds the maximum query complexity threshold. Maximum allowed complexity: " + maxComplexity
+                + ", actual complexity: " + queryComplexity + ".";
+        if (warnOnly) {
+            // A warning on the log (standard error), as the log module writes it.
+            System.err.println("level=WARN module=ballerina/graphql message=\""
+                    + message.replace("\"", "\\\"") + "\"");
+        } else {
+            errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
+                    operationNode.call(strand, "getLocation", new Object[0])));
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryComplexityValidatorVisitor.visitField"));
+        if (!((BString) fieldNode.call(strand, "getName", new Object[0])).getValue().startsWith("__")) {
+            queryComplexity += defaultFieldComplexity;
+            visitSelections(strand, fieldNode);
+        }
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryComplexityValidatorVisitor.visitFragment"));
+        if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{fragmentNode})
+                && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode})) {
+            visitSelections(strand, fragmentNode);
+        }
+        return null;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {

@@ -32,20 +32,63 @@ public class $value$QueryDepthValidatorVisitor extends AbstractObjectValue imple
     ArrayValue errors;
     BObject nodeModifierContext;
 
+    /**
+     * Each operation is measured on its own; with no limit (0) nothing is measured.
+     */
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitDocument"));
+        if (queryDepthLimit == 0) {
+            return null;
+        }
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
+    /**
+     * The depth of an operation is the deepest nesting of fields in it (fragments add no level), e.g. 2 for
+     * `{ book { title } }`.
+     */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitOperation"));
+        queryDepth = 0;
+        maxQueryDepth = 0;
+        visitSelections(strand, operationNode);
+        if (maxQueryDepth > queryDepthLimit) {
+            String name = ((BString) operationNode.call(strand, "getName", new Object[0])).getValue();
+            String operation = name.equals("<anonymous>") ? "Query" : "Query \"" + name + "\"";
+            String message = operation + " has depth of " + maxQueryDepth + ", which exceeds max depth of "
+                    + queryDepthLimit;
+            errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
+                    operationNode.call(strand, "getLocation", new Object[0])));
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitField"));
+        queryDepth++;
+        maxQueryDepth = Math.max(maxQueryDepth, queryDepth);
+        visitSelections(strand, fieldNode);
+        queryDepth--;
+        return null;
     }
 
+    /**
+     * Spreads of unknown fragments and spreads that close a cycle are not followed.
+     */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: QueryDepthValidatorVisitor.visitFragment"));
+        if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{fragmentNode})
+                && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode})) {
+            visitSelections(strand, fragmentNode);
+        }
+        return null;
+    }
+
+    private void visitSelections(Strand strand, BObject parentNode) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            ((BObject) selections.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {

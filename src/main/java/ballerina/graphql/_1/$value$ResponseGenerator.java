@@ -1,14 +1,21 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TableValue;
 
 /**
  * Generates the response value of a field from the value its resolver returned, walking
@@ -24,68 +31,219 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     ArrayValue parentArgHashes;
     BString functionNameGetFragmentFromService;
 
+    private static final BString QUERY = StringUtils.fromString("query");
+
+    /** The response value of the field parentNode resolved to parentValue, at path (default: this path). */
     public Object getResult(Strand $strand, Object parentValue, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResult"));
+        return complete($strand, parentValue, parentNode, fieldType, pathOr(path));
     }
 
     public Object getResultFromObject(Strand $strand, Object parentValue, BObject fieldNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromObject"));
+        return complete($strand, parentValue, fieldNode, fieldType, pathOr(path));
     }
 
+    /** Adds the error of the field at path to the context: its message, the field's location and the path. */
     public Object addError(Strand $strand, ErrorValue err, BObject fieldNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.addError"));
+        MapValue detail = (MapValue) $_init.$typedesce$ErrorDetail.instantiate($strand, new BMapInitialValueEntry[0]);
+        detail.put(StringUtils.fromString("message"), err.getErrorMessage());
+        detail.put(StringUtils.fromString("locations"), response_formatter.append($_array_type_constants.$arrayType19,
+                null, fieldNode.call($strand, "getLocation", new Object[0])));
+        ArrayValue errorPath = new ArrayValueImpl($_array_type_constants.$arrayType39, new BListInitialValueEntry[0]);
+        ArrayValue at = pathOr(path);
+        for (int i = 0; i < at.size(); i++) {
+            errorPath.append(at.getRefValue(i));
+        }
+        detail.put(StringUtils.fromString("path"), errorPath);
+        context.call($strand, "addError", new Object[]{detail});
+        return null;
     }
 
     public Object addConstraintValidationErrors(Strand $strand, ArrayValue errors, BObject fieldNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.addConstraintValidationErrors"));
+        for (int i = 0; i < errors.size(); i++) {
+            addError($strand, (ErrorValue) errors.getRefValue(i), fieldNode, path);
+        }
+        return null;
     }
 
     public Object getResultFromMap(Strand $strand, MapValue parentValue, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromMap"));
+        return fromObject($strand, parentValue, parentNode, response_formatter.unwrapNonNullype($strand, fieldType),
+                pathOr(path));
     }
 
     public Object getResultFromRecord(Strand $strand, MapValue parentValue, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromRecord"));
+        return getResultFromMap($strand, parentValue, parentNode, path);
     }
 
+    /** The response value of the record field named by fieldNode (fieldType is that field's type). */
     public Object getRecordResult(Strand $strand, MapValue parentValue, BObject fieldNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getRecordResult"));
+        return complete($strand, parentValue.get(fieldNode.call($strand, "getName", new Object[0])), fieldNode,
+                fieldType, pathOr(path));
     }
 
     public Object getResultFromArray(Strand $strand, ArrayValue parentValue, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromArray"));
+        return fromArray($strand, parentValue, parentNode, response_formatter.unwrapNonNullype($strand, fieldType),
+                pathOr(path));
     }
 
+    /** A table's rows, like a list (the runtime stand-in builds no tables; an iterable of rows is read). */
     public Object getResultFromTable(Strand $strand, Object parentValue, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromTable"));
+        ArrayValue rows = new ArrayValueImpl(response_formatter.RESULT_LIST_TYPE, new BListInitialValueEntry[0]);
+        if (parentValue instanceof Iterable<?> iterable) {
+            iterable.forEach(rows::append);
+        }
+        return getResultFromArray($strand, rows, parentNode, path);
     }
 
     public Object getResultFromService(Strand $strand, BObject serviceObject, BObject parentNode, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultFromService"));
+        return fromObject($strand, serviceObject, parentNode, response_formatter.unwrapNonNullype($strand, fieldType),
+                pathOr(path));
     }
 
     public Object executeResourcesParallely(Strand $strand, BObject serviceObject, BObject parentNode,
             ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.executeResourcesParallely"));
+        return getResultFromService($strand, serviceObject, parentNode, path);
     }
 
     public Object getResultForFragmentFromServiceParallely(Strand $strand, BObject parentValue, BObject parentNode,
             MapValue result, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultForFragmentFromServiceParallely"));
+        return getResultForFragmentFromService($strand, parentValue, parentNode, result, path);
     }
 
+    /** Adds the fields of the fragment parentNode (if it applies to the value's type) to result. */
     public Object getResultForFragmentFromMap(Strand $strand, MapValue parentValue, BObject parentNode,
             MapValue result, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultForFragmentFromMap"));
+        MapValue declared = response_formatter.namedType(fieldType);
+        selectInto($strand, parentValue, parentNode, concreteType(parentValue, declared), declared, pathOr(path),
+                result);
+        return null;
     }
 
     public Object getResultForFragmentFromService(Strand $strand, BObject parentValue, BObject parentNode,
             MapValue result, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.getResultForFragmentFromService"));
+        MapValue declared = response_formatter.namedType(fieldType);
+        selectInto($strand, parentValue, parentNode, concreteType(parentValue, declared), declared, pathOr(path),
+                result);
+        return null;
     }
 
+    /** Whether the type named implementedTypeName is a possible type of the interface or union named. */
     public boolean isPossibleTypeOfInterface(Strand $strand, BString interfaceName, BString implementedTypeName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ResponseGenerator.isPossibleTypeOfInterface"));
+        MapValue schema = (MapValue) engine.call($strand, "getSchema", new Object[0]);
+        MapValue type = response_formatter.typeByName(schema, interfaceName.getValue());
+        return type != null && response_formatter.getTypeFromPossibleTypes($strand,
+                (ArrayValue) type.get(response_formatter.POSSIBLE_TYPES), implementedTypeName) != null;
+    }
+
+    /**
+     * The response value of the field fieldNode, resolved and completed by the engine (on the service, or
+     * from fieldValue) with a Field made for it; an error returned or panicked there is a field error.
+     */
+    Object resolveField(Strand strand, Object service, BObject fieldNode, MapValue parentType, MapValue type,
+            ArrayValue fieldPath, Object operationType, Object fieldValue) {
+        BString name = (BString) fieldNode.call(strand, "getName", new Object[0]);
+        BObject field = $_objects.createObjectValue("Field", strand, new Object[]{fieldNode, type, parentType,
+                service, fieldPath, operationType, response_formatter.append($_array_type_constants.$arrayType2, null,
+                name), fieldValue, cacheConfig, parentArgHashes, false});
+        Object value;
+        try {
+            value = engine.call(strand, "resolve", new Object[]{context, field, true});
+        } catch (ErrorValue e) {
+            value = e;
+        }
+        if (value instanceof ErrorValue error) {
+            addError(strand, error, fieldNode, fieldPath);
+            return null;
+        }
+        return value;
+    }
+
+    private ArrayValue pathOr(ArrayValue given) {
+        return given == null || given.size() == 0 ? path : given;
+    }
+
+    /** The response value of value for the field node of the given schema type at path. */
+    private Object complete(Strand strand, Object value, BObject node, MapValue type, ArrayValue at) {
+        if (value instanceof ErrorValue error) {
+            addError(strand, error, node, at);
+            return null;
+        }
+        if (value == null || value instanceof $value$PlaceholderNode || response_formatter.isResult(value)) {
+            return value;
+        }
+        MapValue unwrapped = response_formatter.unwrapNonNullype(strand, type);
+        if (value instanceof ArrayValue list) {
+            return fromArray(strand, list, node, unwrapped, at);
+        }
+        String kind = unwrapped == null ? null : response_formatter.kind(unwrapped);
+        if ("SCALAR".equals(kind) || "ENUM".equals(kind)) {
+            return value;
+        }
+        if (value instanceof TableValue) {
+            return getResultFromTable(strand, value, node, at);
+        }
+        if (value instanceof BObject || value instanceof MapValue) {
+            return fromObject(strand, value, node, unwrapped, at);
+        }
+        return value;
+    }
+
+    private Object fromArray(Strand strand, ArrayValue list, BObject node, MapValue type, ArrayValue at) {
+        MapValue itemType = type != null && "LIST".equals(response_formatter.kind(type))
+                ? (MapValue) type.get(response_formatter.OF_TYPE) : type;
+        ArrayValue result = response_formatter.newResultList();
+        for (int i = 0; i < list.size(); i++) {
+            result.append(complete(strand, list.getRefValue(i), node, itemType,
+                    response_formatter.append($_array_type_constants.$arrayType20, at, (long) i)));
+        }
+        return result;
+    }
+
+    /** The selected subfields of a record, map or service object value. */
+    private Object fromObject(Strand strand, Object value, BObject node, MapValue type, ArrayValue at) {
+        MapValue declared = response_formatter.namedType(type);
+        MapValue result = response_formatter.newResultMap();
+        selectInto(strand, value, node, concreteType(value, declared), declared, at, result);
+        return result;
+    }
+
+    /** The object type of value: the declared type, or for an interface or union the possible type it has. */
+    private MapValue concreteType(Object value, MapValue declared) {
+        if (declared == null || "OBJECT".equals(response_formatter.kind(declared))) {
+            return declared;
+        }
+        return (MapValue) response_formatter.getTypeFromPossibleTypes(null,
+                (ArrayValue) declared.get(response_formatter.POSSIBLE_TYPES),
+                StringUtils.fromString(response_formatter.runtimeTypeName(value)));
+    }
+
+    /** Adds the fields selected under parent (fragments whose type condition holds included) to result. */
+    private void selectInto(Strand strand, Object value, BObject parent, MapValue concrete, MapValue declared,
+            ArrayValue at, MapValue result) {
+        String typeName = concrete != null ? response_formatter.str(concrete.get(response_formatter.NAME))
+                : response_formatter.runtimeTypeName(value);
+        for (BObject selection : response_formatter.selections(strand, parent)) {
+            if (response_formatter.isFragment(selection)) {
+                String onType = response_formatter.nodeString(strand, selection, "getOnType");
+                if (onType == null || onType.isEmpty() || onType.equals(typeName) || isPossibleTypeOfInterface(
+                        strand, StringUtils.fromString(onType), StringUtils.fromString(typeName))) {
+                    selectInto(strand, value, selection, concrete, declared, at, result);
+                }
+                continue;
+            }
+            String name = response_formatter.nodeString(strand, selection, "getName");
+            BString alias = (BString) selection.call(strand, "getAlias", new Object[0]);
+            if ("__typename".equals(name)) {
+                result.put(alias, StringUtils.fromString(typeName));
+                continue;
+            }
+            MapValue parentType = concrete != null ? concrete : declared;
+            MapValue subType = response_formatter.fieldTypeOf(parentType, name);
+            ArrayValue subPath = response_formatter.append($_array_type_constants.$arrayType20, at, alias);
+            Object subValue = value instanceof MapValue map
+                    ? complete(strand, map.get(StringUtils.fromString(name)), selection, subType, subPath)
+                    : resolveField(strand, value, selection, parentType, subType, subPath, QUERY, null);
+            result.put(alias, subValue);
+        }
     }
 
     public Object $init$(Strand $strand, BObject engine, BObject context, MapValue fieldType, ArrayValue path,

@@ -8,11 +8,15 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Visitor that checks that a subscription operation has exactly one root field and no
@@ -28,19 +32,54 @@ public class $value$SubscriptionValidatorVisitor extends AbstractObjectValue imp
     BObject nodeModifierContext;
 
     public Object visitDocument(Strand strand, BObject documentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.visitDocument"));
+        ArrayValue operations = (ArrayValue) documentNode.call(strand, "getOperations", new Object[0]);
+        for (int i = 0; i < operations.size(); i++) {
+            ((BObject) operations.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
+        }
+        return null;
     }
 
+    /**
+     * A subscription selects exactly one root field (fragments included), and not an introspection field:
+     * every root field after the first is reported.
+     */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.visitOperation"));
+        if (!((BString) operationNode.call(strand, "getKind", new Object[0])).getValue().equals("subscription")) {
+            return null;
+        }
+        BString operationName = (BString) operationNode.call(strand, "getName", new Object[0]);
+        List<BObject> rootFields = new ArrayList<>();
+        collectRootFields(strand, operationNode, rootFields);
+        for (int i = 0; i < rootFields.size(); i++) {
+            BObject field = rootFields.get(i);
+            if (i > 0) {
+                addErrorDetail(strand, field, operationName);
+            } else if (((BString) field.call(strand, "getName", new Object[0])).getValue().startsWith("__")) {
+                addIntrospectionErrorDetail(strand, field, operationName);
+            }
+        }
+        return null;
     }
 
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.visitField"));
+        return null;
     }
 
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.visitFragment"));
+        return null;
+    }
+
+    private void collectRootFields(Strand strand, BObject parentNode, List<BObject> rootFields) {
+        ArrayValue selections = (ArrayValue) parentNode.call(strand, "getSelections", new Object[0]);
+        for (int i = 0; i < selections.size(); i++) {
+            BObject selection = (BObject) selections.getRefValue(i);
+            if (TypeChecker.getType(selection) == ballerina.graphql_0046parser._1.$_init.$type$FieldNode) {
+                rootFields.add(selection);
+            } else if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{selection})
+                    && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{selection})) {
+                collectRootFields(strand, selection, rootFields);
+            }
+        }
     }
 
     public Object visitArgument(Strand strand, BObject argumentNode, Object data) {
@@ -56,11 +95,24 @@ public class $value$SubscriptionValidatorVisitor extends AbstractObjectValue imp
     }
 
     public Object addErrorDetail(Strand strand, BObject selection, BString operationName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.addErrorDetail"));
+        addError(strand, subscription(operationName) + " must select only one top level field.", selection);
+        return null;
     }
 
     public Object addIntrospectionErrorDetail(Strand strand, BObject fieldNode, BString operationName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: SubscriptionValidatorVisitor.addIntrospectionErrorDetail"));
+        addError(strand, subscription(operationName) + " must not select an introspection top level field.",
+                fieldNode);
+        return null;
+    }
+
+    private static String subscription(BString operationName) {
+        String name = operationName.getValue();
+        return name.equals("<anonymous>") ? "Anonymous Subscription" : "Subscription \"" + name + "\"";
+    }
+
+    private void addError(Strand strand, String message, BObject node) {
+        errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
+                node.call(strand, "getLocation", new Object[0])));
     }
 
     public Object getErrors(Strand strand) {

@@ -10,6 +10,8 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.Map;
+
 /**
  * Builds the final value tree of a response by replacing the placeholders of deferred
  * fields with their resolved values.
@@ -17,23 +19,43 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class $value$ValueTreeBuilder extends AbstractObjectValue implements BObject {
 
     public MapValue build(Strand $strand, BObject context, MapValue placeholderTree) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ValueTreeBuilder.build"));
+        return buildValueTreeFromMap($strand, context, placeholderTree);
     }
 
+    /** The value with each placeholder node replaced by its placeholder's value (built in turn). */
     public Object buildValueTree(Strand $strand, BObject context, Object partialValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ValueTreeBuilder.buildValueTree"));
+        if (partialValue instanceof $value$PlaceholderNode<?, ?> node) {
+            Object uuid = node.get(StringUtils.fromString("__uuid"));
+            return buildValueTree($strand, context, context.call($strand, "getPlaceholderValue", new Object[]{uuid}));
+        }
+        if (partialValue instanceof MapValue map) {
+            return buildValueTreeFromMap($strand, context, map);
+        }
+        if (partialValue instanceof ArrayValue list) {
+            return buildValueTreeFromArray($strand, context, list);
+        }
+        return partialValue;
     }
 
     public MapValue buildValueTreeFromMap(Strand $strand, BObject context, MapValue partialValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ValueTreeBuilder.buildValueTreeFromMap"));
+        MapValue result = response_formatter.newResultMap();
+        for (Object entry : partialValue.entrySet()) {
+            Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+            result.put(e.getKey(), buildValueTree($strand, context, e.getValue()));
+        }
+        return result;
     }
 
     public MapValue buildValueTreeFromRecord(Strand $strand, BObject context, MapValue partialValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ValueTreeBuilder.buildValueTreeFromRecord"));
+        return buildValueTreeFromMap($strand, context, partialValue);
     }
 
     public ArrayValue buildValueTreeFromArray(Strand $strand, BObject context, ArrayValue partialValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: ValueTreeBuilder.buildValueTreeFromArray"));
+        ArrayValue result = response_formatter.newResultList();
+        for (int i = 0; i < partialValue.size(); i++) {
+            result.append(buildValueTree($strand, context, partialValue.getRefValue(i)));
+        }
+        return result;
     }
 
     public Object $init$(Strand $strand) {

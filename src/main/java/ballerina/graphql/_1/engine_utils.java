@@ -1,17 +1,38 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Functions of engine_utils: schema creation, service analysis, field objects and cache helpers.
  */
 public class engine_utils {
+
+    static final BString NAME = StringUtils.fromString("name");
+    static final BString KIND = StringUtils.fromString("kind");
+    static final BString FIELDS = StringUtils.fromString("fields");
+    static final BString TYPE = StringUtils.fromString("type");
+    static final BString TYPES = StringUtils.fromString("types");
+    static final BString ARGS = StringUtils.fromString("args");
+    static final BString OF_TYPE = StringUtils.fromString("ofType");
+    static final BString LOCATIONS = StringUtils.fromString("locations");
 
     public static Object $getFieldObject_fieldValue(Strand strand, BObject fieldNode, Object operationType,
             MapValue schema, BObject engine) {
@@ -26,16 +47,228 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.analyzeServices"));
     }
 
+    /**
+     * Reads the schema from its string: the __Schema as JSON in the introspection shape. Every named
+     * type reference is linked to the one full __Type of that name, so the result is a graph (possibly
+     * cyclic) of read-only records; only the wrappers NON_NULL and LIST are separate records. A
+     * malformed string or a reference to an unknown type gives an error.
+     */
     public static Object createSchema(Strand strand, BString schemaString) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.createSchema"));
+        try {
+            Object json = JsonUtils.parse(schemaString.getValue());
+            if (!(json instanceof MapValue)) {
+                throw new IllegalArgumentException("the schema is not a JSON object");
+            }
+            return new SchemaReader().read((MapValue) json);
+        } catch (ErrorValue | IllegalArgumentException | ClassCastException e) {
+            String message = e instanceof ErrorValue ? ((ErrorValue) e).getErrorMessage().getValue() : e.getMessage();
+            return new ErrorValue(StringUtils.fromString("Invalid schema: " + message));
+        }
     }
 
+    /** Builds the schema records from the parsed JSON. */
+    private static final class SchemaReader {
+        private final Map<String, MapValue> named = new HashMap<>();
+
+        MapValue read(MapValue json) {
+            ArrayValue types = (ArrayValue) json.get(TYPES);
+            for (int i = 0; i < types.size(); i++) {
+                String name = str(((MapValue) types.get(i)).get(NAME));
+                named.put(name, new $value$__Type<BString, Object>($_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_));
+            }
+            List<Object> typeList = new ArrayList<>();
+            for (int i = 0; i < types.size(); i++) {
+                MapValue t = (MapValue) types.get(i);
+                MapValue type = named.get(str(t.get(NAME)));
+                fillType(type, t);
+                typeList.add(type);
+            }
+            MapValue schema = new $value$__Schema<BString, Object>(
+                    $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_);
+            put(schema, "description", json.get(StringUtils.fromString("description")));
+            put(schema, "types", list($_array_type_constants.$arrayType63, typeList));
+            put(schema, "queryType", ref(json.get(StringUtils.fromString("queryType"))));
+            put(schema, "mutationType", ref(json.get(StringUtils.fromString("mutationType"))));
+            put(schema, "subscriptionType", ref(json.get(StringUtils.fromString("subscriptionType"))));
+            List<Object> directives = new ArrayList<>();
+            for (Object d : items(json.get(StringUtils.fromString("directives")))) {
+                MapValue dj = (MapValue) d;
+                MapValue directive = new $value$__Directive<BString, Object>(
+                        $_init.$type$_ballerina_0047graphql_00581_0058__Directive___readonly_);
+                copy(directive, dj, "name", "description");
+                put(directive, "locations", list($_array_type_constants.$arrayType61,
+                        items(dj.get(LOCATIONS))));
+                put(directive, "args", inputValues(dj.get(ARGS), $_array_type_constants.$arrayType62));
+                directive.freezeDirect();
+                directives.add(directive);
+            }
+            put(schema, "directives", list($_array_type_constants.$arrayType64, directives));
+            schema.freezeDirect();
+            return schema;
+        }
+
+        private void fillType(MapValue type, MapValue t) {
+            copy(type, t, "kind", "name", "description");
+            Object fieldsJson = t.get(FIELDS);
+            if (fieldsJson != null) {
+                List<Object> fields = new ArrayList<>();
+                for (Object f : items(fieldsJson)) {
+                    MapValue fj = (MapValue) f;
+                    MapValue field = new $value$__Field<BString, Object>(
+                            $_init.$type$_ballerina_0047graphql_00581_0058__Field___readonly_);
+                    copy(field, fj, "name", "description");
+                    put(field, "args", inputValues(fj.get(ARGS), $_array_type_constants.$arrayType60));
+                    put(field, "type", ref(fj.get(TYPE)));
+                    deprecation(field, fj);
+                    field.freezeDirect();
+                    fields.add(field);
+                }
+                put(type, "fields", list($_array_type_constants.$arrayType55, fields));
+            }
+            put(type, "interfaces", refs(t.get(StringUtils.fromString("interfaces")), $_array_type_constants.$arrayType53));
+            put(type, "possibleTypes", refs(t.get(StringUtils.fromString("possibleTypes")),
+                    $_array_type_constants.$arrayType51));
+            Object enumJson = t.get(StringUtils.fromString("enumValues"));
+            if (enumJson != null) {
+                List<Object> values = new ArrayList<>();
+                for (Object e : items(enumJson)) {
+                    MapValue value = new $value$__EnumValue<BString, Object>(
+                            $_init.$type$_ballerina_0047graphql_00581_0058__EnumValue___readonly_);
+                    copy(value, (MapValue) e, "name", "description");
+                    deprecation(value, (MapValue) e);
+                    value.freezeDirect();
+                    values.add(value);
+                }
+                put(type, "enumValues", list($_array_type_constants.$arrayType49, values));
+            }
+            Object inputJson = t.get(StringUtils.fromString("inputFields"));
+            if (inputJson != null) {
+                put(type, "inputFields", inputValues(inputJson, $_array_type_constants.$arrayType48));
+            }
+            put(type, "ofType", ref(t.get(OF_TYPE)));
+            type.freezeDirect();
+        }
+
+        /** The named type itself for a named reference, else a new wrapper type over its ofType. */
+        private MapValue ref(Object json) {
+            if (json == null) {
+                return null;
+            }
+            MapValue r = (MapValue) json;
+            Object name = r.get(NAME);
+            if (name != null) {
+                MapValue type = named.get(str(name));
+                if (type == null) {
+                    throw new IllegalArgumentException("unknown type \"" + name + "\"");
+                }
+                return type;
+            }
+            MapValue wrapper = new $value$__Type<BString, Object>(
+                    $_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_);
+            put(wrapper, "kind", r.get(KIND));
+            put(wrapper, "ofType", ref(r.get(OF_TYPE)));
+            wrapper.freezeDirect();
+            return wrapper;
+        }
+
+        private ArrayValue refs(Object json, Type arrayType) {
+            if (json == null) {
+                return null;
+            }
+            List<Object> types = new ArrayList<>();
+            for (Object r : items(json)) {
+                types.add(ref(r));
+            }
+            return list(arrayType, types);
+        }
+
+        private ArrayValue inputValues(Object json, Type arrayType) {
+            List<Object> values = new ArrayList<>();
+            for (Object a : items(json)) {
+                MapValue aj = (MapValue) a;
+                MapValue value = new $value$__InputValue<BString, Object>(
+                        $_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_);
+                copy(value, aj, "name", "description");
+                put(value, "type", ref(aj.get(TYPE)));
+                copy(value, aj, "defaultValue");
+                value.freezeDirect();
+                values.add(value);
+            }
+            return list(arrayType, values);
+        }
+
+        private static void deprecation(MapValue target, MapValue json) {
+            Object deprecated = json.get(StringUtils.fromString("isDeprecated"));
+            put(target, "isDeprecated", deprecated instanceof Boolean ? deprecated : Boolean.FALSE);
+            copy(target, json, "deprecationReason");
+        }
+
+        private static List<Object> items(Object json) {
+            List<Object> items = new ArrayList<>();
+            if (json != null) {
+                ArrayValue array = (ArrayValue) json;
+                for (int i = 0; i < array.size(); i++) {
+                    items.add(array.get(i));
+                }
+            }
+            return items;
+        }
+
+        private static String str(Object value) {
+            if (!(value instanceof BString)) {
+                throw new IllegalArgumentException("a named type without a name");
+            }
+            return ((BString) value).getValue();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void put(MapValue target, String key, Object value) {
+        target.put(StringUtils.fromString(key), value);
+    }
+
+    private static void copy(MapValue target, MapValue json, String... keys) {
+        for (String key : keys) {
+            put(target, key, json.get(StringUtils.fromString(key)));
+        }
+    }
+
+    /** A new list of the given type holding the values (frozen when the type is read-only). */
+    static ArrayValue list(Type arrayType, List<Object> values) {
+        ListInitialValueEntry[] entries = new ListInitialValueEntry[values.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(values.get(i));
+        }
+        return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) entries);
+    }
+
+    /** "pre" followed by the field name with its first letter in upper case. */
     public static BString getDefaultPrefetchMethodName(Strand strand, BString fieldName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getDefaultPrefetchMethodName"));
+        String name = fieldName.getValue();
+        return StringUtils.fromString("pre" + name.substring(0, 1).toUpperCase(java.util.Locale.ROOT)
+                + name.substring(1));
     }
 
+    /** An ErrorDetail with the error's message and, when its details carry them, its locations and path. */
     public static MapValue getErrorDetailFromError(Strand strand, ErrorValue err) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getErrorDetailFromError"));
+        MapValue detail = new $value$ErrorDetail<BString, Object>($_init.$type$ErrorDetail);
+        put(detail, "message", err.getErrorMessage());
+        if (err.getDetails() instanceof MapValue details) {
+            for (String key : new String[] {"locations", "path"}) {
+                Object value = details.get(StringUtils.fromString(key));
+                if (value != null) {
+                    put(detail, key, value);
+                }
+            }
+        }
+        return detail;
+    }
+
+    /** A new ErrorDetail with only a message. */
+    static MapValue errorDetail(String message) {
+        MapValue detail = new $value$ErrorDetail<BString, Object>($_init.$type$ErrorDetail);
+        put(detail, "message", StringUtils.fromString(message));
+        return detail;
     }
 
     public static Object getFieldComplexity(Strand strand, BObject engine, BString coordinate) {
@@ -47,8 +280,48 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getFieldObject"));
     }
 
+    /** The schema type of the field of that name on the (unwrapped) parent type, or nil. */
+    static MapValue fieldTypeOf(MapValue parentType, String name) {
+        MapValue field = getSchemaField(parentType, name);
+        return field == null ? null : (MapValue) field.get(TYPE);
+    }
+
+    /** The __Field of that name on the unwrapped type, or nil. */
+    static MapValue getSchemaField(MapValue type, String name) {
+        MapValue t = unwrap(type);
+        Object fields = t == null ? null : t.get(FIELDS);
+        if (fields instanceof ArrayValue list) {
+            for (int i = 0; i < list.size(); i++) {
+                MapValue f = (MapValue) list.get(i);
+                if (name.equals(f.get(NAME).toString())) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The named type under any NON_NULL and LIST wrappers. */
+    static MapValue unwrap(MapValue type) {
+        while (type != null && type.get(NAME) == null && type.get(OF_TYPE) != null) {
+            type = (MapValue) type.get(OF_TYPE);
+        }
+        return type;
+    }
+
+    /** An OutputObject whose errors are the given ErrorDetail or ErrorDetail list. */
     public static MapValue getOutputObjectFromErrorDetail(Strand strand, Object errorDetail) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getOutputObjectFromErrorDetail"));
+        List<Object> errors = new ArrayList<>();
+        if (errorDetail instanceof ArrayValue details) {
+            for (int i = 0; i < details.size(); i++) {
+                errors.add(details.get(i));
+            }
+        } else {
+            errors.add(errorDetail);
+        }
+        MapValue output = new $value$OutputObject<BString, Object>($_init.$type$OutputObject);
+        put(output, "errors", list($_array_type_constants.$arrayType9, errors));
+        return output;
     }
 
     public static Object getSdlString(Strand strand, BString encodedSchemaString) {
@@ -63,8 +336,17 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.hasRecordReturnType"));
     }
 
+    /**
+     * The cache of the engine: nil when neither the operation nor the field cache is enabled
+     * (caching itself is a later job).
+     */
     public static Object initCacheTable(Strand strand, Object operationCacheConfig, Object fieldCacheConfig) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.initCacheTable"));
+        for (Object config : new Object[] {operationCacheConfig, fieldCacheConfig}) {
+            if (config instanceof MapValue map && !Boolean.FALSE.equals(map.get(StringUtils.fromString("enabled")))) {
+                throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.initCacheTable"));
+            }
+        }
+        return null;
     }
 
     public static boolean isMap(Strand strand, MapValue value) {

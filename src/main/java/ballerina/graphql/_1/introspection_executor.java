@@ -3,7 +3,7 @@ package ballerina.graphql._1;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -11,11 +11,22 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class introspection_executor {
 
+    /** Whether the field has the argument includeDeprecated: true (a literal or a variable's value). */
     public static boolean includeDeprecated(Strand strand, BObject fieldNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: introspection_executor.includeDeprecated"));
+        ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments", new Object[0]);
+        for (int i = 0; i < arguments.size(); i++) {
+            BObject argument = (BObject) arguments.getRefValue(i);
+            if ("includeDeprecated".equals(response_formatter.nodeString(strand, argument, "getName"))) {
+                Object value = Boolean.TRUE.equals(argument.call(strand, "isVariableDefinition", new Object[0]))
+                        ? argument.call(strand, "getVariableValue", new Object[0])
+                        : argument.call(strand, "getValue", new Object[0]);
+                return Boolean.TRUE.equals(value);
+            }
+        }
+        return false;
     }
 
     public static boolean isDeprecated(Strand strand, MapValue value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: introspection_executor.isDeprecated"));
+        return Boolean.TRUE.equals(value.get(StringUtils.fromString("isDeprecated")));
     }
 }

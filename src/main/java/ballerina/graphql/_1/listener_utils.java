@@ -1,22 +1,46 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
+import ballerina.graphql._1.creators.$_objects;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Functions of listener_utils: the HTTP, GraphiQL and websocket services of a listener and request handling.
  */
 public class listener_utils {
+
+    private static final BString QUERY = StringUtils.fromString("query");
+    private static final BString OPERATION_NAME = StringUtils.fromString("operationName");
+    private static final BString VARIABLES = StringUtils.fromString("variables");
+    private static final String INVALID_BODY = "Invalid request body";
+    private static final String QUERY_NOT_FOUND = "Query not found";
+    private static final String INVALID_VARIABLES = "Invalid format in request parameter: variables";
+
+    /** The HTTP service built for each attached GraphQL service. */
+    private static final Map<BObject, BObject> HTTP_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static MapValue $annot_func$_671(Strand strand, MapValue value) {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_671"));
@@ -59,16 +83,24 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.attachGraphiqlServiceToGraphqlService"));
     }
 
+    /** Remembers the HTTP service built for the GraphQL service s. */
     public static Object attachHttpServiceToGraphqlService(Strand strand, BObject s, BObject httpService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.attachHttpServiceToGraphqlService"));
+        HTTP_SERVICES.put(s, httpService);
+        return null;
     }
 
     public static Object attachWebsocketServiceToGraphqlService(Strand strand, BObject s, BObject wsService) {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.attachWebsocketServiceToGraphqlService"));
     }
 
+    /** An HTTP response with the JSON payload and the status code (200 when nil). */
     public static BObject createResponse(Strand strand, Object payload, Object statusCode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.createResponse"));
+        BObject response = new ballerina.http._2.$value$Response(ballerina.http._2.$_init.$type$Response);
+        response.call(strand, "setJsonPayload", new Object[]{payload});
+        if (statusCode != null) {
+            response.set(StringUtils.fromString("statusCode"), statusCode);
+        }
+        return response;
     }
 
     public static Object createUploadInfoMap(Strand strand, MapValue files, MapValue variables) {
@@ -80,8 +112,16 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.forwardMultipartRequestToExecution"));
     }
 
+    /** The base path of a service name: the string, the segments joined with "/", or "/" for nil. */
     public static BString getBasePath(Strand strand, Object gqlBasePath) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getBasePath"));
+        if (gqlBasePath instanceof ArrayValue segments) {
+            List<String> parts = new ArrayList<>();
+            for (int i = 0; i < segments.size(); i++) {
+                parts.add(segments.getRefValue(i).toString());
+            }
+            return StringUtils.fromString(String.join("/", parts));
+        }
+        return gqlBasePath == null ? StringUtils.fromString("/") : (BString) gqlBasePath;
     }
 
     public static ArrayValue getEndpoints(Strand strand, Object listenTo, MapValue configuration) {
@@ -101,26 +141,54 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getHtmlContentFromResources"));
     }
 
+    /**
+     * The HTTP service ($anonType$_16) of a GraphQL service: its block map holds the auth config
+     * and the context initializer of the service config, its function map the engine.
+     */
     public static BObject getHttpService(Strand strand, BObject gqlEngine, Object serviceConfig) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getHttpService"));
+        MapValue<BString, Object> block = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
+        block.put($_string_constants_0.$bString210, annotation_processor.getListenerAuthConfig(strand, serviceConfig));
+        block.put($_string_constants_0.$bString211, annotation_processor.getContextInit(strand, serviceConfig));
+        MapValue<BString, Object> func = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
+        func.put($_string_constants_0.$bString209, gqlEngine);
+        return $_objects.createObjectValue("$anonType$_16", strand, new Object[]{block, block, func, func});
     }
 
+    /** The HTTP service built for the GraphQL service s, or nil. */
     public static Object getHttpServiceFromGraphqlService(Strand strand, BObject s) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getHttpServiceFromGraphqlService"));
+        return HTTP_SERVICES.get(s);
     }
 
+    /** The operationName of a JSON request payload when it is a string, else nil. */
     public static Object getOperationName(Strand strand, Object payload) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getOperationName"));
+        Object name = ((MapValue) payload).get(OPERATION_NAME);
+        return name instanceof BString ? name : null;
     }
 
+    /** Executes the operation and answers with its OutputObject. */
     public static BObject getResponseFromExecution(Strand strand, BObject engine, BObject operationNode,
             BObject context) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getResponseFromExecution"));
+        Object outputObject = engine.call(strand, "getResult", new Object[]{operationNode, context, null});
+        return createResponse(strand, outputObject, null);
     }
 
+    /** Answers a JSON request {query, operationName?, variables?}; a malformed one gets status 400. */
     public static BObject getResponseFromJsonPayload(Strand strand, BObject engine, BObject context, BObject request,
             MapValue fileInfo) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getResponseFromJsonPayload"));
+        Object payload = request.call(strand, "getJsonPayload", new Object[0]);
+        if (!(payload instanceof MapValue map)) {
+            return badRequest(strand, INVALID_BODY);
+        }
+        Object query = map.get(QUERY);
+        if (!(query instanceof BString document)) {
+            return badRequest(strand, QUERY_NOT_FOUND);
+        }
+        Object variables = map.get(VARIABLES);
+        if (variables != null && !(variables instanceof MapValue)) {
+            return badRequest(strand, INVALID_VARIABLES);
+        }
+        return getResponseFromQuery(strand, engine, document, getOperationName(strand, payload), variables, context,
+                fileInfo);
     }
 
     public static BObject getResponseFromMultipartPayload(Strand strand, BObject engine, BObject context,
@@ -128,9 +196,23 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getResponseFromMultipartPayload"));
     }
 
+    /**
+     * Parses and validates the document; answers with the errors when that fails, else executes
+     * the operation.
+     */
     public static BObject getResponseFromQuery(Strand strand, BObject engine, BString document, Object operationName,
             Object variables, BObject context, MapValue fileInfo) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getResponseFromQuery"));
+        Object result = engine.call(strand, "validate", new Object[]{document, operationName, variables});
+        if (result instanceof BError error) {
+            return createResponse(strand, errorPayload(error.getMessage()), 500L);
+        }
+        if (result instanceof MapValue) {
+            return createResponse(strand, result, null);
+        }
+        if (fileInfo.size() > 0) {
+            context.call(strand, "setFileInfo", new Object[]{fileInfo});
+        }
+        return getResponseFromExecution(strand, engine, (BObject) result, context);
     }
 
     public static Object getUploadValues(Strand strand, MapValue fileInfo, MapValue pathMap, MapValue variables) {
@@ -149,16 +231,89 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.handleFileField"));
     }
 
+    /** Answers a GET request with the query parameters query, operationName and variables (JSON). */
     public static BObject handleGetRequests(Strand strand, BObject engine, BObject context, BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.handleGetRequests"));
+        Object query = request.call(strand, "getQueryParamValue", new Object[]{QUERY});
+        if (query == null || ((BString) query).getValue().isEmpty()) {
+            return badRequest(strand, QUERY_NOT_FOUND);
+        }
+        Object operationName = request.call(strand, "getQueryParamValue", new Object[]{OPERATION_NAME});
+        Object variablesText = request.call(strand, "getQueryParamValue", new Object[]{VARIABLES});
+        Object variables = null;
+        if (variablesText != null && !((BString) variablesText).getValue().isEmpty()) {
+            try {
+                variables = JsonUtils.parse(((BString) variablesText).getValue());
+            } catch (ErrorValue e) {
+                return badRequest(strand, INVALID_VARIABLES);
+            }
+            if (!(variables instanceof MapValue)) {
+                return badRequest(strand, INVALID_VARIABLES);
+            }
+        }
+        return getResponseFromQuery(strand, engine, (BString) query, operationName, variables, context,
+                $getResponseFromQuery_fileInfo(strand, engine, (BString) query, operationName, variables, context));
     }
 
+    /**
+     * Answers a POST request by its content type: application/json, application/graphql (the body
+     * is the document) or multipart/form-data; any other gets status 400.
+     */
     public static BObject handlePostRequests(Strand strand, BObject engine, BObject context, BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.handlePostRequests"));
+        String contentType = request.call(strand, "getContentType", new Object[0]).toString();
+        switch (contentType.split(";")[0].trim().toLowerCase()) {
+            case "application/json":
+                return getResponseFromJsonPayload(strand, engine, context, request,
+                        $getResponseFromJsonPayload_fileInfo(strand, engine, context, request));
+            case "application/graphql":
+                Object document = request.call(strand, "getTextPayload", new Object[0]);
+                if (!(document instanceof BString text)) {
+                    return badRequest(strand, INVALID_BODY);
+                }
+                return getResponseFromQuery(strand, engine, text, null, null, context,
+                        $getResponseFromQuery_fileInfo(strand, engine, text, null, null, context));
+            case "multipart/form-data":
+                return getResponseFromMultipartPayload(strand, engine, context, request);
+            default:
+                return badRequest(strand, "Invalid 'Content-type' received");
+        }
     }
 
+    /**
+     * Runs the context initializer with a new request context and the request, and hands the
+     * context the engine. An error from the initializer is returned as an UpgradeError.
+     */
     public static Object initContext(Strand strand, BObject engine, FPValue contextInit, BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.initContext"));
+        BObject requestContext = new ballerina.http._2.$value$RequestContext(ballerina.http._2.$_init.$type$RequestContext);
+        return initContext(strand, engine, contextInit, requestContext, request);
+    }
+
+    /** initContext with the request context of the request being served. */
+    static Object initContext(Strand strand, BObject engine, FPValue contextInit, BObject requestContext,
+            BObject request) {
+        Object context = contextInit.call(new Object[]{strand, requestContext, request});
+        if (context instanceof BError error) {
+            return new ErrorValue(ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$UpgradeError,
+                    StringUtils.fromString(error.getMessage()), error, (BMap<BString, Object>) null);
+        }
+        ((BObject) context).call(strand, "setEngine", new Object[]{engine});
+        return context;
+    }
+
+    /** A response with status 400 and the payload {"errors": [{"message": message}]}. */
+    static BObject badRequest(Strand strand, String message) {
+        return createResponse(strand, errorPayload(message), 400L);
+    }
+
+    /** The JSON payload {"errors": [{"message": message}]}. */
+    static MapValue<BString, Object> errorPayload(String message) {
+        MapValue<BString, Object> error = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        error.put(StringUtils.fromString("message"), StringUtils.fromString(message));
+        ArrayValue errors = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON, -1, false, 0),
+                new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
+        errors.append(error);
+        MapValue<BString, Object> payload = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        payload.put(StringUtils.fromString("errors"), errors);
+        return payload;
     }
 
     public static Object validateGraphiqlPath(Strand strand, BString path) {

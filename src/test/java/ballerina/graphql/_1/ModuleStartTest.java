@@ -23,7 +23,10 @@ class ModuleStartTest {
     @Test
     void initBuildsRecordDefaultsAndObjects() {
         BalRuntime runtime = new BalRuntime($_init.$currentModule);
-        $_init.$currentModuleInit(runtime);
+        if (ValueCreator.getValueCreator($_init.$currentModule) == null) {
+            // Types are built once a JVM: $moduleInit, which completes them, runs only once.
+            $_init.$currentModuleInit(runtime);
+        }
         assertNull(runtime.scheduler.startNonIsolatedWorker(new FPValue($_init::$lambda$$moduleExecute$, null,
                 "$lambda$$moduleExecute$", false), null, PredefinedTypes.TYPE_ANY, "main", null, new Object[1]).get());
         Strand strand = new Strand("test", runtime.scheduler);

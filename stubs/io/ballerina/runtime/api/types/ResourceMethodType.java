@@ -6,6 +6,10 @@ package io.ballerina.runtime.api.types;
  */
 public interface ResourceMethodType {
 
+    String getName();
+
+    FunctionType getType();
+
     String getAccessor();
 
     String[] getResourcePath();

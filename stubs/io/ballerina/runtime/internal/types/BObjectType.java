@@ -54,6 +54,10 @@ public class BObjectType extends BType {
         this.methods = methods;
     }
 
+    public ResourceMethodType[] getResourceMethods() {
+        return resourceMethods;
+    }
+
     public void setResourceMethods(ResourceMethodType[] resourceMethods) {
         this.resourceMethods = resourceMethods;
     }

@@ -3,6 +3,8 @@ package io.ballerina.runtime.internal.types;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.IntersectionType;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * Stand-in for the language runtime's base type: name, module and immutable counterpart. Every
@@ -12,6 +14,7 @@ public abstract class BType implements IntersectableReferenceType {
     protected final String typeName;
     protected final Module pkg;
     private IntersectionType immutableType;
+    private MapValue<BString, Object> annotations;
 
     protected BType(String typeName, Module pkg) {
         this.typeName = typeName == null ? "" : typeName;
@@ -51,6 +54,20 @@ public abstract class BType implements IntersectableReferenceType {
     @Override
     public <V> V getZeroValue() {
         return null;
+    }
+
+    /**
+     * Sets the annotations of this type: a map from annotation key ("org/module:version:Name") to value.
+     */
+    public void setAnnotations(MapValue<BString, Object> annotations) {
+        this.annotations = annotations;
+    }
+
+    /**
+     * The value of the annotation with the given key, or null when there is none.
+     */
+    public Object getAnnotation(BString key) {
+        return annotations == null ? null : annotations.get(key);
     }
 
     @Override

@@ -1,20 +1,31 @@
 package io.ballerina.runtime.internal.utils;
 
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Stand-in for the language runtime's annotation processing: attaches the module's annotation
- * data to its types and function values. This module's annotation map stays empty and nothing
- * reads annotations back, so there is nothing to attach.
+ * Stand-in for the language runtime's annotation processing: attaches a module's annotation data
+ * to its types. The annotations of a type are the map stored under the type's name in the module's
+ * annotation map; function values keep none.
  */
 public final class AnnotationUtils {
 
     private AnnotationUtils() {
     }
 
+    /**
+     * Sets the annotations of {@code type} to {@code globalAnnotMap[type name]} when that is a map.
+     */
+    @SuppressWarnings("unchecked")
     public static void processAnnotations(MapValue globalAnnotMap, Type type) {
+        if (type instanceof BType bType
+                && globalAnnotMap.get(StringUtils.fromString(type.getName())) instanceof MapValue annotations) {
+            bType.setAnnotations((MapValue<BString, Object>) annotations);
+        }
     }
 
     public static void processFPValueAnnotations(FPValue fpValue, MapValue globalAnnotMap, String name) {

@@ -1,0 +1,179 @@
+package example;
+
+import ballerina.graphql._1.$_init;
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.ResourceMethodType;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BRemoteMethodType;
+import io.ballerina.runtime.internal.types.BResourceMethodType;
+import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The example's GraphQL service, in the form a compiled user program gives it: a service class whose methods are
+ * dispatched by name, its service type with resource methods (query fields {@code books}, {@code book(id)} and the
+ * hierarchical path {@code profile/name}, {@code profile/age}) and a remote method (mutation {@code addBook}), and
+ * its {@code @graphql:ServiceConfig} annotation carrying the schema string.
+ */
+public final class BookService extends AbstractObjectValue {
+    /** The example's own module. */
+    public static final Module MODULE = new Module("example", "books", "1", false);
+    static final BRecordType BOOK = new BRecordType("Book", "Book", MODULE, 1L, true, 0);
+    private static final String CONFIG_KEY = "ballerina/graphql:1:ServiceConfig";
+    private static final long RESOURCE = 1L << 32;
+    private static final long REMOTE = 32768L;
+    private static final BString ID = StringUtils.fromString("id");
+    private static final BString TITLE = StringUtils.fromString("title");
+    private static final BString YEAR = StringUtils.fromString("year");
+
+    static {
+        Map<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
+        fields.put("id", new BField(PredefinedTypes.TYPE_INT, "id", 256L));
+        fields.put("title", new BField(PredefinedTypes.TYPE_STRING, "title", 256L));
+        fields.put("year", new BField(PredefinedTypes.TYPE_INT, "year", 256L));
+        BOOK.setFields(fields);
+    }
+
+    private final List<MapValue<BString, Object>> books = new ArrayList<>();
+
+    public BookService(BServiceType type) {
+        super(type);
+        book("Dune", 1965);
+        book("Emma", 1815);
+    }
+
+    /**
+     * A service type of the given name, a subtype of graphql:Service, annotated with a GraphqlServiceConfig whose
+     * {@code schemaString} is the example's schema and whose other fields are given as name/value pairs.
+     */
+    public static BServiceType serviceType(Strand strand, String name, Object... configFields) {
+        BServiceType type = new BServiceType(name, MODULE, 262145L);
+        BTypeIdSet ids = new BTypeIdSet();
+        ids.add(MODULE, name, true);
+        ids.add($_init.$currentModule, "Service", false);
+        type.setTypeIdSet(ids);
+        Type bookOrNil = union(BOOK, PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
+        type.setResourceMethods(new ResourceMethodType[]{
+            resource(type, "books", new BArrayType(BOOK, -1, false, 0)),
+            resource(type, "book", bookOrNil, new Parameter("id", false, null, PredefinedTypes.TYPE_INT)),
+            resource(type, "profile/name", PredefinedTypes.TYPE_STRING),
+            resource(type, "profile/age", PredefinedTypes.TYPE_INT)});
+        type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
+                union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
+                new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
+
+        BMapInitialValueEntry[] entries = new BMapInitialValueEntry[configFields.length / 2 + 1];
+        entries[0] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("schemaString"),
+                StringUtils.fromString(schema()));
+        for (int i = 0; i < configFields.length; i += 2) {
+            entries[i / 2 + 1] = new MappingInitialValueEntry.KeyValueEntry(
+                    StringUtils.fromString((String) configFields[i]), configFields[i + 1]);
+        }
+        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotations.put(StringUtils.fromString(CONFIG_KEY),
+                $_init.$typedesce$GraphqlServiceConfig.instantiate(strand, entries));
+        MapValueImpl<BString, Object> annotationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotationData.put(StringUtils.fromString(name), annotations);
+        AnnotationUtils.processAnnotations(annotationData, type);
+        return type;
+    }
+
+    /** The schema string: the example's schema as __Schema JSON, from the resource file. */
+    static String schema() {
+        try (InputStream in = BookService.class.getResourceAsStream("/example/schema.json")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static BResourceMethodType resource(BServiceType parent, String path, Type returnType,
+                                                Parameter... parameters) {
+        String[] segments = path.split("/");
+        return new BResourceMethodType("$get$" + String.join("$", segments), MODULE, parent,
+                function(returnType, parameters), new Type[0], RESOURCE | 1L, "get", segments);
+    }
+
+    private static BFunctionType function(Type returnType, Parameter... parameters) {
+        return new BFunctionType(MODULE, parameters, null, returnType, 1L, "");
+    }
+
+    private static Type union(Type... members) {
+        BUnionType union = new BUnionType("", MODULE, 0, false, 0L);
+        union.setMemberTypes(members);
+        return union;
+    }
+
+    private MapValue<BString, Object> book(String title, long year) {
+        MapValue<BString, Object> book = new MapValueImpl<>(BOOK);
+        book.put(ID, (long) books.size() + 1);
+        book.put(TITLE, StringUtils.fromString(title));
+        book.put(YEAR, year);
+        books.add(book);
+        return book;
+    }
+
+    @Override
+    public synchronized Object call(Strand strand, String methodName, Object[] args) {
+        switch (methodName) {
+            case "$get$books":
+                ArrayValueImpl list = new ArrayValueImpl(new BArrayType(BOOK, -1, false, 0),
+                        new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
+                books.forEach(list::append);
+                return list;
+            case "$get$book":
+                long id = (Long) args[0];
+                return id >= 1 && id <= books.size() ? books.get((int) id - 1)
+                        : new ErrorValue(StringUtils.fromString("No book with id " + id));
+            case "$get$profile$name":
+                return StringUtils.fromString("Alice");
+            case "$get$profile$age":
+                return 30L;
+            case "addBook":
+                String title = ((BString) args[0]).getValue();
+                return title.isBlank() ? new ErrorValue(StringUtils.fromString("The title must not be empty"))
+                        : book(title, (Long) args[1]);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No method " + methodName));
+        }
+    }
+
+    @Override
+    public Object get(BString fieldName) {
+        return null;
+    }
+
+    @Override
+    public void set(BString fieldName, Object value) {
+        throw new ErrorValue(StringUtils.fromString("No field " + fieldName));
+    }
+}

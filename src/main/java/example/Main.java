@@ -1,0 +1,92 @@
+package example;
+
+import ballerina.graphql._1.$_init;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.utils.RuntimeUtils;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.ValueCreator;
+
+import java.util.function.Function;
+
+/**
+ * The example program: does what a compiled user program does — starts the module runtime, builds the
+ * {@link BookService} with its annotation and attaches it to a graphql Listener on localhost at the port given on
+ * the command line (path {@code /graphql}), then runs until the listener stops.
+ * Usage: {@code Main <port>}.
+ */
+public final class Main {
+    private static BalRuntime runtime;
+
+    private Main() {
+    }
+
+    public static void main(String[] args) {
+        try {
+            int port = Integer.parseInt(args[0]);
+            serve(port, "graphql", "BookService");
+            System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
+            runtime().waitOnListeners(false);
+            Runtime.getRuntime().exit(0);
+        } catch (Throwable throwable) {
+            RuntimeUtils.handleThrowable(throwable);
+        }
+    }
+
+    /**
+     * The runtime, started on first use as the module's main does: types and value creator, then the init and start
+     * chains on a worker. (A creator already registered means the module was set up before in this JVM.)
+     */
+    public static synchronized BalRuntime runtime() {
+        if (runtime == null) {
+            runtime = new BalRuntime($_init.$currentModule);
+            if (ValueCreator.getValueCreator($_init.$currentModule) == null) {
+                $_init.$currentModuleInit(runtime);
+            }
+            runtime.moduleInitialized = true;
+            runtime.moduleStarted = true;
+            check(onWorker("main", $_init::$lambda$$moduleExecute$));
+        }
+        return runtime;
+    }
+
+    /**
+     * Creates a graphql Listener on localhost:port, attaches a new BookService (service type {@code typeName},
+     * extra GraphqlServiceConfig fields as name/value pairs) at {@code basePath} and starts it.
+     */
+    public static BObject serve(int port, String basePath, String typeName, Object... configFields) {
+        runtime();
+        return (BObject) onWorker("serve", args -> {
+            Strand strand = (Strand) args[0];
+            MapValue<BString, Object> config = $_init.$type$ListenerConfiguration.getZeroValue();
+            config.put(StringUtils.fromString("host"), StringUtils.fromString("localhost"));
+            BObject listener = ValueCreator.getValueCreator($_init.$currentModule).createObjectValue("Listener",
+                    strand, new Object[]{(long) port, config});
+            BookService service = new BookService(BookService.serviceType(strand, typeName, configFields));
+            check(listener.call(strand, "attach", new Object[]{service, StringUtils.fromString(basePath)}));
+            check(listener.call(strand, "start", new Object[0]));
+            return listener;
+        });
+    }
+
+    /**
+     * Runs the function on a new worker (its strand in args[0]) and returns its result; a panic is thrown.
+     */
+    public static Object onWorker(String name, Function<Object[], Object> function) {
+        return runtime.scheduler.startNonIsolatedWorker(new FPValue(function, null, name, false), null,
+                PredefinedTypes.TYPE_ANY, name, null, new Object[1]).get();
+    }
+
+    private static Object check(Object result) {
+        if (result instanceof BError error) {
+            throw error;
+        }
+        return result;
+    }
+}
