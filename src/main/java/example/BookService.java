@@ -90,10 +90,15 @@ public final class BookService extends AbstractObjectValue {
         type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
+        annotate(strand, type, schema(), configFields);
+        return type;
+    }
 
+    /** Annotates the service type with a GraphqlServiceConfig: the schema string and name/value pairs of fields. */
+    static void annotate(Strand strand, BServiceType type, String schema, Object... configFields) {
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[configFields.length / 2 + 1];
         entries[0] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("schemaString"),
-                StringUtils.fromString(schema()));
+                StringUtils.fromString(schema));
         for (int i = 0; i < configFields.length; i += 2) {
             entries[i / 2 + 1] = new MappingInitialValueEntry.KeyValueEntry(
                     StringUtils.fromString((String) configFields[i]), configFields[i + 1]);
@@ -102,9 +107,8 @@ public final class BookService extends AbstractObjectValue {
         annotations.put(StringUtils.fromString(CONFIG_KEY),
                 $_init.$typedesce$GraphqlServiceConfig.instantiate(strand, entries));
         MapValueImpl<BString, Object> annotationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotationData.put(StringUtils.fromString(name), annotations);
+        annotationData.put(StringUtils.fromString(type.getName()), annotations);
         AnnotationUtils.processAnnotations(annotationData, type);
-        return type;
     }
 
     /** The schema string: the example's schema as __Schema JSON, from the resource file. */
@@ -116,18 +120,18 @@ public final class BookService extends AbstractObjectValue {
         }
     }
 
-    private static BResourceMethodType resource(BServiceType parent, String path, Type returnType,
-                                                Parameter... parameters) {
+    static BResourceMethodType resource(BServiceType parent, String path, Type returnType,
+                                        Parameter... parameters) {
         String[] segments = path.split("/");
         return new BResourceMethodType("$get$" + String.join("$", segments), MODULE, parent,
                 function(returnType, parameters), new Type[0], RESOURCE | 1L, "get", segments);
     }
 
-    private static BFunctionType function(Type returnType, Parameter... parameters) {
+    static BFunctionType function(Type returnType, Parameter... parameters) {
         return new BFunctionType(MODULE, parameters, null, returnType, 1L, "");
     }
 
-    private static Type union(Type... members) {
+    static Type union(Type... members) {
         BUnionType union = new BUnionType("", MODULE, 0, false, 0L);
         union.setMemberTypes(members);
         return union;

@@ -61,6 +61,12 @@ public final class Main {
      * extra GraphqlServiceConfig fields as name/value pairs) at {@code basePath} and starts it.
      */
     public static BObject serve(int port, String basePath, String typeName, Object... configFields) {
+        return serve(port, basePath,
+                strand -> new BookService(BookService.serviceType(strand, typeName, configFields)));
+    }
+
+    /** Like the above, for the service that {@code service} creates (on the worker's strand). */
+    public static BObject serve(int port, String basePath, Function<Strand, BObject> service) {
         runtime();
         return (BObject) onWorker("serve", args -> {
             Strand strand = (Strand) args[0];
@@ -68,8 +74,8 @@ public final class Main {
             config.put(StringUtils.fromString("host"), StringUtils.fromString("localhost"));
             BObject listener = ValueCreator.getValueCreator($_init.$currentModule).createObjectValue("Listener",
                     strand, new Object[]{(long) port, config});
-            BookService service = new BookService(BookService.serviceType(strand, typeName, configFields));
-            check(listener.call(strand, "attach", new Object[]{service, StringUtils.fromString(basePath)}));
+            check(listener.call(strand, "attach",
+                    new Object[]{service.apply(strand), StringUtils.fromString(basePath)}));
             check(listener.call(strand, "start", new Object[0]));
             return listener;
         });

@@ -33,13 +33,18 @@ final class Server implements AutoCloseable {
     }
 
     Server(String typeName, Object... config) {
+        this(strand -> new BookService(BookService.serviceType(strand, typeName, config)));
+    }
+
+    /** The service that {@code service} creates, started on a free localhost port. */
+    Server(java.util.function.Function<Strand, BObject> service) {
         int port;
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        listener = Main.serve(port, "graphql", typeName, config);
+        listener = Main.serve(port, "graphql", service);
         url = "http://localhost:" + port + "/graphql";
     }
 

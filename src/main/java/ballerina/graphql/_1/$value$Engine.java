@@ -243,8 +243,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                         && Engine.hasHierarchicalResource(serviceObject, resourcePath)) {
                     return resolveHierarchicalResource($strand, context, field);
                 }
-                BString prefetchMethodName = engine_utils.getDefaultPrefetchMethodName($strand,
-                        (BString) field.call($strand, "getName", NO_ARGS));
+                // The prefetch method is the one the resource config names, else "pre" + the field name.
+                Object configured = annotation_processor.getPrefetchMethodName($strand, serviceObject, field);
+                BString prefetchMethodName = configured instanceof BString name ? name
+                        : engine_utils.getDefaultPrefetchMethodName($strand,
+                                (BString) field.call($strand, "getName", NO_ARGS));
                 if (executePrefetchMethod && hasPrefetchMethod($strand, serviceObject, prefetchMethodName)) {
                     return getResultFromPrefetchMethodExecution($strand, context, field, serviceObject,
                             prefetchMethodName);

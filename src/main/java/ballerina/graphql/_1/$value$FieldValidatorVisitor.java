@@ -190,10 +190,13 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
                 if ((Long) kind == common_utils.T_LIST) {
                     return visitListValue(strand, argumentNode, schemaArg, StringUtils.fromString(""));
                 }
-                // A single value stands for a list of one.
+                // A single value stands for a list of one; its item is a node of its own (nodes are told apart by
+                // identity: the list node replaces this one).
                 ArrayValue items = emptyArray($_array_type_constants.$arrayType15);
-                items.append(validateValue(strand, argumentNode,
-                        field_validator_visitor.createInputValueForListItem(strand, schemaArg)));
+                BObject item = (BObject) validateValue(strand, argumentNode,
+                        field_validator_visitor.createInputValueForListItem(strand, schemaArg));
+                items.append(modifyWith(strand, item, call(strand, item, "getKind"), call(strand, item, "getValue"),
+                        false, null));
                 return modifyWith(strand, argumentNode, common_utils.T_LIST, items, false, null);
             case "INPUT_OBJECT":
                 if ((Long) kind == common_utils.T_INPUT_OBJECT) {

@@ -62,14 +62,27 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
         return null;
     }
 
-    /** The selected fields of data in selection order; null when a non-null field among them is null. */
+    /**
+     * The selected fields of data in the order of data (which follows the selections that apply to the value's
+     * type: a fragment on another type of a union or interface does not place a field); null when a non-null
+     * field among them is null.
+     */
     public Object coerceObject(Strand $strand, Object data, BObject parentNode, MapValue parentType, Object onType) {
         if (!(data instanceof MapValue map)) {
             return data;
         }
         MapValue result = response_formatter.newResultMap();
         Object outcome = coerceFragmentValues($strand, map, result, parentNode, parentType, (BString) onType);
-        return outcome == PROPAGATE ? null : result;
+        if (outcome == PROPAGATE) {
+            return null;
+        }
+        MapValue ordered = response_formatter.newResultMap();
+        for (Object key : map.getKeys()) {
+            if (result.containsKey(key)) {
+                ordered.put(key, result.get(key));
+            }
+        }
+        return ordered;
     }
 
     /**

@@ -22,9 +22,12 @@ public class $value$ValueTreeBuilder extends AbstractObjectValue implements BObj
         return buildValueTreeFromMap($strand, context, placeholderTree);
     }
 
-    /** The value with each placeholder node replaced by its placeholder's value (built in turn). */
+    /**
+     * The value with each placeholder node replaced by its placeholder's value (built in turn). A node is told by
+     * its type: inside a placeholder's (cloned) value it is a plain map of the PlaceholderNode type.
+     */
     public Object buildValueTree(Strand $strand, BObject context, Object partialValue) {
-        if (partialValue instanceof $value$PlaceholderNode<?, ?> node) {
+        if (partialValue instanceof MapValue node && node.getType() == $_init.$type$PlaceholderNode) {
             Object uuid = node.get(StringUtils.fromString("__uuid"));
             return buildValueTree($strand, context, context.call($strand, "getPlaceholderValue", new Object[]{uuid}));
         }

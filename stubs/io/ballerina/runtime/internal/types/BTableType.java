@@ -9,11 +9,23 @@ import io.ballerina.runtime.api.types.TypeTags;
 public class BTableType extends BType {
     private final Type constraint;
     private final boolean readonly;
+    private final String[] fieldNames;
 
     public BTableType(Type constraint, boolean readonly) {
+        this(constraint, new String[0], readonly);
+    }
+
+    /** {@code table<T> key(fieldNames)}. */
+    public BTableType(Type constraint, String[] fieldNames, boolean readonly) {
         super("", null);
         this.constraint = constraint;
         this.readonly = readonly;
+        this.fieldNames = fieldNames;
+    }
+
+    /** The key fields' names (none for a table without a key). */
+    public String[] getFieldNames() {
+        return fieldNames;
     }
 
     @Override
