@@ -22,7 +22,6 @@ import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -44,7 +43,7 @@ import java.util.Map;
  * hierarchical path {@code profile/name}, {@code profile/age}) and a remote method (mutation {@code addBook}), and
  * its {@code @graphql:ServiceConfig} annotation carrying the schema string.
  */
-public final class BookService extends AbstractObjectValue {
+public final class BookService extends ServiceObject {
     /** The example's own module. */
     public static final Module MODULE = new Module("example", "books", "1", false);
     static final BRecordType BOOK = new BRecordType("Book", "Book", MODULE, 1L, true, 0);
@@ -76,21 +75,27 @@ public final class BookService extends AbstractObjectValue {
      * {@code schemaString} is the example's schema and whose other fields are given as name/value pairs.
      */
     public static BServiceType serviceType(Strand strand, String name, Object... configFields) {
-        BServiceType type = new BServiceType(name, MODULE, 262145L);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(MODULE, name, true);
-        ids.add($_init.$currentModule, "Service", false);
-        type.setTypeIdSet(ids);
+        BServiceType type = serviceType(name);
         Type bookOrNil = union(BOOK, PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
         type.setResourceMethods(new ResourceMethodType[]{
-            resource(type, "books", new BArrayType(BOOK, -1, false, 0)),
+            resource(type, "books", list(BOOK)),
             resource(type, "book", bookOrNil, new Parameter("id", false, null, PredefinedTypes.TYPE_INT)),
             resource(type, "profile/name", PredefinedTypes.TYPE_STRING),
             resource(type, "profile/age", PredefinedTypes.TYPE_INT)});
         type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
-        annotate(strand, type, schema(), configFields);
+        annotate(strand, type, schema("/example/schema.json"), configFields);
+        return type;
+    }
+
+    /** A service type of the given name in the example's module, a subtype of graphql:Service. */
+    static BServiceType serviceType(String name) {
+        BServiceType type = new BServiceType(name, MODULE, 262145L);
+        BTypeIdSet ids = new BTypeIdSet();
+        ids.add(MODULE, name, true);
+        ids.add($_init.$currentModule, "Service", false);
+        type.setTypeIdSet(ids);
         return type;
     }
 
@@ -111,9 +116,9 @@ public final class BookService extends AbstractObjectValue {
         AnnotationUtils.processAnnotations(annotationData, type);
     }
 
-    /** The schema string: the example's schema as __Schema JSON, from the resource file. */
-    static String schema() {
-        try (InputStream in = BookService.class.getResourceAsStream("/example/schema.json")) {
+    /** A schema string (a schema as __Schema JSON) from the resource file at that path. */
+    static String schema(String path) {
+        try (InputStream in = BookService.class.getResourceAsStream(path)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -129,6 +134,10 @@ public final class BookService extends AbstractObjectValue {
 
     static BFunctionType function(Type returnType, Parameter... parameters) {
         return new BFunctionType(MODULE, parameters, null, returnType, 1L, "");
+    }
+
+    static BArrayType list(Type element) {
+        return new BArrayType(element, -1, false, 0);
     }
 
     static Type union(Type... members) {
@@ -150,10 +159,10 @@ public final class BookService extends AbstractObjectValue {
     public synchronized Object call(Strand strand, String methodName, Object[] args) {
         switch (methodName) {
             case "$get$books":
-                ArrayValueImpl list = new ArrayValueImpl(new BArrayType(BOOK, -1, false, 0),
+                ArrayValueImpl all = new ArrayValueImpl(list(BOOK),
                         new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
-                books.forEach(list::append);
-                return list;
+                books.forEach(all::append);
+                return all;
             case "$get$book":
                 long id = (Long) args[0];
                 return id >= 1 && id <= books.size() ? books.get((int) id - 1)
@@ -167,17 +176,7 @@ public final class BookService extends AbstractObjectValue {
                 return title.isBlank() ? new ErrorValue(StringUtils.fromString("The title must not be empty"))
                         : book(title, (Long) args[1]);
             default:
-                throw new ErrorValue(StringUtils.fromString("No method " + methodName));
+                throw noMethod(methodName);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        return null;
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No field " + fieldName));
     }
 }

@@ -30,7 +30,7 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", "BookService");
+            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
@@ -57,15 +57,9 @@ public final class Main {
     }
 
     /**
-     * Creates a graphql Listener on localhost:port, attaches a new BookService (service type {@code typeName},
-     * extra GraphqlServiceConfig fields as name/value pairs) at {@code basePath} and starts it.
+     * Creates a graphql Listener on localhost:port, attaches the service that {@code service} creates (on the
+     * worker's strand) at {@code basePath} and starts it.
      */
-    public static BObject serve(int port, String basePath, String typeName, Object... configFields) {
-        return serve(port, basePath,
-                strand -> new BookService(BookService.serviceType(strand, typeName, configFields)));
-    }
-
-    /** Like the above, for the service that {@code service} creates (on the worker's strand). */
     public static BObject serve(int port, String basePath, Function<Strand, BObject> service) {
         runtime();
         return (BObject) onWorker("serve", args -> {

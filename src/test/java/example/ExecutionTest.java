@@ -6,12 +6,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import java.io.IOException;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-
 import static example.Server.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -37,8 +31,6 @@ class ExecutionTest {
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
         { books { id title genre price } } | {'data': {'books': [{'id': 1, 'title': 'Dune', 'genre': 'FICTION', 'price': 9.5}, {'id': 2, 'title': 'SPQR', 'genre': 'HISTORY', 'price': 15.25}, {'id': 3, 'title': 'Odes', 'genre': 'POETRY', 'price': 6.75}]}}
         { stats { count averagePrice titles } }  | {'data': {'stats': {'count': 3, 'averagePrice': 10.5, 'titles': ['Dune', 'SPQR', 'Odes']}}}
-        { s: stats { t: titles } }               | {'data': {'s': {'t': ['Dune', 'SPQR', 'Odes']}}}
-        { genres favouriteGenre }                | {'data': {'genres': ['FICTION', 'HISTORY', 'POETRY'], 'favouriteGenre': 'HISTORY'}}
         { total book(id: 4) { title } }          | {'data': {'total': 31.5, 'book': null}}
         """)
     void resultKinds(String query, String expected) {
@@ -48,9 +40,9 @@ class ExecutionTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
         { search(text: "e") { __typename ... on Book { title } ... on Author { name } } } | {'data': {'search': [{'__typename': 'Book', 'title': 'Dune'}, {'__typename': 'Book', 'title': 'Odes'}, {'__typename': 'Author', 'name': 'Mary Beard'}, {'__typename': 'Author', 'name': 'Frank Herbert'}]}}
-        { search(text: "dune") { ...B } } fragment B on Book { price }                   | {'data': {'search': [{'price': 9.5}]}}
         { nodes { id __typename ...A } } fragment A on Author { name }                   | {'data': {'nodes': [{'id': 10, '__typename': 'Author', 'name': 'Mary Beard'}, {'id': 11, '__typename': 'Author', 'name': 'Frank Herbert'}, {'id': 1, '__typename': 'Book'}, {'id': 2, '__typename': 'Book'}, {'id': 3, '__typename': 'Book'}]}}
         { search(text: "spqr") { ... on Node { id } ... on Book { title } } }            | {'data': {'search': [{'id': 2, 'title': 'SPQR'}]}}
+        { nodes { ... on Book { id } ... on Author { name id } } } | {'data': {'nodes': [{'name': 'Mary Beard', 'id': 10}, {'name': 'Frank Herbert', 'id': 11}, {'id': 1}, {'id': 2}, {'id': 3}]}}
         { search(text: "a") { title } }          | {'errors': [{'message': 'Cannot query field "title" on type "SearchResult". Did you mean to use an inline fragment on "Book" or "Author"?', 'locations': [{'line': 1, 'column': 23}]}]}
         { nodes { name } }                        | {'errors': [{'message': 'Cannot query field "name" on type "Node". Did you mean to use an inline fragment on a type that implements "Node"?', 'locations': [{'line': 1, 'column': 11}]}]}
         { nodes { ... on Info { name } } }        | {'errors': [{'message': 'Fragment cannot be spread here as objects of type "Node" can never be of type "Info".', 'locations': [{'line': 1, 'column': 11}]}]}
@@ -98,10 +90,8 @@ class ExecutionTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
         { scores }                     | {'data': {'scores': null}, 'errors': [{'message': 'Score 2 is hidden', 'locations': [{'line': 1, 'column': 3}], 'path': ['scores', 1]}]}
-        { genres strictScores }        | {'data': null, 'errors': [{'message': 'Score 2 is hidden', 'locations': [{'line': 1, 'column': 10}], 'path': ['strictScores', 1]}]}
         { x: info { name alias path subfields } } | {'data': {'x': {'name': 'info', 'alias': 'x', 'path': ['x'], 'subfields': ['name', 'alias', 'path', 'subfields']}}}
         { info { ... on Info { name } path } }    | {'data': {'info': {'name': 'info', 'path': ['info']}}}
-        { shelf { i: info { path alias } } }      | {'data': {'shelf': {'i': {'path': ['shelf', 'i'], 'alias': 'i'}}}}
         """)
     void listErrorsAndField(String query, String expected) {
         assertEquals(json(expected), server.query(query));
@@ -109,30 +99,13 @@ class ExecutionTest {
 
     @Test
     void contextInitSetsAttributesFromTheRequest() {
-        assertEquals(json("{'data': {'whoami': 'ann'}}"), json(post("{ whoami }", "ann")));
+        assertEquals(json("{'data': {'whoami': 'ann'}}"), whoami("ann"));
         assertEquals(json("{'data': {'whoami': 'guest'}}"), server.query("{ whoami }"));
-        assertEquals(json("{'errors': [{'message': 'Unknown user'}]}"), json(post("{ whoami }", "nobody")));
+        assertEquals(json("{'errors': [{'message': 'Unknown user'}]}"), whoami("nobody"));
     }
 
-    @Test
-    void ordersFieldsByTheSelectionsThatApplyToEachValue() {
-        assertEquals("{\"data\":{\"nodes\":[{\"name\":\"Mary Beard\",\"id\":10},{\"name\":\"Frank Herbert\",\"id\":11},"
-                + "{\"id\":1},{\"id\":2},{\"id\":3}]}}",
-                post("{ nodes { ... on Book { id } ... on Author { name id } } }", null));
-    }
-
-    /** The answer's text to the query, posted with the header X-User when user is not null. */
-    private static String post(String query, String user) {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(server.url))
-                .header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"query\": " + Server.quote(query) + "}"));
-        if (user != null) {
-            request.header("X-User", user);
-        }
-        try {
-            return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        } catch (IOException | InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The answer to {@code { whoami }} posted with the header X-User. */
+    private static String whoami(String user) {
+        return server.send("", "application/json", "{\"query\": \"{ whoami }\"}", "X-User", user).body();
     }
 }

@@ -12,15 +12,12 @@ import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTableType;
-import io.ballerina.runtime.internal.types.BTypeIdSet;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -30,11 +27,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TableValueImpl;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.math.BigDecimal;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,7 +35,9 @@ import java.util.Map;
 import java.util.Set;
 
 import static example.BookService.MODULE;
+import static example.BookService.list;
 import static example.BookService.resource;
+import static example.BookService.schema;
 import static example.BookService.union;
 
 /**
@@ -52,17 +47,16 @@ import static example.BookService.union;
  * a {@code Context} filled by the config's {@code contextInit} (from the {@code X-User} header), a {@code Field}
  * argument, float and decimal results. Its schema is {@code src/test/resources/example/library.json}.
  */
-final class LibraryService extends AbstractObjectValue {
-    static final BFiniteType[] GENRES = {genre("FICTION"), genre("HISTORY"), genre("POETRY")};
-    static final Type GENRE = union(GENRES);
+final class LibraryService extends ServiceObject {
+    static final Type GENRE = union(genre("FICTION"), genre("HISTORY"), genre("POETRY"));
     static final BRecordType BOOK = record("Book", "id", PredefinedTypes.TYPE_INT, "title",
             PredefinedTypes.TYPE_STRING, "genre", GENRE, "price", PredefinedTypes.TYPE_FLOAT);
     static final BRecordType AUTHOR = record("Author", "id", PredefinedTypes.TYPE_INT, "name",
             PredefinedTypes.TYPE_STRING);
+    static final Type STRINGS = list(PredefinedTypes.TYPE_STRING);
     static final BRecordType BOOK_FILTER = record("BookFilter", "genre?", GENRE, "minPrice?",
-            PredefinedTypes.TYPE_FLOAT, "titles?", new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0));
+            PredefinedTypes.TYPE_FLOAT, "titles?", STRINGS);
     static final Type MAP = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
-    static final Type STRINGS = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0);
     private static final BString USER = StringUtils.fromString("user");
 
     private final List<MapValue<BString, Object>> books = List.of(
@@ -92,23 +86,18 @@ final class LibraryService extends AbstractObjectValue {
             context.call(s, "set", new Object[]{USER, name});
             return context;
         }, null, "contextInit", false);
-        BookService.annotate(strand, (BServiceType) getType(), schema(), "contextInit", contextInit);
+        BookService.annotate(strand, (BServiceType) getType(), schema("/example/library.json"), "contextInit",
+                contextInit);
     }
 
     private static BServiceType serviceType() {
-        BServiceType type = new BServiceType("LibraryService", MODULE, 262145L);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(MODULE, "LibraryService", true);
-        ids.add($_init.$currentModule, "Service", false);
-        type.setTypeIdSet(ids);
+        BServiceType type = BookService.serviceType("LibraryService");
         Type context = $_init.$type$Context;
         type.setResourceMethods(new ResourceMethodType[]{
             resource(type, "books", new BTableType(BOOK, new String[]{"id"}, false)),
             resource(type, "book", union(BOOK, PredefinedTypes.TYPE_NULL),
                     new Parameter("id", false, null, PredefinedTypes.TYPE_INT)),
             resource(type, "byGenre", list(BOOK), new Parameter("genre", false, null, GENRE)),
-            resource(type, "genres", list(GENRE)),
-            resource(type, "favouriteGenre", union(GENRE, PredefinedTypes.TYPE_NULL)),
             resource(type, "stats", MAP),
             resource(type, "search", list(union(BOOK, AUTHOR)),
                     new Parameter("text", false, null, PredefinedTypes.TYPE_STRING)),
@@ -119,19 +108,10 @@ final class LibraryService extends AbstractObjectValue {
             resource(type, "sum", PredefinedTypes.TYPE_INT, new Parameter("values", false, null,
                     list(PredefinedTypes.TYPE_INT))),
             resource(type, "scores", list(union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_ERROR))),
-            resource(type, "strictScores", list(union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_ERROR))),
             resource(type, "whoami", PredefinedTypes.TYPE_STRING, new Parameter("ctx", false, null, context)),
             resource(type, "info", MAP, new Parameter("f", false, null, $_init.$type$Field)),
             resource(type, "total", PredefinedTypes.TYPE_DECIMAL)});
         return type;
-    }
-
-    private static String schema() {
-        try (InputStream in = LibraryService.class.getResourceAsStream("/example/library.json")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private static BFiniteType genre(String name) {
@@ -139,7 +119,7 @@ final class LibraryService extends AbstractObjectValue {
     }
 
     /** A closed record type; field names ending in "?" are optional. */
-    private static BRecordType record(String name, Object... fields) {
+    static BRecordType record(String name, Object... fields) {
         BRecordType type = new BRecordType(name, name, MODULE, 1L, true, 0);
         Map<String, io.ballerina.runtime.api.types.Field> map = new LinkedHashMap<>();
         for (int i = 0; i < fields.length; i += 2) {
@@ -150,10 +130,6 @@ final class LibraryService extends AbstractObjectValue {
         }
         type.setFields(map);
         return type;
-    }
-
-    private static BArrayType list(Type element) {
-        return new BArrayType(element, -1, false, 0);
     }
 
     /** A mapping of the type from name/value pairs (Java strings become strings). */
@@ -199,10 +175,6 @@ final class LibraryService extends AbstractObjectValue {
             case "$get$byGenre":
                 return array(list(BOOK), books.stream()
                         .filter(b -> b.get(StringUtils.fromString("genre")).equals(args[0])).toList());
-            case "$get$genres":
-                return array(list(GENRE), List.of("FICTION", "HISTORY", "POETRY"));
-            case "$get$favouriteGenre":
-                return StringUtils.fromString("HISTORY");
             case "$get$stats":
                 double sum = books.stream().mapToDouble(b -> (Double) b.get(StringUtils.fromString("price"))).sum();
                 return row(MAP, "count", (long) books.size(), "averagePrice", sum / books.size(), "titles",
@@ -234,7 +206,6 @@ final class LibraryService extends AbstractObjectValue {
                 }
                 return total;
             case "$get$scores":
-            case "$get$strictScores":
                 return array(list(union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_ERROR)),
                         List.of(1L, new ErrorValue(StringUtils.fromString("Score 2 is hidden")), 3L));
             case "$get$whoami":
@@ -245,7 +216,7 @@ final class LibraryService extends AbstractObjectValue {
                 return new DecimalValue(books.stream().map(b -> BigDecimal.valueOf(
                         (Double) b.get(StringUtils.fromString("price")))).reduce(BigDecimal.ZERO, BigDecimal::add));
             default:
-                throw new ErrorValue(StringUtils.fromString("No method " + methodName));
+                throw noMethod(methodName);
         }
     }
 
@@ -267,18 +238,8 @@ final class LibraryService extends AbstractObjectValue {
                 && (minPrice == null || (Double) book.get(StringUtils.fromString("price")) >= (Double) minPrice);
     }
 
-    @Override
-    public Object get(BString fieldName) {
-        return null;
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No field " + fieldName));
-    }
-
     /** A service object returned by a resolver: its own "get" resources are the fields of Shelf. */
-    static final class Shelf extends AbstractObjectValue {
+    static final class Shelf extends ServiceObject {
         private final String name;
         private final List<MapValue<BString, Object>> books;
 
@@ -300,18 +261,8 @@ final class LibraryService extends AbstractObjectValue {
                 case "$get$closed":
                     return new ErrorValue(StringUtils.fromString(name + " is closed"));
                 default:
-                    throw new ErrorValue(StringUtils.fromString("No method " + methodName));
+                    throw noMethod(methodName);
             }
-        }
-
-        @Override
-        public Object get(BString fieldName) {
-            return null;
-        }
-
-        @Override
-        public void set(BString fieldName, Object value) {
-            throw new ErrorValue(StringUtils.fromString("No field " + fieldName));
         }
     }
 }

@@ -2,29 +2,22 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql_0046dataloader._1.$value$DefaultDataLoader;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
-import io.ballerina.runtime.internal.types.BTypeIdSet;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -34,10 +27,6 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,21 +43,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * Context; the resolvers get their results, so each loader's batch function runs once for all items.
  */
 class PrefetchTest {
-    private static final BRecordType AUTHOR_ROW = new BRecordType("AuthorRow", "AuthorRow", BookService.MODULE, 1L,
-            true, 0);
+    private static final BRecordType AUTHOR_ROW = LibraryService.record("AuthorRow", "id", PredefinedTypes.TYPE_INT,
+            "name", PredefinedTypes.TYPE_STRING);
     private static final String[][] BOOKS = {{"Dune", "1"}, {"Emma", "2"}, {"Persuasion", "2"}, {"Anon", "3"}};
     private static final String[] AUTHORS = {"Frank Herbert", "Jane Austen"};
     /** The keys of each batch call, by loader. */
     private final Map<String, List<Object>> batches = new LinkedHashMap<>();
     private BServiceType bookType;
     private BServiceType authorType;
-
-    static {
-        Map<String, Field> fields = new LinkedHashMap<>();
-        fields.put("id", new BField(PredefinedTypes.TYPE_INT, "id", 256L));
-        fields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 256L));
-        AUTHOR_ROW.setFields(fields);
-    }
 
     @Test
     void loadsEachLoaderOnceForAllItems() {
@@ -89,15 +71,11 @@ class PrefetchTest {
     /** The root service object, with its schema, contextInit and the Book and Author object types. */
     private BObject service(Strand strand) {
         Parameter context = new Parameter("ctx", false, null, $_init.$type$Context);
-        BServiceType root = new BServiceType("PrefetchService", BookService.MODULE, 262145L);
-        BTypeIdSet ids = new BTypeIdSet();
-        ids.add(BookService.MODULE, "PrefetchService", true);
-        ids.add($_init.$currentModule, "Service", false);
-        root.setTypeIdSet(ids);
+        BServiceType root = BookService.serviceType("PrefetchService");
         bookType = new BServiceType("Book", BookService.MODULE, 262145L);
         authorType = new BServiceType("Author", BookService.MODULE, 262145L);
         root.setResourceMethods(new ResourceMethodType[]{BookService.resource(root, "books",
-                new BArrayType(bookType, -1, false, 0))});
+                BookService.list(bookType))});
         bookType.setResourceMethods(new ResourceMethodType[]{
             BookService.resource(bookType, "title", PredefinedTypes.TYPE_STRING),
             BookService.resource(bookType, "author", BookService.union(authorType, PredefinedTypes.TYPE_ERROR,
@@ -114,15 +92,10 @@ class PrefetchTest {
         authorType.setResourceMethods(new ResourceMethodType[]{
             BookService.resource(authorType, "name", PredefinedTypes.TYPE_STRING), bookCount});
         authorType.setMethods(new BMethodType[]{method(authorType, "loadBookCount", context)});
-        BookService.annotate(strand, root, schema(), "contextInit", new FPValue(this::contextInit, null,
-                "contextInit", false));
-        return new Obj(root, (s, name, args) -> {
-            ArrayValue list = new ArrayValueImpl(new BArrayType(bookType, -1, false, 0), new BListInitialValueEntry[0]);
-            for (String[] book : BOOKS) {
-                list.append(book(book[0], Long.parseLong(book[1])));
-            }
-            return list;
-        });
+        BookService.annotate(strand, root, BookService.schema("/example/prefetch-schema.json"), "contextInit",
+                new FPValue(this::contextInit, null, "contextInit", false));
+        return new Obj(root, (s, name, args) -> LibraryService.array(BookService.list(bookType),
+                List.of(BOOKS).stream().map(book -> book(book[0], Long.parseLong(book[1]))).toList()));
     }
 
     /** A new Context for a request, with its data loaders "authors" and "bookCounts". */
@@ -144,14 +117,12 @@ class PrefetchTest {
         loader.$init$(strand, new FPValue(args -> {
             ArrayValue keys = (ArrayValue) args[1];
             List<Object> keyList = new ArrayList<>();
-            ArrayValue results = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANYDATA, -1, false, 0),
-                    new BListInitialValueEntry[0]);
             for (int i = 0; i < keys.size(); i++) {
                 keyList.add(keys.get(i));
-                results.append(result.apply((Long) keys.get(i)));
             }
             batches.computeIfAbsent(name, n -> new ArrayList<>()).add(keyList);
-            return results;
+            return LibraryService.array(BookService.list(PredefinedTypes.TYPE_ANYDATA),
+                    keyList.stream().map(key -> result.apply((Long) key)).toList());
         }, null, name, false));
         return loader;
     }
@@ -179,10 +150,7 @@ class PrefetchTest {
     }
 
     private static MapValue<BString, Object> authorRow(long id) {
-        MapValue<BString, Object> row = new MapValueImpl<>(AUTHOR_ROW);
-        row.put(StringUtils.fromString("id"), id);
-        row.put(StringUtils.fromString("name"), StringUtils.fromString(AUTHORS[(int) id - 1]));
-        return row;
+        return LibraryService.row(AUTHOR_ROW, "id", id, "name", AUTHORS[(int) id - 1]);
     }
 
     /** Calls the method of the context's data loader of that name with the arguments. */
@@ -197,16 +165,8 @@ class PrefetchTest {
                 PredefinedTypes.TYPE_NULL, 1L, ""), 1L);
     }
 
-    private static String schema() {
-        try (InputStream in = PrefetchTest.class.getResourceAsStream("/example/prefetch-schema.json")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     /** A service object whose methods are a function of (strand, method name, arguments). */
-    private static final class Obj extends AbstractObjectValue {
+    private static final class Obj extends ServiceObject {
         private final Methods methods;
 
         Obj(Type type, Methods methods) {
@@ -217,16 +177,6 @@ class PrefetchTest {
         @Override
         public Object call(Strand strand, String name, Object[] args) {
             return methods.call(strand, name, args);
-        }
-
-        @Override
-        public Object get(BString fieldName) {
-            return null;
-        }
-
-        @Override
-        public void set(BString fieldName, Object value) {
-            throw new UnsupportedOperationException();
         }
     }
 

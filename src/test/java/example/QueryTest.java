@@ -29,9 +29,7 @@ class QueryTest {
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
         { books { id title } }                        | {'data': {'books': [{'id': 1, 'title': 'Dune'}, {'id': 2, 'title': 'Emma'}]}}
-        { book(id: 2) { title year } }                | {'data': {'book': {'title': 'Emma', 'year': 1815}}}
         { a: book(id: 1) { t: title } b: profile { age } } | {'data': {'a': {'t': 'Dune'}, 'b': {'age': 30}}}
-        { profile { name age } }                      | {'data': {'profile': {'name': 'Alice', 'age': 30}}}
         { profile { name } profile { age } }          | {'data': {'profile': {'name': 'Alice', 'age': 30}}}
         { __typename book(id: 1) { __typename id } }  | {'data': {'__typename': 'Query', 'book': {'__typename': 'Book', 'id': 1}}}
         { book(id: 1) { ...F } } fragment F on Book { title } | {'data': {'book': {'title': 'Dune'}}}

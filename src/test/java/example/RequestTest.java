@@ -8,12 +8,9 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
 
 import static example.Server.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * The forms of HTTP request: GET with query parameters, POST as application/graphql, and malformed requests, which
@@ -34,7 +31,7 @@ class RequestTest {
 
     @Test
     void answersGetAndGraphqlBodies() {
-        Object expected = json("{'data': {'book': {'title': 'Emma'}}}");
+        String expected = json("{'data': {'book': {'title': 'Emma'}}}");
         String query = URLEncoder.encode("query ($id: Int!) { book(id: $id) { title } }", StandardCharsets.UTF_8);
         String variables = URLEncoder.encode("{\"id\": 2}", StandardCharsets.UTF_8);
         assertEquals(new Server.Answer(200, expected), server.send("?query=" + query + "&variables=" + variables,
@@ -45,16 +42,14 @@ class RequestTest {
 
     @ParameterizedTest(name = "{0} {1}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
-        application/json |  {"query": "{ books { id } }"
-        application/json |  {"variables": {}}
-        application/json |  {"query": 42}
-        text/plain       |  { books { id } }
-                         |
+        application/json |  {"query": "{ books { id } }"                    | Invalid request body
+        application/json |  {"variables": {}}                               | Query not found
+        application/json |  {"query": "{ books { id } }", "variables": 1}  | Invalid format in request parameter: variables
+        text/plain       |  { books { id } }                                | Invalid 'Content-type' received
+                         |                                                  | Query not found
         """)
-    void rejectsMalformedRequests(String contentType, String body) {
-        Server.Answer answer = server.send("", contentType, body);
-        assertEquals(400, answer.status(), answer::toString);
-        List<?> errors = (List<?>) ((Map<?, ?>) answer.body()).get("errors");
-        assertFalse(((Map<?, ?>) errors.get(0)).get("message").toString().isEmpty(), answer::toString);
+    void rejectsMalformedRequests(String contentType, String body, String message) {
+        assertEquals(new Server.Answer(400, "{\"errors\":[{\"message\":\"" + message + "\"}]}"),
+                server.send("", contentType, body));
     }
 }

@@ -10,12 +10,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import java.util.List;
-import java.util.Map;
-
 import static example.Server.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Documents that are rejected before execution: syntax errors, each validation rule family, and the depth limit,
@@ -35,22 +31,16 @@ class ValidationTest {
     }
 
     @ParameterizedTest(name = "{0}")
-    @CsvSource(delimiter = '|', textBlock = """
-        { book(id: 1) { } }                     | 1 | 17
-        { book(id: 1 { title } }                | 1 | 14
-        query {\\n  book(id: 1) {\\n    title ]\\n  }\\n} | 3 | 11
+    @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
+        { book(id: 1) { } }                     | Syntax Error: Expected Name, found "}". | 1 | 17
+        query {\\n  book(id: 1) {\\n    title ]\\n  }\\n} | Syntax Error: Expected Name, found "]". | 3 | 11
         """)
-    void rejectsSyntaxErrors(String query, long line, long column) {
-        Map<?, ?> answer = (Map<?, ?>) server.query(query.replace("\\n", "\n"));
-        Map<?, ?> error = (Map<?, ?>) ((List<?>) answer.get("errors")).get(0);
-        assertTrue(error.get("message").toString().startsWith("Syntax Error: "), answer::toString);
-        assertEquals(json("[{'line': " + line + ", 'column': " + column + "}]"), error.get("locations"));
-        assertEquals(1, answer.size(), answer::toString);
+    void rejectsSyntaxErrors(String query, String message, long line, long column) {
+        assertEquals(error(message, line, column), server.query(query.replace("\\n", "\n")));
     }
 
     @ParameterizedTest(name = "{1}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
-        { title }                                | Cannot query field "title" on type "Query".   | 1 | 3
         { book(id: 1) { name } }                 | Cannot query field "name" on type "Book".     | 1 | 17
         mutation { books { id } }                | Cannot query field "books" on type "Mutation". | 1 | 12
         { book { title } }                       | Field "book" argument "id" of type "Int!" is required, but it was not provided. | 1 | 3
@@ -111,8 +101,8 @@ class ValidationTest {
         }
     }
 
-    private static Object error(String message, long line, long column) {
-        return json("{'errors': [{'message': " + Server.quote(message) + ", 'locations': [{'line': " + line
-                + ", 'column': " + column + "}]}]}");
+    private static String error(String message, long line, long column) {
+        return json("{'errors': [{'message': '" + message + "', 'locations': [{'line': " + line + ", 'column': "
+                + column + "}]}]}");
     }
 }

@@ -52,32 +52,4 @@ public class $value$ArgumentNode extends $value$Node {
             default: return super.call(strand, name, args);
         }
     }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "kind": return kind;
-            case "value": return value;
-            case "valueLocation": return valueLocation;
-            case "variableDefinition": return variableDefinition;
-            case "variableName": return variableName;
-            case "variableValue": return variableValue;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "kind" -> kind = value;
-            case "value" -> this.value = value;
-            case "valueLocation" -> valueLocation = (MapValue) value;
-            case "variableDefinition" -> variableDefinition = (Boolean) value;
-            case "variableName" -> variableName = (BString) value;
-            case "variableValue" -> variableValue = value;
-            default -> super.set(fieldName, value);
-        }
-    }
 }

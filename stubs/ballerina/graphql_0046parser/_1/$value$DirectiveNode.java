@@ -21,33 +21,18 @@ public class $value$DirectiveNode extends $value$Node {
         this.directiveLocation = directiveLocation;
     }
 
+    public $value$DirectiveNode modifyWithArguments(Strand strand, ArrayValue arguments) {
+        return new $value$DirectiveNode(location, name, arguments, directiveLocation);
+    }
+
     @Override
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "getName": return this.name;
             case "getArguments": return arguments;
             case "getDirectiveLocation": return directiveLocation;
+            case "modifyWithArguments": return modifyWithArguments(strand, (ArrayValue) args[0]);
             default: return super.call(strand, name, args);
-        }
-    }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "arguments": return arguments;
-            case "directiveLocation": return directiveLocation;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "arguments" -> arguments = (ArrayValue) value;
-            case "directiveLocation" -> directiveLocation = (BString) value;
-            default -> super.set(fieldName, value);
         }
     }
 }

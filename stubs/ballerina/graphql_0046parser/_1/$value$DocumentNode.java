@@ -31,22 +31,4 @@ public class $value$DocumentNode extends $value$Node {
             default: return super.call(strand, name, args);
         }
     }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "operations": return operations;
-            case "fragments": return fragments;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "operations" -> operations = (ArrayValue) value;
-            case "fragments" -> fragments = (MapValue) value;
-            default -> super.set(fieldName, value);
-        }
-    }
 }

@@ -34,6 +34,10 @@ public class $value$FieldNode extends $value$Node {
         return new $value$FieldNode(location, name, alias, arguments, directives, selections);
     }
 
+    public $value$FieldNode modifyWithDirectives(Strand strand, ArrayValue directives) {
+        return new $value$FieldNode(location, name, alias, arguments, directives, selections);
+    }
+
     @Override
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
@@ -43,32 +47,9 @@ public class $value$FieldNode extends $value$Node {
             case "getSelections": return selections;
             case "getDirectives": return directives;
             case "modifyWithSelections": return modifyWithSelections(strand, (ArrayValue) args[0]);
+            case "modifyWithDirectives": return modifyWithDirectives(strand, (ArrayValue) args[0]);
             case "modifyWithArguments": return modifyWithArguments(strand, (ArrayValue) args[0]);
             default: return super.call(strand, name, args);
-        }
-    }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "alias": return alias;
-            case "arguments": return arguments;
-            case "directives": return directives;
-            case "selections": return selections;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "alias" -> alias = (BString) value;
-            case "arguments" -> arguments = (ArrayValue) value;
-            case "directives" -> directives = (ArrayValue) value;
-            case "selections" -> selections = (ArrayValue) value;
-            default -> super.set(fieldName, value);
         }
     }
 }

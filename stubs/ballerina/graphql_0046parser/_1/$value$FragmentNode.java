@@ -21,19 +21,17 @@ public class $value$FragmentNode extends $value$Node {
     BString onType;
     ArrayValue selections;
     ArrayValue directives;
-    boolean inlineFragment;
     boolean spread;
     /** The document's fragment definitions by name, which a spread looks its definition up in. */
     MapValue definitions;
 
     public $value$FragmentNode(MapValue location, BString name, BString onType, ArrayValue selections,
-                               ArrayValue directives, boolean inlineFragment, boolean spread, MapValue definitions) {
+                               ArrayValue directives, boolean spread, MapValue definitions) {
         super($_init.$type$FragmentNode, "visitFragment", location);
         this.name = name;
         this.onType = onType;
         this.selections = selections;
         this.directives = directives;
-        this.inlineFragment = inlineFragment;
         this.spread = spread;
         this.definitions = definitions;
     }
@@ -60,8 +58,11 @@ public class $value$FragmentNode extends $value$Node {
     }
 
     public $value$FragmentNode modifyWithSelections(Strand strand, ArrayValue selections) {
-        return new $value$FragmentNode(location, name, onType, selections, directives, inlineFragment, spread,
-                definitions);
+        return new $value$FragmentNode(location, name, onType, selections, directives, spread, definitions);
+    }
+
+    public $value$FragmentNode modifyWithDirectives(Strand strand, ArrayValue directives) {
+        return new $value$FragmentNode(location, name, onType, selections, directives, spread, definitions);
     }
 
     @Override
@@ -71,37 +72,11 @@ public class $value$FragmentNode extends $value$Node {
             case "getOnType": return getOnType(strand);
             case "getSelections": return getSelections(strand);
             case "getDirectives": return directives;
-            case "isInlineFragment": return inlineFragment;
             case "isSpread": return spread;
             case "isUnknown": return spread && !definitions.containsKey(this.name);
             case "modifyWithSelections": return modifyWithSelections(strand, (ArrayValue) args[0]);
+            case "modifyWithDirectives": return modifyWithDirectives(strand, (ArrayValue) args[0]);
             default: return super.call(strand, name, args);
-        }
-    }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "onType": return onType;
-            case "selections": return selections;
-            case "directives": return directives;
-            case "inlineFragment": return inlineFragment;
-            case "spread": return spread;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "onType" -> onType = (BString) value;
-            case "selections" -> selections = (ArrayValue) value;
-            case "directives" -> directives = (ArrayValue) value;
-            case "inlineFragment" -> inlineFragment = (Boolean) value;
-            case "spread" -> spread = (Boolean) value;
-            default -> super.set(fieldName, value);
         }
     }
 }

@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 /**
  * Stand-in for the GraphQL parser module's node classes: what every node has. A node knows where
  * it stands (a Location record) and hands itself to a visitor's visit method in accept. Each node
- * class dispatches its own methods and fields first and leaves the rest to this class.
+ * class dispatches its own methods first and leaves the rest to this class.
  */
 public abstract class $value$Node extends AbstractObjectValue implements BObject {
     MapValue location;
@@ -38,27 +38,12 @@ public abstract class $value$Node extends AbstractObjectValue implements BObject
         }
     }
 
+    /** Nodes are read and rebuilt through their methods only: none of their fields is read or set by name. */
     public Object get(BString fieldName) {
-        return get(fieldName.getValue());
-    }
-
-    protected Object get(String fieldName) {
-        if (fieldName.equals("location")) {
-            return location;
-        }
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 
     public void set(BString fieldName, Object value) {
-        String fieldNameStr = fieldName.getValue();
-        checkFieldUpdate(fieldNameStr, value);
-        set(fieldNameStr, value);
-    }
-
-    protected void set(String fieldName, Object value) {
-        if (!fieldName.equals("location")) {
-            throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-        }
-        location = (MapValue) value;
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName.getValue()));
     }
 }

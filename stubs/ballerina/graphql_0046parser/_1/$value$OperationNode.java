@@ -31,6 +31,10 @@ public class $value$OperationNode extends $value$Node {
         return new $value$OperationNode(location, name, kind, variables, directives, selections);
     }
 
+    public $value$OperationNode modifyWithDirectives(Strand strand, ArrayValue directives) {
+        return new $value$OperationNode(location, name, kind, variables, directives, selections);
+    }
+
     @Override
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
@@ -40,31 +44,8 @@ public class $value$OperationNode extends $value$Node {
             case "getVariables": return variables;
             case "getDirectives": return directives;
             case "modifyWithSelections": return modifyWithSelections(strand, (ArrayValue) args[0]);
+            case "modifyWithDirectives": return modifyWithDirectives(strand, (ArrayValue) args[0]);
             default: return super.call(strand, name, args);
-        }
-    }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "kind": return kind;
-            case "variables": return variables;
-            case "directives": return directives;
-            case "selections": return selections;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "kind" -> kind = (BString) value;
-            case "variables" -> variables = (MapValue) value;
-            case "directives" -> directives = (ArrayValue) value;
-            case "selections" -> selections = (ArrayValue) value;
-            default -> super.set(fieldName, value);
         }
     }
 }

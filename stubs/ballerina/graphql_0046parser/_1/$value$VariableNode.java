@@ -34,26 +34,4 @@ public class $value$VariableNode extends $value$Node {
             default: return super.call(strand, name, args);
         }
     }
-
-    @Override
-    protected Object get(String fieldName) {
-        switch (fieldName) {
-            case "name": return name;
-            case "typeName": return typeName;
-            case "defaultValue": return defaultValue;
-            case "directives": return directives;
-            default: return super.get(fieldName);
-        }
-    }
-
-    @Override
-    protected void set(String fieldName, Object value) {
-        switch (fieldName) {
-            case "name" -> name = (BString) value;
-            case "typeName" -> typeName = (BString) value;
-            case "defaultValue" -> defaultValue = value;
-            case "directives" -> directives = (ArrayValue) value;
-            default -> super.set(fieldName, value);
-        }
-    }
 }

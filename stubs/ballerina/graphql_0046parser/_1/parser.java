@@ -220,8 +220,7 @@ public class parser {
         if (fragments.containsKey(name)) {
             fail("There can be only one fragment named \"" + name + "\".", nameToken);
         } else {
-            fragments.put(name, new $value$FragmentNode(location, name, onType, selections, directives, false, false,
-                    fragments));
+            fragments.put(name, new $value$FragmentNode(location, name, onType, selections, directives, false, fragments));
         }
     }
 
@@ -241,8 +240,8 @@ public class parser {
         advance();
         if (tok.kind == NAME && !tok.value.equals("on")) {
             BString name = name();
-            return new $value$FragmentNode(location, name, EMPTY, null, directives(false, "FRAGMENT_SPREAD"), false,
-                    true, fragments);
+            return new $value$FragmentNode(location, name, EMPTY, null, directives(false, "FRAGMENT_SPREAD"), true,
+                    fragments);
         }
         BString onType = EMPTY;
         if (peekName("on")) {
@@ -250,7 +249,7 @@ public class parser {
             onType = name();
         }
         ArrayValue directives = directives(false, "INLINE_FRAGMENT");
-        return new $value$FragmentNode(location, EMPTY, onType, selectionSet(), directives, true, false, fragments);
+        return new $value$FragmentNode(location, EMPTY, onType, selectionSet(), directives, false, fragments);
     }
 
     private $value$FieldNode field() {

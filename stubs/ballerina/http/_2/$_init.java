@@ -6,9 +6,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -21,15 +18,13 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
-import io.ballerina.runtime.internal.values.ValueCreator;
 
 /**
  * Stand-in for the init class of module ballerina/http: its types, built statically since other
  * modules read them while building their own types, its annotation map, init, start and stop
- * chains (init registers the module's value creator; each returns null, success) and, as a
- * ValueCreator, creation of its Listener and Response objects by name.
+ * chains that have nothing to do (each returns null, success) and its anonymous types by index.
  */
-public class $_init extends ValueCreator {
+public class $_init {
     public static final Module $module = new Module("ballerina", "http", "2", false);
     private static final long CLASS = 268435457L;
 
@@ -71,37 +66,6 @@ public class $_init extends ValueCreator {
             "cacheSize", PredefinedTypes.TYPE_INT, "cacheValidityPeriod", PredefinedTypes.TYPE_INT);
 
     public $_init(BalRuntime runtime) {
-        super(runtime);
-    }
-
-    public MapValue<String, Object> createRecordValue(String recordName) {
-        throw new ErrorValue(StringUtils.fromString("No such record: " + recordName));
-    }
-
-    /**
-     * A new object of the named class, initialised with the arguments.
-     */
-    public BObject createObjectValue(String objectName, Strand strand, Object[] args) {
-        BObject object;
-        switch (objectName) {
-            case "Listener":
-                object = new $value$Listener($type$Listener);
-                break;
-            case "Response":
-                object = new $value$Response($type$Response);
-                break;
-            default:
-                throw new ErrorValue(StringUtils.fromString("No such object: " + objectName));
-        }
-        Object result = object.call(strand, "$init$", args);
-        if (result instanceof BError error) {
-            throw error;
-        }
-        return object;
-    }
-
-    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
-        throw new ErrorValue(StringUtils.fromString("No such error: " + errorName));
     }
 
     private static Type object(String name) {
@@ -123,7 +87,6 @@ public class $_init extends ValueCreator {
     }
 
     public static Object $moduleInit(Strand strand) {
-        addValueCreator("ballerina", "http", "2", false, new $_init(null));
         return null;
     }
 

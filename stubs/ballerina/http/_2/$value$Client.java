@@ -8,12 +8,10 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
- * Stand-in for the http module's Client object: init keeps the service URL and the client
- * configuration; sending requests comes with a later job.
+ * Stand-in for the http module's Client object: init (service URL and client configuration) does
+ * nothing yet; sending requests comes with a later job.
  */
 public class $value$Client extends AbstractObjectValue {
-    BString url;
-    Object config;
 
     public $value$Client(Type type) {
         super(type);
@@ -22,8 +20,6 @@ public class $value$Client extends AbstractObjectValue {
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "$init$":
-                url = (BString) args[0];
-                config = args[1];
                 return null;
             case "post":
                 throw new ErrorValue(StringUtils.fromString("not implemented: Client.post"));

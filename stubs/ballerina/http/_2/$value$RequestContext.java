@@ -30,8 +30,6 @@ public class $value$RequestContext extends AbstractObjectValue {
                     throw new ErrorValue(StringUtils.fromString("no member found for key: " + args[0]));
                 }
                 return members.get(args[0]);
-            case "hasKey":
-                return members.containsKey(args[0]);
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

@@ -9,12 +9,10 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * Stand-in for the http module's Response object: a status code (200 unless set), headers and the
- * payload with its content type, written to the exchange by the listener.
+ * Stand-in for the http module's Response object: a status code (200 unless set) and the payload
+ * with its content type, written to the exchange by the listener.
  */
 public class $value$Response extends AbstractObjectValue {
     long statusCode = 200;
@@ -27,7 +25,6 @@ public class $value$Response extends AbstractObjectValue {
      * Whether the payload was set as json (a string payload is then written as a JSON string).
      */
     boolean json;
-    final Map<String, String> headers = new LinkedHashMap<>();
 
     public $value$Response(Type type) {
         super(type);
@@ -38,14 +35,10 @@ public class $value$Response extends AbstractObjectValue {
             case "$init$":
                 return null;
             case "setPayload":
-            case "setTextPayload":
             case "setJsonPayload":
                 payload = args[0];
                 contentType = args.length > 1 ? args[1] : null;
                 json = name.equals("setJsonPayload");
-                return null;
-            case "setHeader":
-                headers.put(((BString) args[0]).getValue(), ((BString) args[1]).getValue());
                 return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
@@ -56,7 +49,6 @@ public class $value$Response extends AbstractObjectValue {
      * Sends this response on the exchange.
      */
     void writeTo(HttpExchange exchange) throws IOException {
-        headers.forEach((name, value) -> exchange.getResponseHeaders().set(name, value));
         $value$Listener.send(exchange, (int) statusCode, payload, json,
                 contentType instanceof BString ct ? ct.getValue() : null);
     }

@@ -5,18 +5,16 @@ import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 
 /**
- * Stand-in for the language runtime instance of one program: its root module, scheduler,
- * listener registry and launch state.
+ * Stand-in for the language runtime instance of one program: its scheduler, listener registry and
+ * the launch state that the init code sets.
  */
 public class BalRuntime {
-    public final Module rootModule;
     public final Scheduler scheduler = new Scheduler();
     public final RuntimeRegistry runtimeRegistry = new RuntimeRegistry();
     public volatile boolean moduleInitialized;
     public volatile boolean moduleStarted;
 
     public BalRuntime(Module rootModule) {
-        this.rootModule = rootModule;
     }
 
     /**

@@ -64,7 +64,7 @@ public final class TypeChecker {
     public static Type getType(Object value) {
         if (value == null) {
             return PredefinedTypes.TYPE_NULL;
-        } else if (value instanceof Long || value instanceof Integer) {
+        } else if (isInt(value)) {
             return PredefinedTypes.TYPE_INT;
         } else if (value instanceof Double) {
             return PredefinedTypes.TYPE_FLOAT;
@@ -118,10 +118,9 @@ public final class TypeChecker {
             case TypeTags.NULL_TAG:
                 return value == null;
             case TypeTags.INT_TAG:
-                return value instanceof Long || value instanceof Integer;
+                return isInt(value);
             case TypeTags.BYTE_TAG:
-                return (value instanceof Long || value instanceof Integer)
-                        && ((Number) value).longValue() >= 0 && ((Number) value).longValue() <= 255;
+                return isInt(value) && ((Number) value).longValue() >= 0 && ((Number) value).longValue() <= 255;
             case TypeTags.FLOAT_TAG:
                 return value instanceof Double;
             case TypeTags.DECIMAL_TAG:
@@ -239,21 +238,24 @@ public final class TypeChecker {
 
     private static boolean checkIsError(BError error, BErrorType target) {
         Type type = getImpliedType(error.getType());
-        if (target.getTypeIdSet() != null && !target.getTypeIdSet().isEmpty()
-                && !(type instanceof BErrorType errorType && containsIds(errorType.getTypeIdSet(), target))) {
+        if (!hasTypeIds(type instanceof BErrorType errorType ? errorType.getTypeIdSet() : null, target.getTypeIdSet())) {
             return false;
         }
         return target.getDetailType() == null || error.getDetails() == null
                 || checkIsType(error.getDetails(), target.getDetailType());
     }
 
-    private static boolean containsIds(BTypeIdSet ids, BErrorType target) {
-        return ids != null && ids.containsAll(target.getTypeIdSet());
+    /**
+     * Whether a type with the ids {@code source} belongs to one with the ids {@code target}: it
+     * holds all of them, or the target is not distinct (has none).
+     */
+    private static boolean hasTypeIds(BTypeIdSet source, BTypeIdSet target) {
+        return target == null || target.isEmpty() || source != null && source.containsAll(target);
     }
 
     private static boolean isAnydata(Object value, boolean json) {
-        if (value == null || value instanceof Long || value instanceof Integer || value instanceof Double
-                || value instanceof Boolean || value instanceof BString || value instanceof DecimalValue) {
+        if (value == null || isInt(value) || value instanceof Double || value instanceof Boolean
+                || value instanceof BString || value instanceof DecimalValue) {
             return true;
         } else if (value instanceof BMap<?, ?> map) {
             for (Object member : map.values()) {
@@ -401,8 +403,7 @@ public final class TypeChecker {
                 }
                 BErrorType sourceError = (BErrorType) source;
                 BErrorType targetError = (BErrorType) target;
-                if (targetError.getTypeIdSet() != null && !targetError.getTypeIdSet().isEmpty()
-                        && !containsIds(sourceError.getTypeIdSet(), targetError)) {
+                if (!hasTypeIds(sourceError.getTypeIdSet(), targetError.getTypeIdSet())) {
                     return false;
                 }
                 return targetError.getDetailType() == null || sourceError.getDetailType() == null
@@ -485,7 +486,7 @@ public final class TypeChecker {
      */
     private static boolean isSubObject(BObjectType source, BObjectType target) {
         if (target.getTypeIdSet() != null && !target.getTypeIdSet().isEmpty()) {
-            return source.getTypeIdSet() != null && source.getTypeIdSet().containsAll(target.getTypeIdSet());
+            return hasTypeIds(source.getTypeIdSet(), target.getTypeIdSet());
         }
         Set<String> methods = new HashSet<>();
         for (BMethodType method : source.getMethods()) {
@@ -507,13 +508,13 @@ public final class TypeChecker {
         if (checkIsType(value, targetType)) {
             return value;
         }
-        if (value instanceof Long || value instanceof Integer || value instanceof Double || value instanceof DecimalValue) {
-            for (Type numeric : new Type[]{PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_FLOAT,
-                    PredefinedTypes.TYPE_DECIMAL}) {
-                if (isSubType(numeric, targetType)) {
-                    return numeric == PredefinedTypes.TYPE_INT ? (Object) anyToInt(value)
-                            : numeric == PredefinedTypes.TYPE_FLOAT ? (Object) anyToFloat(value) : anyToDecimal(value);
-                }
+        if (isInt(value) || value instanceof Double || value instanceof DecimalValue) {
+            if (isSubType(PredefinedTypes.TYPE_INT, targetType)) {
+                return anyToInt(value);
+            } else if (isSubType(PredefinedTypes.TYPE_FLOAT, targetType)) {
+                return anyToFloat(value);
+            } else if (isSubType(PredefinedTypes.TYPE_DECIMAL, targetType)) {
+                return anyToDecimal(value);
             }
         }
         throw new ErrorValue(StringUtils.fromString("incompatible types: '" + getType(value)
@@ -531,7 +532,7 @@ public final class TypeChecker {
             return false;
         } else if (lhs instanceof Double l && rhs instanceof Double r) {
             return l.doubleValue() == r.doubleValue() || l.isNaN() && r.isNaN();
-        } else if ((lhs instanceof Long || lhs instanceof Integer) && (rhs instanceof Long || rhs instanceof Integer)) {
+        } else if (isInt(lhs) && isInt(rhs)) {
             return ((Number) lhs).longValue() == ((Number) rhs).longValue();
         } else if (lhs instanceof BMap<?, ?> l && rhs instanceof BMap<?, ?> r) {
             if (l.size() != r.size()) {
@@ -558,7 +559,7 @@ public final class TypeChecker {
     }
 
     public static long anyToInt(Object value) {
-        if (value instanceof Long || value instanceof Integer) {
+        if (isInt(value)) {
             return ((Number) value).longValue();
         } else if (value instanceof Double d) {
             if (d.isNaN() || d.isInfinite() || Math.abs(d) >= 0x1p63) {
@@ -576,7 +577,7 @@ public final class TypeChecker {
     }
 
     public static double anyToFloat(Object value) {
-        if (value instanceof Long || value instanceof Integer || value instanceof Double) {
+        if (isInt(value) || value instanceof Double) {
             return ((Number) value).doubleValue();
         } else if (value instanceof DecimalValue d) {
             return d.value.doubleValue();
@@ -587,12 +588,16 @@ public final class TypeChecker {
     public static DecimalValue anyToDecimal(Object value) {
         if (value instanceof DecimalValue d) {
             return d;
-        } else if (value instanceof Long || value instanceof Integer) {
+        } else if (isInt(value)) {
             return new DecimalValue(BigDecimal.valueOf(((Number) value).longValue()));
         } else if (value instanceof Double d && !d.isNaN() && !d.isInfinite()) {
             return new DecimalValue(BigDecimal.valueOf(d));
         }
         throw conversionError(value, "decimal");
+    }
+
+    private static boolean isInt(Object value) {
+        return value instanceof Long || value instanceof Integer;
     }
 
     private static ErrorValue conversionError(Object value, String target) {

@@ -6,20 +6,16 @@ import ballerina.graphql._1.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -136,7 +132,7 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public Object resetErrors(Strand $strand) {
-        errors = newArray($_array_type_constants.$arrayType9, List.of());
+        errors = common_utils.emptyArray($_array_type_constants.$arrayType9);
         return null;
     }
 
@@ -204,13 +200,13 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     }
 
     public ArrayValue getUnresolvedPlaceholders(Strand $strand) {
-        return newArray($_array_type_constants.$arrayType8, unresolvedPlaceholders);
+        return engine_utils.list($_array_type_constants.$arrayType8, new ArrayList<>(unresolvedPlaceholders));
     }
 
     public ArrayValue getDataLoaderIds(Strand $strand) {
-        List<BString> ids = new ArrayList<>();
+        List<Object> ids = new ArrayList<>();
         dataLoaders.keySet().forEach(id -> ids.add(StringUtils.fromString(id)));
-        return newArray($_array_type_constants.$arrayType2, ids);
+        return engine_utils.list($_array_type_constants.$arrayType2, ids);
     }
 
     public long getUnresolvedPlaceholderCount(Strand $strand) {
@@ -255,16 +251,9 @@ public class $value$Context extends AbstractObjectValue implements BObject {
                 (BError) null, (BMap<BString, Object>) null);
     }
 
-    /** A new list of the given array type holding the given values. */
-    static ArrayValue newArray(Type arrayType, Collection<?> values) {
-        BListInitialValueEntry[] entries = values.stream().map(ListInitialValueEntry.ExpressionEntry::new)
-                .toArray(BListInitialValueEntry[]::new);
-        return new ArrayValueImpl(arrayType, entries);
-    }
-
     public Object $init$(Strand $strand) {
-        this.setOnInitialization(StringUtils.fromString("errors"), newArray($_array_type_constants.$arrayType9,
-                List.of()));
+        this.setOnInitialization(StringUtils.fromString("errors"),
+                common_utils.emptyArray($_array_type_constants.$arrayType9));
         this.setOnInitialization(StringUtils.fromString("engine"), null);
         this.setOnInitialization(StringUtils.fromString("hasFileInfo"), false);
         return this.call($strand, "init", new Object[0]);

@@ -184,10 +184,8 @@ public class $value$DirectiveValidatorVisitor extends AbstractObjectValue implem
             }
         }
         for (int i = 0; i < missingArguments.size(); i++) {
-            BString message = common_utils.getMissingRequiredArgError(strand, directiveNode,
-                    (MapValue) missingArguments.getRefValue(i));
-            errors.append(common_utils.getErrorDetailRecord(strand, message,
-                    directiveNode.call(strand, "getLocation", new Object[0])));
+            addError(strand, common_utils.getMissingRequiredArgError(strand, directiveNode,
+                    (MapValue) missingArguments.getRefValue(i)).getValue(), directiveNode);
         }
         return null;
     }

@@ -27,7 +27,6 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     private static final BString F_document = StringUtils.fromString("document");
     private static final BString F_modifiedNodes = StringUtils.fromString("modifiedNodes");
     private static final BString F_nodeModifierContext = StringUtils.fromString("nodeModifierContext");
-    private static final BString F_arguments = StringUtils.fromString("arguments");
 
     Object document;
     MapValueImpl modifiedNodes;
@@ -52,24 +51,22 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     }
 
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
-        visitDirectives(strand, operationNode);
-        addModifiedNode(strand, operationNode, (BObject) operationNode.call(strand, "modifyWithSelections",
-                new Object[]{getModifiedSelections(strand, operationNode)}));
+        addModifiedNode(strand, operationNode, (BObject) withModifiedDirectives(strand, operationNode).call(strand,
+                "modifyWithSelections", new Object[]{getModifiedSelections(strand, operationNode)}));
         return null;
     }
 
     /**
-     * The field with its arguments as the validators changed them and its rebuilt selections. A node reached
-     * again (in a fragment spread more than once) keeps its first rebuild.
+     * The field with its arguments and directives as the validators changed them and its rebuilt selections.
+     * A node reached again (in a fragment spread more than once) keeps its first rebuild.
      */
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
         if (map.hasKey(strand, modifiedNodes, utils.getHashCode(strand, fieldNode))) {
             return null;
         }
-        visitDirectives(strand, fieldNode);
         ArrayValue arguments = (ArrayValue) fieldNode.call(strand, "getArguments", new Object[0]);
-        BObject modifiedField = (BObject) fieldNode.call(strand, "modifyWithArguments",
-                new Object[]{getModifiedArguments(strand, arguments)});
+        BObject modifiedField = (BObject) withModifiedDirectives(strand, fieldNode).call(strand,
+                "modifyWithArguments", new Object[]{getModifiedNodes(strand, arguments)});
         addModifiedNode(strand, fieldNode, (BObject) modifiedField.call(strand, "modifyWithSelections",
                 new Object[]{getModifiedSelections(strand, fieldNode)}));
         return null;
@@ -82,9 +79,8 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
         if (map.hasKey(strand, modifiedNodes, utils.getHashCode(strand, fragmentNode))) {
             return null;
         }
-        visitDirectives(strand, fragmentNode);
-        addModifiedNode(strand, fragmentNode, (BObject) fragmentNode.call(strand, "modifyWithSelections",
-                new Object[]{getModifiedSelections(strand, fragmentNode)}));
+        addModifiedNode(strand, fragmentNode, (BObject) withModifiedDirectives(strand, fragmentNode).call(strand,
+                "modifyWithSelections", new Object[]{getModifiedSelections(strand, fragmentNode)}));
         return null;
     }
 
@@ -100,7 +96,7 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
         if (value instanceof ArrayValue && ((ArrayValue) value).size() > 0
                 && ((ArrayValue) value).getRefValue(0) instanceof BObject) {
             ArrayValue items = (ArrayValue) value;
-            ArrayValue modifiedItems = getModifiedArguments(strand, items);
+            ArrayValue modifiedItems = getModifiedNodes(strand, items);
             for (int i = 0; i < items.size(); i++) {
                 if (modifiedItems.getRefValue(i) != items.getRefValue(i)) {
                     argument = (BObject) argument.call(strand, "modifyWith", new Object[]{
@@ -117,18 +113,13 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
     }
 
     /**
-     * Directive nodes have no modify method: a directive whose arguments the validators changed gets them in
-     * place, so the directive processor sees the values of the variables in @skip and @include.
+     * The directive with its arguments as the validators changed them, so the directive processor sees the
+     * values of the variables in @skip and @include.
      */
     public Object visitDirective(Strand strand, BObject directiveNode, Object data) {
         ArrayValue arguments = (ArrayValue) directiveNode.call(strand, "getArguments", new Object[0]);
-        ArrayValue modifiedArguments = getModifiedArguments(strand, arguments);
-        for (int i = 0; i < arguments.size(); i++) {
-            if (modifiedArguments.getRefValue(i) != arguments.getRefValue(i)) {
-                directiveNode.set(F_arguments, modifiedArguments);
-                break;
-            }
-        }
+        addModifiedNode(strand, directiveNode, (BObject) directiveNode.call(strand, "modifyWithArguments",
+                new Object[]{getModifiedNodes(strand, arguments)}));
         return null;
     }
 
@@ -141,19 +132,19 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
         return getModifiedNode(strand, node);
     }
 
-    private void visitDirectives(Strand strand, BObject node) {
+    /** The node with its directives rebuilt. */
+    private BObject withModifiedDirectives(Strand strand, BObject node) {
         ArrayValue directives = (ArrayValue) node.call(strand, "getDirectives", new Object[0]);
-        for (int i = 0; i < directives.size(); i++) {
-            ((BObject) directives.getRefValue(i)).call(strand, "accept", new Object[]{this, null});
-        }
+        return (BObject) node.call(strand, "modifyWithDirectives", new Object[]{getModifiedNodes(strand, directives)});
     }
 
-    private ArrayValue getModifiedArguments(Strand strand, ArrayValue arguments) {
-        ArrayValue modifiedArguments = new ArrayValueImpl(arguments.getType(), new BListInitialValueEntry[0]);
-        for (int i = 0; i < arguments.size(); i++) {
-            modifiedArguments.append(visit(strand, (BObject) arguments.getRefValue(i)));
+    /** The rebuilt nodes (arguments, list items or directives) of the list. */
+    private ArrayValue getModifiedNodes(Strand strand, ArrayValue nodes) {
+        ArrayValue modified = new ArrayValueImpl(nodes.getType(), new BListInitialValueEntry[0]);
+        for (int i = 0; i < nodes.size(); i++) {
+            modified.append(visit(strand, (BObject) nodes.getRefValue(i)));
         }
-        return modifiedArguments;
+        return modified;
     }
 
     /**

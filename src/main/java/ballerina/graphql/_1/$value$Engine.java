@@ -95,7 +95,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         }
         if (queryComplexityConfig instanceof MapValue) {
             BObject visitor = create($strand, "QueryComplexityValidatorVisitor", this, schema, queryComplexityConfig,
-                    ((BObject) operation).call($strand, "getName", NO_ARGS), newObject($strand, "NodeModifierContext"));
+                    ((BObject) operation).call($strand, "getName", NO_ARGS), create($strand, "NodeModifierContext"));
             List<Object> errors = new ArrayList<>();
             visit($strand, (BObject) document, visitor, errors);
             if (!errors.isEmpty()) {
@@ -182,7 +182,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         for (int i = 0; i < parseErrors.size(); i++) {
             errors.add(parseErrors.get(i));
         }
-        BObject context = newObject($strand, "NodeModifierContext");
+        BObject context = create($strand, "NodeModifierContext");
         Object fragments = document.call($strand, "getFragments", NO_ARGS);
         BObject[] visitors = {
             create($strand, "FragmentCycleFinderVisitor", fragments, context),
@@ -305,19 +305,12 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      */
     public Object resolveHierarchicalResource(Strand $strand, BObject context, BObject field) {
         MapValue result = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-        BObject fieldNode = (BObject) field.call($strand, "getInternalNode", NO_ARGS);
-        ArrayValue selections = (ArrayValue) fieldNode.call($strand, "getSelections", NO_ARGS);
-        for (int i = 0; i < selections.size(); i++) {
-            BObject selection = (BObject) selections.get(i);
-            if (TypeChecker.checkIsType(selection, ballerina.graphql_0046parser._1.$_init.$type$FieldNode)) {
-                getHierarchicalResult($strand, context, field, selection, result);
-            } else {
-                resolveHierarchicalResourceFromFragment($strand, context, field, selection, result);
-            }
-        }
+        resolveHierarchicalResourceFromFragment($strand, context, field,
+                (BObject) field.call($strand, "getInternalNode", NO_ARGS), result);
         return result;
     }
 
+    /** Resolves the subfields selected in the node (a fragment, or the field's own node) into result. */
     public Object resolveHierarchicalResourceFromFragment(Strand $strand, BObject context, BObject field,
             BObject fragmentNode, MapValue result) {
         ArrayValue selections = (ArrayValue) fragmentNode.call($strand, "getSelections", NO_ARGS);
@@ -342,11 +335,10 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             engine_utils.put(result, alias.getValue(), parentType.get(StringUtils.fromString("name")));
             return null;
         }
-        ArrayValue path = copy((ArrayValue) field.call($strand, "getPath", NO_ARGS), $_array_type_constants.$arrayType20);
-        path.append(alias);
-        ArrayValue resourcePath = copy((ArrayValue) field.call($strand, "getResourcePath", NO_ARGS),
-                $_array_type_constants.$arrayType2);
-        resourcePath.append(name);
+        ArrayValue path = response_formatter.append($_array_type_constants.$arrayType20,
+                (ArrayValue) field.call($strand, "getPath", NO_ARGS), alias);
+        ArrayValue resourcePath = response_formatter.append($_array_type_constants.$arrayType2,
+                (ArrayValue) field.call($strand, "getResourcePath", NO_ARGS), name);
         BObject subfield = create($strand, "Field", fieldNode,
                 engine_utils.fieldTypeOf(parentType, name.getValue()), parentType,
                 field.call($strand, "getServiceObject", NO_ARGS), path,
@@ -404,10 +396,6 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return $_objects.createObjectValue(className, $strand, args);
     }
 
-    private static BObject newObject(Strand $strand, String className) {
-        return $_objects.createObjectValue(className, $strand, NO_ARGS);
-    }
-
     /** Runs the visitor over the document and adds the errors it found. */
     private static void visit(Strand $strand, BObject document, BObject visitor, List<Object> errors) {
         document.call($strand, "accept", new Object[] {visitor, null});
@@ -417,15 +405,6 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 errors.add(list.get(i));
             }
         }
-    }
-
-    /** A mutable copy of the list with the given list type. */
-    private static ArrayValue copy(ArrayValue list, Type arrayType) {
-        List<Object> values = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
-            values.add(list.get(i));
-        }
-        return engine_utils.list(arrayType, values);
     }
 
     public Object executeSubscriptionResource(Strand $strand, BObject context, BObject serviceObject, BObject field,

@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -102,17 +101,14 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
                     "__schema".equals(name) ? "getSchemaIntrospection" : "getTypeIntrospection",
                     new Object[]{fieldNode}));
         }
-        MapValue rootType = response_formatter.getTypeForOperationNode(strand, schema, operationNode);
-        MapValue fieldType = response_formatter.fieldTypeOf(rootType, name);
-        ArrayValue path = response_formatter.append($_array_type_constants.$arrayType20, null, alias);
-        ArrayValue argHashes = response_generator.$ResponseGenerator_$init$_parentArgHashes(strand, engine, context,
-                fieldType, path, null);
+        boolean subscription = "subscription".equals(common_utils.str(operationType));
+        BObject field = engine_utils.getFieldObject(strand, fieldNode, operationType, schema, engine,
+                subscription ? result : null);
         $value$ResponseGenerator generator = ($value$ResponseGenerator) $_objects.createObjectValue(
-                "ResponseGenerator", strand, new Object[]{engine, context, fieldType, path, null, argHashes});
-        boolean subscription = "subscription".equals(response_formatter.str(operationType));
-        Object service = engine.call(strand, "getService", new Object[0]);
-        return addData(strand, alias, generator.resolveField(strand, service, fieldNode, rootType, fieldType, path,
-                operationType, subscription ? result : null));
+                "ResponseGenerator", strand, new Object[]{engine, context,
+                field.call(strand, "getFieldType", new Object[0]), field.call(strand, "getPath", new Object[0]), null,
+                field.call(strand, "getParentArgHashes", new Object[0])});
+        return addData(strand, alias, generator.resolveField(strand, field));
     }
 
     /**
@@ -126,12 +122,8 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
             BObject builder = $_objects.createObjectValue("ValueTreeBuilder", strand, new Object[0]);
             data = (MapValue) builder.call(strand, "build", new Object[]{context, data});
         }
-        MapValue output = (MapValue) $_init.$typedesce$OutputObject.instantiate(strand, new BMapInitialValueEntry[0]);
-        output.put(StringUtils.fromString("data"), data);
-        ArrayValue errors = (ArrayValue) context.call(strand, "getErrors", new Object[0]);
-        if (errors != null && errors.size() > 0) {
-            output.put(StringUtils.fromString("errors"), errors);
-        }
+        MapValue output = common_utils.getOutputObject(strand, data,
+                (ArrayValue) context.call(strand, "getErrors", new Object[0]));
         if (operationNode == null) {
             return output;
         }
@@ -183,7 +175,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue implements BObje
 
     private String rootTypeName(Strand strand) {
         MapValue rootType = response_formatter.getTypeForOperationNode(strand, schema, operationNode);
-        return rootType == null ? null : response_formatter.str(rootType.get(response_formatter.NAME));
+        return rootType == null ? null : common_utils.str(rootType.get(response_formatter.NAME));
     }
 
     /**

@@ -162,14 +162,11 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         List<Object> fields = new ArrayList<>();
         if (isField(selectionNode)) {
             BString name = (BString) selectionNode.call($strand, "getName", NO_ARGS);
-            List<Object> subPath = items(path);
-            subPath.add(selectionNode.call($strand, "getAlias", NO_ARGS));
-            List<Object> subResourcePath = items(resourcePath);
-            subResourcePath.add(name);
             fields.add($_objects.createObjectValue("Field", $strand, new Object[] {selectionNode,
                     engine_utils.fieldTypeOf(type, name.getValue()), type, null,
-                    engine_utils.list($_array_type_constants.$arrayType20, subPath), operationType,
-                    engine_utils.list($_array_type_constants.$arrayType2, subResourcePath), null, null,
+                    response_formatter.append($_array_type_constants.$arrayType20, path,
+                            selectionNode.call($strand, "getAlias", NO_ARGS)), operationType,
+                    response_formatter.append($_array_type_constants.$arrayType2, resourcePath, name), null, null,
                     parentArgHashes, false}));
         } else {
             ArrayValue selections = (ArrayValue) selectionNode.call($strand, "getSelections", NO_ARGS);
@@ -196,12 +193,6 @@ public class $value$Field extends AbstractObjectValue implements BObject {
 
     private static boolean isField(BObject selectionNode) {
         return TypeChecker.checkIsType(selectionNode, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-    }
-
-    private static List<Object> items(ArrayValue list) {
-        List<Object> items = new ArrayList<>();
-        addAll(items, list);
-        return items;
     }
 
     private static void addAll(List<Object> target, ArrayValue list) {

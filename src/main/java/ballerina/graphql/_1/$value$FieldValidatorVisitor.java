@@ -143,7 +143,8 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
             usedFragments.put(name, name);
         }
         visitSelections(strand, fragmentNode, field_validator_visitor.createField(strand,
-                (BString) parentField.get(NAME), fragmentType, emptyArray($_array_type_constants.$arrayType12)));
+                (BString) parentField.get(NAME), fragmentType,
+                common_utils.emptyArray($_array_type_constants.$arrayType12)));
         return null;
     }
 
@@ -184,7 +185,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
             }
             return argumentNode;
         }
-        MapValue named = common_utils.unwrapNonNull(type);
+        MapValue named = response_formatter.unwrapNonNullype(strand, type);
         switch (common_utils.str(named.get(KIND))) {
             case "LIST":
                 if ((Long) kind == common_utils.T_LIST) {
@@ -192,7 +193,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
                 }
                 // A single value stands for a list of one; its item is a node of its own (nodes are told apart by
                 // identity: the list node replaces this one).
-                ArrayValue items = emptyArray($_array_type_constants.$arrayType15);
+                ArrayValue items = common_utils.emptyArray($_array_type_constants.$arrayType15);
                 BObject item = (BObject) validateValue(strand, argumentNode,
                         field_validator_visitor.createInputValueForListItem(strand, schemaArg));
                 items.append(modifyWith(strand, item, call(strand, item, "getKind"), call(strand, item, "getValue"),
@@ -219,11 +220,11 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
         MapValue objectType = common_utils.getOfType(strand, (MapValue) schemaArg.get(TYPE));
         Object inputFields = objectType.get(INPUT_FIELDS);
         ArrayValue schemaFields = inputFields instanceof ArrayValue ? (ArrayValue) inputFields
-                : emptyArray($_array_type_constants.$arrayType12);
+                : common_utils.emptyArray($_array_type_constants.$arrayType12);
         inputTypeName = common_utils.str(objectType.get(NAME));
         validateInputObjectFields(strand, argNode, schemaFields);
         ArrayValue items = (ArrayValue) call(strand, argNode, "getValue");
-        ArrayValue newItems = emptyArray($_array_type_constants.$arrayType15);
+        ArrayValue newItems = common_utils.emptyArray($_array_type_constants.$arrayType15);
         boolean changed = false;
         for (int i = 0; i < items.size(); i++) {
             BObject item = (BObject) items.getRefValue(i);
@@ -245,7 +246,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     public Object visitListValue(Strand strand, BObject argumentNode, MapValue schemaArg, BString fieldName) {
         MapValue itemInput = field_validator_visitor.createInputValueForListItem(strand, schemaArg);
         ArrayValue items = (ArrayValue) call(strand, argumentNode, "getValue");
-        ArrayValue newItems = emptyArray($_array_type_constants.$arrayType15);
+        ArrayValue newItems = common_utils.emptyArray($_array_type_constants.$arrayType15);
         boolean changed = false;
         for (int i = 0; i < items.size(); i++) {
             BObject item = (BObject) items.getRefValue(i);
@@ -292,7 +293,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
         MapValue objectType = common_utils.getOfType(strand, (MapValue) inputValue.get(TYPE));
         Object inputFields = objectType.get(INPUT_FIELDS);
         ArrayValue schemaFields = inputFields instanceof ArrayValue ? (ArrayValue) inputFields
-                : emptyArray($_array_type_constants.$arrayType12);
+                : common_utils.emptyArray($_array_type_constants.$arrayType12);
         boolean valid = true;
         for (Object entry : variableValues.entrySet()) {
             Object key = ((java.util.Map.Entry<?, ?>) entry).getKey();
@@ -332,7 +333,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     public Object validateListVariableValue(Strand strand, ArrayValue variableValues, MapValue inputValue,
             MapValue location, BString fieldName) {
         MapValue itemInput = field_validator_visitor.createInputValueForListItem(strand, inputValue);
-        ArrayValue result = emptyArray($_array_type_constants.$arrayType27);
+        ArrayValue result = common_utils.emptyArray($_array_type_constants.$arrayType27);
         boolean valid = true;
         boolean changed = false;
         for (int i = 0; i < variableValues.size(); i++) {
@@ -422,7 +423,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
      */
     public Object checkArguments(Strand strand, MapValue parentType, BObject fieldNode, MapValue schemaField) {
         ArrayValue args = schemaField.get(ARGS) instanceof ArrayValue ? (ArrayValue) schemaField.get(ARGS)
-                : emptyArray($_array_type_constants.$arrayType12);
+                : common_utils.emptyArray($_array_type_constants.$arrayType12);
         ArrayValue arguments = (ArrayValue) call(strand, fieldNode, "getArguments");
         java.util.Set<BString> provided = new java.util.HashSet<>();
         for (int i = 0; i < arguments.size(); i++) {
@@ -495,7 +496,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
 
     /** The names of the input fields. */
     public ArrayValue getInputObjectFieldNamesFromInputValue(Strand strand, ArrayValue schemaFields) {
-        ArrayValue names = emptyArray($_array_type_constants.$arrayType2);
+        ArrayValue names = common_utils.emptyArray($_array_type_constants.$arrayType2);
         for (int i = 0; i < schemaFields.size(); i++) {
             names.append(((MapValue) schemaFields.getRefValue(i)).get(NAME));
         }
@@ -563,7 +564,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
 
     /** Removes the last part of the argument path. */
     public Object removePath(Strand strand) {
-        ArrayValue path = emptyArray($_array_type_constants.$arrayType20);
+        ArrayValue path = common_utils.emptyArray($_array_type_constants.$arrayType20);
         for (int i = 0; i < argumentPath.size() - 1; i++) {
             path.append(argumentPath.getRefValue(i));
         }
@@ -610,7 +611,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
                     + common_utils.getTypeNameFromType(strand, type) + "\" not to be null."), location);
             return INVALID;
         }
-        MapValue named = common_utils.unwrapNonNull(type);
+        MapValue named = response_formatter.unwrapNonNullype(strand, type);
         switch (common_utils.str(named.get(KIND))) {
             case "LIST":
                 if (value instanceof ArrayValue) {
@@ -622,7 +623,7 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
                 if (item == INVALID) {
                     return INVALID;
                 }
-                ArrayValue list = emptyArray($_array_type_constants.$arrayType27);
+                ArrayValue list = common_utils.emptyArray($_array_type_constants.$arrayType27);
                 list.append(item);
                 return list;
             case "INPUT_OBJECT":
@@ -706,10 +707,6 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
 
     static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
-    }
-
-    private static ArrayValue emptyArray(Type arrayType) {
-        return common_utils.emptyArray(arrayType);
     }
 
     /**

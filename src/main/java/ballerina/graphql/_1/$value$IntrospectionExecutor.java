@@ -24,16 +24,10 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     /** The __type(name:) field: the named type read along the field's selections, or nil if unknown. */
     public MapValue getTypeIntrospection(Strand $strand, BObject fieldNode) {
-        Object name = null;
-        for (BObject argument : response_formatter.nodes((ArrayValue) fieldNode.call($strand, "getArguments", new Object[0]))) {
-            if ("name".equals(response_formatter.nodeString($strand, argument, "getName"))) {
-                name = Boolean.TRUE.equals(argument.call($strand, "isVariableDefinition", new Object[0]))
-                        ? argument.call($strand, "getVariableValue", new Object[0])
-                        : argument.call($strand, "getValue", new Object[0]);
-            }
-        }
-        MapValue type = response_formatter.typeByName(schema, response_formatter.str(name));
-        return type == null ? null : select($strand, fieldNode, type);
+        Object name = common_utils.getKeyArgument($strand, fieldNode);
+        Object type = name == null ? null : field_validator_visitor.getTypeFromTypeArray($strand,
+                (ArrayValue) schema.get(StringUtils.fromString("types")), (BString) name);
+        return type == null ? null : select($strand, fieldNode, (MapValue) type);
     }
 
     public Object getValueFromSelectionNode(Strand $strand, BObject selectionNode, MapValue value, MapValue result) {
@@ -108,7 +102,7 @@ public class $value$IntrospectionExecutor extends AbstractObjectValue implements
 
     /** The introspection type of a schema value: its record type's name, else told by its keys. */
     private static String typeName(MapValue value) {
-        String name = response_formatter.runtimeTypeName(value);
+        String name = engine_utils.getTypeNameFromValue(null, value).getValue();
         if (name.startsWith("__")) {
             return name;
         }

@@ -105,7 +105,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
                 rest.add(services.getRefValue(i));
             }
         }
-        services = $value$Context.newArray($_array_type_constants.$arrayType33, rest);
+        services = engine_utils.list($_array_type_constants.$arrayType33, rest);
         return null;
     }
 

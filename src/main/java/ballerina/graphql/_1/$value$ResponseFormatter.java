@@ -159,9 +159,10 @@ public class $value$ResponseFormatter extends AbstractObjectValue implements BOb
 
     /** The __Field of the name on the type of the type condition, if any, else on the parent type. */
     public MapValue getField(Strand $strand, MapValue parentType, BString fieldName, Object onType) {
-        MapValue type = onType instanceof BString name ? response_formatter.typeByName(schema, name.getValue()) : null;
-        MapValue field = response_formatter.fieldOf(type, fieldName.getValue());
-        return field != null ? field : response_formatter.fieldOf(parentType, fieldName.getValue());
+        Object type = onType instanceof BString name ? field_validator_visitor.getTypeFromTypeArray($strand,
+                (ArrayValue) schema.get(StringUtils.fromString("types")), name) : null;
+        MapValue field = engine_utils.getSchemaField((MapValue) type, fieldName.getValue());
+        return field != null ? field : engine_utils.getSchemaField(parentType, fieldName.getValue());
     }
 
     public Object getFieldValue(Strand $strand, MapValue data, BObject fieldNode) {

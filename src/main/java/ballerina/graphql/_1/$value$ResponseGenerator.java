@@ -6,7 +6,6 @@ import ballerina.graphql._1.creators.$_objects;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -44,10 +43,8 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
 
     /** Adds the error of the field at path to the context: its message, the field's location and the path. */
     public Object addError(Strand $strand, ErrorValue err, BObject fieldNode, ArrayValue path) {
-        MapValue detail = (MapValue) $_init.$typedesce$ErrorDetail.instantiate($strand, new BMapInitialValueEntry[0]);
-        detail.put(StringUtils.fromString("message"), err.getErrorMessage());
-        detail.put(StringUtils.fromString("locations"), response_formatter.append($_array_type_constants.$arrayType19,
-                null, fieldNode.call($strand, "getLocation", new Object[0])));
+        MapValue detail = common_utils.getErrorDetailRecord($strand, err.getErrorMessage(),
+                fieldNode.call($strand, "getLocation", new Object[0]));
         ArrayValue errorPath = new ArrayValueImpl($_array_type_constants.$arrayType39, new BListInitialValueEntry[0]);
         ArrayValue at = pathOr(path);
         for (int i = 0; i < at.size(); i++) {
@@ -112,7 +109,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     /** Adds the fields of the fragment parentNode (if it applies to the value's type) to result. */
     public Object getResultForFragmentFromMap(Strand $strand, MapValue parentValue, BObject parentNode,
             MapValue result, ArrayValue path) {
-        MapValue declared = response_formatter.namedType(fieldType);
+        MapValue declared = common_utils.getOfType($strand, fieldType);
         selectInto($strand, parentValue, parentNode, concreteType(parentValue, declared), declared, pathOr(path),
                 result);
         return null;
@@ -120,7 +117,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
 
     public Object getResultForFragmentFromService(Strand $strand, BObject parentValue, BObject parentNode,
             MapValue result, ArrayValue path) {
-        MapValue declared = response_formatter.namedType(fieldType);
+        MapValue declared = common_utils.getOfType($strand, fieldType);
         selectInto($strand, parentValue, parentNode, concreteType(parentValue, declared), declared, pathOr(path),
                 result);
         return null;
@@ -129,21 +126,17 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
     /** Whether the type named implementedTypeName is a possible type of the interface or union named. */
     public boolean isPossibleTypeOfInterface(Strand $strand, BString interfaceName, BString implementedTypeName) {
         MapValue schema = (MapValue) engine.call($strand, "getSchema", new Object[0]);
-        MapValue type = response_formatter.typeByName(schema, interfaceName.getValue());
+        MapValue type = (MapValue) field_validator_visitor.getTypeFromTypeArray($strand,
+                (ArrayValue) schema.get(StringUtils.fromString("types")), interfaceName);
         return type != null && response_formatter.getTypeFromPossibleTypes($strand,
                 (ArrayValue) type.get(response_formatter.POSSIBLE_TYPES), implementedTypeName) != null;
     }
 
     /**
-     * The response value of the field fieldNode, resolved and completed by the engine (on the service, or
-     * from fieldValue) with a Field made for it; an error returned or panicked there is a field error.
+     * The response value of the field, resolved and completed by the engine (on its service, or from its
+     * value); an error returned or panicked there is a field error.
      */
-    Object resolveField(Strand strand, Object service, BObject fieldNode, MapValue parentType, MapValue type,
-            ArrayValue fieldPath, Object operationType, Object fieldValue) {
-        BString name = (BString) fieldNode.call(strand, "getName", new Object[0]);
-        BObject field = $_objects.createObjectValue("Field", strand, new Object[]{fieldNode, type, parentType,
-                service, fieldPath, operationType, response_formatter.append($_array_type_constants.$arrayType2, null,
-                name), fieldValue, cacheConfig, parentArgHashes, false});
+    Object resolveField(Strand strand, BObject field) {
         Object value;
         try {
             value = engine.call(strand, "resolve", new Object[]{context, field, true});
@@ -151,7 +144,8 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
             value = e;
         }
         if (value instanceof ErrorValue error) {
-            addError(strand, error, fieldNode, fieldPath);
+            addError(strand, error, (BObject) field.call(strand, "getInternalNode", new Object[0]),
+                    (ArrayValue) field.call(strand, "getPath", new Object[0]));
             return null;
         }
         return value;
@@ -200,7 +194,7 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
 
     /** The selected subfields of a record, map or service object value. */
     private Object fromObject(Strand strand, Object value, BObject node, MapValue type, ArrayValue at) {
-        MapValue declared = response_formatter.namedType(type);
+        MapValue declared = common_utils.getOfType(strand, type);
         MapValue result = response_formatter.newResultMap();
         selectInto(strand, value, node, concreteType(value, declared), declared, at, result);
         return result;
@@ -213,14 +207,14 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
         }
         return (MapValue) response_formatter.getTypeFromPossibleTypes(null,
                 (ArrayValue) declared.get(response_formatter.POSSIBLE_TYPES),
-                StringUtils.fromString(response_formatter.runtimeTypeName(value)));
+                engine_utils.getTypeNameFromValue(null, value));
     }
 
     /** Adds the fields selected under parent (fragments whose type condition holds included) to result. */
     private void selectInto(Strand strand, Object value, BObject parent, MapValue concrete, MapValue declared,
             ArrayValue at, MapValue result) {
-        String typeName = concrete != null ? response_formatter.str(concrete.get(response_formatter.NAME))
-                : response_formatter.runtimeTypeName(value);
+        String typeName = common_utils.str(concrete != null ? concrete.get(response_formatter.NAME)
+                : engine_utils.getTypeNameFromValue(strand, value));
         for (BObject selection : response_formatter.selections(strand, parent)) {
             if (response_formatter.isFragment(selection)) {
                 String onType = response_formatter.nodeString(strand, selection, "getOnType");
@@ -237,11 +231,14 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
                 continue;
             }
             MapValue parentType = concrete != null ? concrete : declared;
-            MapValue subType = response_formatter.fieldTypeOf(parentType, name);
+            MapValue subType = engine_utils.fieldTypeOf(parentType, name);
             ArrayValue subPath = response_formatter.append($_array_type_constants.$arrayType20, at, alias);
             Object subValue = value instanceof MapValue map
                     ? complete(strand, map.get(StringUtils.fromString(name)), selection, subType, subPath)
-                    : resolveField(strand, value, selection, parentType, subType, subPath, QUERY, null);
+                    : resolveField(strand, $_objects.createObjectValue("Field", strand, new Object[]{selection,
+                            subType, parentType, value, subPath, QUERY, response_formatter.append(
+                            $_array_type_constants.$arrayType2, null, StringUtils.fromString(name)), null,
+                            cacheConfig, parentArgHashes, false}));
             result.put(alias, subValue);
         }
     }

@@ -74,7 +74,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
         variableDefinitions = new MapValueImpl(new BMapType(ballerina.graphql_0046parser._1.$_init.$type$VariableNode,
                 false));
-        visitedVariableDefinitions = emptyArray($_array_type_constants.$arrayType2);
+        visitedVariableDefinitions = common_utils.emptyArray($_array_type_constants.$arrayType2);
         variableTypes.clear();
         visitedFragments.clear();
         MapValue variableNodes = (MapValue) call(strand, operationNode, "getVariables");
@@ -213,7 +213,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             return !common_utils.isNullableField(strand, variableType);
         }
         long k = (Long) kind;
-        MapValue named = common_utils.unwrapNonNull(variableType);
+        MapValue named = response_formatter.unwrapNonNullype(strand, variableType);
         switch (common_utils.str(named.get(KIND))) {
             case "LIST":
                 return k == common_utils.T_LIST ? isTrue(validateListTypeDefaultValue(strand, defaultValue, variableType))
@@ -319,7 +319,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
      * named type]; empty when the named type is not in the schema.
      */
     public ArrayValue getTypeRecordAndTypeFromTypeName(Strand strand, BString typeName) {
-        ArrayValue result = emptyArray($_array_type_constants.$arrayType28);
+        ArrayValue result = common_utils.emptyArray($_array_type_constants.$arrayType28);
         String name = typeName.getValue().trim();
         MapValue wrapper = $_records.createRecordValue("__Type");
         if (name.endsWith("!") || name.startsWith("[") && name.endsWith("]")) {
@@ -366,7 +366,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
     }
 
     public Object removePath(Strand strand) {
-        ArrayValue path = emptyArray($_array_type_constants.$arrayType20);
+        ArrayValue path = common_utils.emptyArray($_array_type_constants.$arrayType20);
         for (int i = 0; i < argumentPath.size() - 1; i++) {
             path.append(argumentPath.getRefValue(i));
         }
@@ -416,7 +416,7 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             if (variableType == null) {
                 return node;
             } else if (inputValue != null && !isVariableUsageAllowed(strand, variableType, variable, inputValue)) {
-                ArrayValue inputValues = emptyArray($_array_type_constants.$arrayType12);
+                ArrayValue inputValues = common_utils.emptyArray($_array_type_constants.$arrayType12);
                 inputValues.append(inputValue);
                 checkVariableUsageCompatibility(strand, variableType, inputValues, variable, node);
                 return node;
@@ -428,10 +428,11 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             return node;
         }
         boolean list = (Long) kind == common_utils.T_LIST;
-        MapValue named = inputValue == null ? null : common_utils.unwrapNonNull((MapValue) inputValue.get(TYPE));
+        MapValue named = inputValue == null ? null
+                : response_formatter.unwrapNonNullype(strand, (MapValue) inputValue.get(TYPE));
         String namedKind = named == null ? "" : common_utils.str(named.get(KIND));
         ArrayValue items = (ArrayValue) call(strand, node, "getValue");
-        ArrayValue newItems = emptyArray($_array_type_constants.$arrayType15);
+        ArrayValue newItems = common_utils.emptyArray($_array_type_constants.$arrayType15);
         boolean changed = false;
         for (int i = 0; i < items.size(); i++) {
             BObject item = (BObject) items.getRefValue(i);
@@ -480,10 +481,6 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
 
     private static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
-    }
-
-    private static ArrayValue emptyArray(Type arrayType) {
-        return common_utils.emptyArray(arrayType);
     }
 
     /**

@@ -136,6 +136,6 @@ public class annotation_processor {
         if (interceptors == null) {
             return list;
         }
-        return $value$Context.newArray($_array_type_constants.$arrayType45, List.of(interceptors));
+        return engine_utils.list($_array_type_constants.$arrayType45, List.of(interceptors));
     }
 }

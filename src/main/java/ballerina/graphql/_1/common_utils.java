@@ -1,8 +1,11 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_module_constants;
 import ballerina.graphql._1.creators.$_records;
 
+import io.ballerina.runtime.api.types.IntersectableReferenceType;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
@@ -10,6 +13,7 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -32,7 +36,6 @@ public class common_utils {
     private static final BString OF_TYPE = StringUtils.fromString("ofType");
     private static final BString NAME = StringUtils.fromString("name");
     private static final BString KIND = StringUtils.fromString("kind");
-    private static final BString FIELDS = StringUtils.fromString("fields");
     private static final BString TYPE = StringUtils.fromString("type");
     private static final BString POSSIBLE_TYPES = StringUtils.fromString("possibleTypes");
 
@@ -91,7 +94,7 @@ public class common_utils {
 
     /** The parser argument kind that a value of the given input type has. */
     public static Object getArgumentTypeIdentifierFromType(Strand strand, MapValue argType) {
-        MapValue type = unwrapNonNull(argType);
+        MapValue type = response_formatter.unwrapNonNullype(strand, argType);
         switch (str(type.get(KIND))) {
             case "LIST": return T_LIST;
             case "INPUT_OBJECT": return T_INPUT_OBJECT;
@@ -174,17 +177,12 @@ public class common_utils {
             case "__type": return namedType(typeArray, "__Type");
             default:
         }
-        Object fields = getOfType(strand, parentType).get(FIELDS);
-        if (fields instanceof ArrayValue) {
-            ArrayValue list = (ArrayValue) fields;
-            for (int i = 0; i < list.size(); i++) {
-                MapValue field = (MapValue) list.getRefValue(i);
-                if (str(field.get(NAME)).equals(fieldName)) {
-                    return (MapValue) field.get(TYPE);
-                }
-            }
+        Object field = field_validator_visitor.getFieldFromFieldArray(strand,
+                field_validator_visitor.getFieldsArrayFromType(strand, parentType), s(fieldName));
+        if (field == null) {
+            throw new ErrorValue(getFieldNotFoundErrorMessageFromType(strand, s(fieldName), parentType));
         }
-        throw new ErrorValue(getFieldNotFoundErrorMessageFromType(strand, s(fieldName), parentType));
+        return (MapValue) ((MapValue) field).get(TYPE);
     }
 
     /** `Fragment "F" cannot be spread here as objects of type "P" can never be of type "C".` */
@@ -282,7 +280,7 @@ public class common_utils {
 
     /** The member type of a (possibly non-null) list type; other types are returned unchanged. */
     public static MapValue getListMemberTypeFromType(Strand strand, MapValue argType) {
-        MapValue type = unwrapNonNull(argType);
+        MapValue type = response_formatter.unwrapNonNullype(strand, argType);
         return "LIST".equals(str(type.get(KIND))) ? (MapValue) type.get(OF_TYPE) : type;
     }
 
@@ -315,23 +313,20 @@ public class common_utils {
     /** The names of the fields of the (unwrapped) type whose types are nullable. */
     public static ArrayValue getNullableFieldsFromType(Strand strand, MapValue fieldType) {
         ArrayValue names = emptyArray($_array_type_constants.$arrayType2);
-        Object fields = getOfType(strand, fieldType).get(FIELDS);
-        if (fields instanceof ArrayValue) {
-            ArrayValue list = (ArrayValue) fields;
-            for (int i = 0; i < list.size(); i++) {
-                MapValue field = (MapValue) list.getRefValue(i);
-                if (isNullableField(strand, (MapValue) field.get(TYPE))) {
-                    names.append(field.get(NAME));
-                }
+        ArrayValue fields = field_validator_visitor.getFieldsArrayFromType(strand, fieldType);
+        for (int i = 0; i < fields.size(); i++) {
+            MapValue field = (MapValue) fields.getRefValue(i);
+            if (isNullableField(strand, (MapValue) field.get(TYPE))) {
+                names.append(field.get(NAME));
             }
         }
         return names;
     }
 
-    /** The named type under any NON_NULL and LIST wrappers: follows ofType until it is nil. */
+    /** The named type under any NON_NULL and LIST wrappers: follows ofType until it is nil (nil for nil). */
     public static MapValue getOfType(Strand strand, MapValue schemaType) {
         MapValue type = schemaType;
-        while (type.get(OF_TYPE) != null) {
+        while (type != null && type.get(OF_TYPE) != null) {
             type = (MapValue) type.get(OF_TYPE);
         }
         return type;
@@ -474,6 +469,12 @@ public class common_utils {
         return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
     }
 
+    /** A new, empty list of type `arrayType & readonly`; refType is the readonly form of arrayType. */
+    static ArrayValue emptyReadonlyArray(Type arrayType, Type refType) {
+        return emptyArray(new BIntersectionType("", $_module_constants.$module0,
+                new Type[] {arrayType, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) refType, 6, true));
+    }
+
     static BString s(String value) {
         return StringUtils.fromString(value);
     }
@@ -483,20 +484,13 @@ public class common_utils {
         return value == null ? "" : value instanceof BString ? ((BString) value).getValue() : value.toString();
     }
 
-    /** The type under a NON_NULL wrapper, or the type itself. */
-    static MapValue unwrapNonNull(MapValue type) {
-        return "NON_NULL".equals(str(type.get(KIND))) ? (MapValue) type.get(OF_TYPE) : type;
-    }
-
     /** The type of that name in the schema's types; panics when missing. */
     static MapValue namedType(ArrayValue types, String name) {
-        for (int i = 0; i < types.size(); i++) {
-            MapValue type = (MapValue) types.getRefValue(i);
-            if (name.equals(str(type.get(NAME)))) {
-                return type;
-            }
+        Object type = field_validator_visitor.getTypeFromTypeArray(null, types, s(name));
+        if (type == null) {
+            throw new ErrorValue(s("Unknown type \"" + name + "\"."));
         }
-        throw new ErrorValue(s("Unknown type \"" + name + "\"."));
+        return (MapValue) type;
     }
 
     /** A NON_NULL wrapper __Type around the type. */

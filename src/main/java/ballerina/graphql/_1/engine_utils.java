@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.creators.$_objects;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
@@ -8,6 +9,7 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -275,9 +277,23 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getFieldComplexity"));
     }
 
+    /**
+     * The Field of a root field of the operation type: on the engine's service, at the path of its response
+     * name; fieldValue is the value it already has (a subscription's), else nil.
+     */
     public static BObject getFieldObject(Strand strand, BObject fieldNode, Object operationType, MapValue schema,
             BObject engine, Object fieldValue) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getFieldObject"));
+        MapValue parentType = (MapValue) schema.get(StringUtils.fromString(common_utils.str(operationType) + "Type"));
+        MapValue fieldType = common_utils.getFieldTypeFromParentType(strand, parentType, (ArrayValue) schema.get(TYPES),
+                fieldNode);
+        ArrayValue path = response_formatter.append($_array_type_constants.$arrayType20, null,
+                fieldNode.call(strand, "getAlias", new Object[0]));
+        ArrayValue resourcePath = response_formatter.append($_array_type_constants.$arrayType2, null,
+                fieldNode.call(strand, "getName", new Object[0]));
+        return $_objects.createObjectValue("Field", strand, new Object[]{fieldNode, fieldType, parentType,
+                engine.call(strand, "getService", new Object[0]), path, operationType, resourcePath, fieldValue, null,
+                common_utils.emptyReadonlyArray($_array_type_constants.$arrayType2,
+                        $_array_type_constants.$arrayType42), false});
     }
 
     /** The schema type of the field of that name on the (unwrapped) parent type, or nil. */
@@ -286,27 +302,15 @@ public class engine_utils {
         return field == null ? null : (MapValue) field.get(TYPE);
     }
 
-    /** The __Field of that name on the unwrapped type, or nil. */
+    /** The __Field of that name on the unwrapped type, or nil (also for a nil type). */
     static MapValue getSchemaField(MapValue type, String name) {
-        MapValue t = unwrap(type);
-        Object fields = t == null ? null : t.get(FIELDS);
-        if (fields instanceof ArrayValue list) {
-            for (int i = 0; i < list.size(); i++) {
-                MapValue f = (MapValue) list.get(i);
-                if (name.equals(f.get(NAME).toString())) {
-                    return f;
-                }
-            }
-        }
-        return null;
+        return type == null ? null : (MapValue) field_validator_visitor.getFieldFromFieldArray(null,
+                field_validator_visitor.getFieldsArrayFromType(null, type), StringUtils.fromString(name));
     }
 
     /** The named type under any NON_NULL and LIST wrappers. */
     static MapValue unwrap(MapValue type) {
-        while (type != null && type.get(NAME) == null && type.get(OF_TYPE) != null) {
-            type = (MapValue) type.get(OF_TYPE);
-        }
-        return type;
+        return common_utils.getOfType(null, type);
     }
 
     /** An OutputObject whose errors are the given ErrorDetail or ErrorDetail list. */
@@ -328,8 +332,13 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getSdlString"));
     }
 
+    /** The name of the value's own type (a record or object type) without readonly or module parts. */
     public static BString getTypeNameFromValue(Strand strand, Object value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getTypeNameFromValue"));
+        String name = TypeChecker.getImpliedType(TypeChecker.getType(value)).getName();
+        name = name == null ? "" : name.replace("(", "");
+        int amp = name.indexOf(" &");
+        name = amp >= 0 ? name.substring(0, amp) : name;
+        return StringUtils.fromString(name.substring(name.lastIndexOf(':') + 1));
     }
 
     public static boolean hasRecordReturnType(Strand strand, BObject serviceObject, ArrayValue path) {

@@ -1,22 +1,14 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
-import ballerina.graphql._1.constants.$_module_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 
-import io.ballerina.runtime.api.types.IntersectableReferenceType;
-import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -50,17 +42,17 @@ public class field {
     public static ArrayValue $Field_$init$_parentArgHashes(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath,
             Object fieldValue, Object cacheConfig) {
-        return emptyReadonlyArray($_array_type_constants.$arrayType2, $_array_type_constants.$arrayType42);
+        return common_utils.emptyReadonlyArray($_array_type_constants.$arrayType2, $_array_type_constants.$arrayType42);
     }
 
     public static ArrayValue $Field_$init$_path(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject) {
-        return emptyReadonlyArray($_array_type_constants.$arrayType20, $_array_type_constants.$arrayType21);
+        return common_utils.emptyReadonlyArray($_array_type_constants.$arrayType20, $_array_type_constants.$arrayType21);
     }
 
     public static ArrayValue $Field_$init$_resourcePath(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject, ArrayValue path, Object operationType) {
-        return emptyArray($_array_type_constants.$arrayType2);
+        return common_utils.emptyArray($_array_type_constants.$arrayType2);
     }
 
     public static Object $Field_$init$_serviceObject(Strand strand, BObject internalNode, MapValue fieldType,
@@ -94,17 +86,17 @@ public class field {
     public static ArrayValue $Field_Field_init_parentArgHashes(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath,
             Object fieldValue, Object cacheConfig) {
-        return emptyReadonlyArray($_array_type_constants.$arrayType2, $_array_type_constants.$arrayType42);
+        return common_utils.emptyReadonlyArray($_array_type_constants.$arrayType2, $_array_type_constants.$arrayType42);
     }
 
     public static ArrayValue $Field_Field_init_path(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject) {
-        return emptyReadonlyArray($_array_type_constants.$arrayType20, $_array_type_constants.$arrayType21);
+        return common_utils.emptyReadonlyArray($_array_type_constants.$arrayType20, $_array_type_constants.$arrayType21);
     }
 
     public static ArrayValue $Field_Field_init_resourcePath(Strand strand, BObject internalNode, MapValue fieldType,
             MapValue parentType, Object serviceObject, ArrayValue path, Object operationType) {
-        return emptyArray($_array_type_constants.$arrayType2);
+        return common_utils.emptyArray($_array_type_constants.$arrayType2);
     }
 
     public static Object $Field_Field_init_serviceObject(Strand strand, BObject internalNode, MapValue fieldType,
@@ -114,17 +106,5 @@ public class field {
 
     public static BString $lambda$_9(Strand strand, Object value) {
         throw new ErrorValue(StringUtils.fromString("not implemented: field.$lambda$_9"));
-    }
-
-    /** A new, empty, mutable list of the given array type. */
-    private static ArrayValue emptyArray(Type arrayType) {
-        return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
-    }
-
-    /** A new, empty list of type `arrayType & readonly`; refType is the readonly form of arrayType. */
-    private static ArrayValue emptyReadonlyArray(Type arrayType, Type refType) {
-        return new ArrayValueImpl(new BIntersectionType("", $_module_constants.$module0,
-                new Type[] {arrayType, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) refType, 6, true),
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
     }
 }

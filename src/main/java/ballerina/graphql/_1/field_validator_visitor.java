@@ -3,15 +3,11 @@ package ballerina.graphql._1;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.creators.$_records;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -79,12 +75,12 @@ public class field_validator_visitor {
     }
 
     public static ArrayValue $createField_args(Strand strand, BString fieldName, MapValue fieldType) {
-        return emptyArray($_array_type_constants.$arrayType12);
+        return common_utils.emptyArray($_array_type_constants.$arrayType12);
     }
 
     /** A new list with the same __InputValue records. */
     public static ArrayValue copyInputValueArray(Strand strand, ArrayValue original) {
-        ArrayValue copy = emptyArray($_array_type_constants.$arrayType12);
+        ArrayValue copy = common_utils.emptyArray($_array_type_constants.$arrayType12);
         for (int i = 0; i < original.size(); i++) {
             copy.append(original.getRefValue(i));
         }
@@ -123,7 +119,8 @@ public class field_validator_visitor {
             nodeModifierContext.call(strand, "addNonConfiguredOperation", new Object[]{operationNode});
             return null;
         }
-        return createField(strand, typeName, (MapValue) type, emptyArray($_array_type_constants.$arrayType12));
+        return createField(strand, typeName, (MapValue) type,
+                common_utils.emptyArray($_array_type_constants.$arrayType12));
     }
 
     /** The __Field of that name, or nil. */
@@ -134,7 +131,8 @@ public class field_validator_visitor {
     /** The fields of the (unwrapped) type; empty for types without fields. */
     public static ArrayValue getFieldsArrayFromType(Strand strand, MapValue type) {
         Object fields = common_utils.getOfType(strand, type).get(FIELDS);
-        return fields instanceof ArrayValue ? (ArrayValue) fields : emptyArray($_array_type_constants.$arrayType36);
+        return fields instanceof ArrayValue ? (ArrayValue) fields
+                : common_utils.emptyArray($_array_type_constants.$arrayType36);
     }
 
     /** The __InputValue of that name, or nil. */
@@ -155,7 +153,7 @@ public class field_validator_visitor {
         BString name = (BString) fieldNode.call(strand, "getName", new Object[0]);
         if (name.getValue().equals("__typename")) {
             return createField(strand, name, common_utils.nonNull(common_utils.namedType(typeArray, "String")),
-                    emptyArray($_array_type_constants.$arrayType12));
+                    common_utils.emptyArray($_array_type_constants.$arrayType12));
         }
         return getFieldFromFieldArray(strand, getFieldsArrayFromType(strand, parentType), name);
     }
@@ -183,12 +181,12 @@ public class field_validator_visitor {
                 .equals(common_utils.str(common_utils.getOfTypeName(strand, parentType)));
         if (onQuery && name.getValue().equals("__schema")) {
             return createField(strand, name, common_utils.nonNull(common_utils.namedType(types, "__Schema")),
-                    emptyArray($_array_type_constants.$arrayType12));
+                    common_utils.emptyArray($_array_type_constants.$arrayType12));
         } else if (onQuery && name.getValue().equals("__type")) {
             MapValue arg = $_records.createRecordValue("__InputValue");
             arg.put(NAME, StringUtils.fromString("name"));
             arg.put(TYPE, common_utils.nonNull(common_utils.namedType(types, "String")));
-            ArrayValue args = emptyArray($_array_type_constants.$arrayType12);
+            ArrayValue args = common_utils.emptyArray($_array_type_constants.$arrayType12);
             args.append(arg);
             return createField(strand, name, common_utils.namedType(types, "__Type"), args);
         }
@@ -207,10 +205,5 @@ public class field_validator_visitor {
             }
         }
         return null;
-    }
-
-    /** A new, empty, mutable list of the given array type. */
-    private static ArrayValue emptyArray(Type arrayType) {
-        return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
     }
 }

@@ -4,7 +4,6 @@ import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.creators.$_objects;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -12,10 +11,8 @@ import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -203,9 +200,6 @@ public class listener_utils {
     public static BObject getResponseFromQuery(Strand strand, BObject engine, BString document, Object operationName,
             Object variables, BObject context, MapValue fileInfo) {
         Object result = engine.call(strand, "validate", new Object[]{document, operationName, variables});
-        if (result instanceof BError error) {
-            return createResponse(strand, errorPayload(error.getMessage()), 500L);
-        }
         if (result instanceof MapValue) {
             return createResponse(strand, result, null);
         }
@@ -301,19 +295,8 @@ public class listener_utils {
 
     /** A response with status 400 and the payload {"errors": [{"message": message}]}. */
     static BObject badRequest(Strand strand, String message) {
-        return createResponse(strand, errorPayload(message), 400L);
-    }
-
-    /** The JSON payload {"errors": [{"message": message}]}. */
-    static MapValue<BString, Object> errorPayload(String message) {
-        MapValue<BString, Object> error = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
-        error.put(StringUtils.fromString("message"), StringUtils.fromString(message));
-        ArrayValue errors = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_JSON, -1, false, 0),
-                new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
-        errors.append(error);
-        MapValue<BString, Object> payload = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
-        payload.put(StringUtils.fromString("errors"), errors);
-        return payload;
+        return createResponse(strand,
+                engine_utils.getOutputObjectFromErrorDetail(strand, engine_utils.errorDetail(message)), 400L);
     }
 
     public static Object validateGraphiqlPath(Strand strand, BString path) {

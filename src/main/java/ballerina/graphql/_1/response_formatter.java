@@ -17,16 +17,16 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 /**
- * Functions of response_formatter: type lookups and error ordering used when shaping a response, and the
- * schema-graph helpers shared by the executor, the response generator and the introspection executor.
- * Schema types are __Type records read by key (the schema is a linked, possibly cyclic graph).
+ * Functions of response_formatter: the root type of an operation, possible types and error ordering used when
+ * shaping a response, and the node and result helpers shared by the executor, the response generator and the
+ * introspection executor. Schema types are __Type records read by key (the schema is a linked, possibly cyclic
+ * graph).
  */
 public class response_formatter {
 
     static final BString NAME = StringUtils.fromString("name");
     static final BString KIND = StringUtils.fromString("kind");
     static final BString OF_TYPE = StringUtils.fromString("ofType");
-    static final BString FIELDS = StringUtils.fromString("fields");
     static final BString TYPE = StringUtils.fromString("type");
     static final BString POSSIBLE_TYPES = StringUtils.fromString("possibleTypes");
 
@@ -41,15 +41,14 @@ public class response_formatter {
 
     /** The root type of the operation's kind (query, mutation or subscription), or nil. */
     public static MapValue getTypeForOperationNode(Strand strand, MapValue schema, BObject operationNode) {
-        String kind = str(operationNode.call(strand, "getKind", new Object[0]));
-        MapValue root = (MapValue) schema.get(StringUtils.fromString(kind + "Type"));
-        return root == null || root.get(FIELDS) != null ? root : typeByName(schema, str(root.get(NAME)));
+        String kind = common_utils.str(operationNode.call(strand, "getKind", new Object[0]));
+        return (MapValue) schema.get(StringUtils.fromString(kind + "Type"));
     }
 
     public static Object getTypeFromPossibleTypes(Strand strand, ArrayValue possibleTypes, BString onType) {
         for (int i = 0; possibleTypes != null && i < possibleTypes.size(); i++) {
             MapValue type = (MapValue) possibleTypes.getRefValue(i);
-            if (onType.getValue().equals(str(type.get(NAME)))) {
+            if (onType.equals(type.get(NAME))) {
                 return type;
             }
         }
@@ -71,69 +70,8 @@ public class response_formatter {
         return type != null && "NON_NULL".equals(kind(type)) ? (MapValue) type.get(OF_TYPE) : type;
     }
 
-    static String str(Object value) {
-        return value instanceof BString s ? s.getValue() : null;
-    }
-
     static String kind(MapValue type) {
-        return str(type.get(KIND));
-    }
-
-    /** The full __Type of the given name in the schema's types, or null. */
-    static MapValue typeByName(MapValue schema, String name) {
-        Object types = schema.get(StringUtils.fromString("types"));
-        Iterable<?> all = types instanceof MapValue map ? map.values() : null;
-        if (types instanceof ArrayValue list) {
-            java.util.List<Object> items = new java.util.ArrayList<>();
-            for (int i = 0; i < list.size(); i++) {
-                items.add(list.getRefValue(i));
-            }
-            all = items;
-        }
-        for (Object type : all == null ? java.util.List.of() : all) {
-            if (type instanceof MapValue t && name != null && name.equals(str(t.get(NAME)))) {
-                return t;
-            }
-        }
-        return null;
-    }
-
-    /** The named type under any NON_NULL and LIST wrappers. */
-    static MapValue namedType(MapValue type) {
-        while (type != null && type.get(OF_TYPE) instanceof MapValue inner
-                && ("NON_NULL".equals(kind(type)) || "LIST".equals(kind(type)))) {
-            type = inner;
-        }
-        return type;
-    }
-
-    /** The __Field of the given name in a type's fields, or null. */
-    static MapValue fieldOf(MapValue type, String name) {
-        Object fields = type == null ? null : type.get(FIELDS);
-        if (fields instanceof ArrayValue list) {
-            for (int i = 0; i < list.size(); i++) {
-                MapValue field = (MapValue) list.getRefValue(i);
-                if (name.equals(str(field.get(NAME)))) {
-                    return field;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The type of the named field of a type, or null when the type has no such field. */
-    static MapValue fieldTypeOf(MapValue type, String name) {
-        MapValue field = fieldOf(type, name);
-        return field == null ? null : (MapValue) field.get(TYPE);
-    }
-
-    /** The name of a value's own type (a record or object type), without readonly or module parts. */
-    static String runtimeTypeName(Object value) {
-        String name = TypeChecker.getImpliedType(TypeChecker.getType(value)).getName();
-        name = name == null ? "" : name.replace("(", "");
-        int amp = name.indexOf(" &");
-        name = amp >= 0 ? name.substring(0, amp) : name;
-        return name.substring(name.lastIndexOf(':') + 1);
+        return common_utils.str(type.get(KIND));
     }
 
     static BObject[] selections(Strand strand, BObject node) {
@@ -153,7 +91,7 @@ public class response_formatter {
     }
 
     static String nodeString(Strand strand, BObject node, String method) {
-        return str(node.call(strand, method, new Object[0]));
+        return common_utils.str(node.call(strand, method, new Object[0]));
     }
 
     static MapValue newResultMap() {

@@ -1,11 +1,9 @@
 package io.ballerina.runtime.api.types;
 
 /**
- * Stand-in for the language runtime's function type: parameters and return type.
+ * Stand-in for the language runtime's function type: its parameters.
  */
 public interface FunctionType extends Type {
 
     Parameter[] getParameters();
-
-    Type getReturnType();
 }

@@ -1,7 +1,5 @@
 package io.ballerina.runtime.api.values;
 
-import io.ballerina.runtime.api.types.Type;
-
 /**
  * Stand-in for the language runtime's list value.
  */
@@ -11,11 +9,7 @@ public interface BArray extends BValue {
 
     Object getRefValue(long index);
 
-    void add(long index, Object value);
-
     void append(Object value);
 
     int size();
-
-    Type getElementType();
 }

@@ -17,8 +17,6 @@ public interface BMap<K, V> extends BValue {
 
     V put(K key, V value);
 
-    V remove(Object key);
-
     boolean containsKey(Object key);
 
     Set<Map.Entry<K, V>> entrySet();
@@ -28,18 +26,4 @@ public interface BMap<K, V> extends BValue {
     int size();
 
     K[] getKeys();
-
-    BString getStringValue(BString key);
-
-    Boolean getBooleanValue(BString key);
-
-    boolean getUnboxedBooleanValue(BString key);
-
-    Long getIntValue(BString key);
-
-    long getUnboxedIntValue(BString key);
-
-    Double getFloatValue(BString key);
-
-    double getUnboxedFloatValue(BString key);
 }

@@ -5,11 +5,9 @@ package io.ballerina.runtime.internal.scheduling;
  * function. Here each strand runs on its own Java thread.
  */
 public class Strand {
-    public final String name;
     public final Scheduler scheduler;
 
     public Strand(String name, Scheduler scheduler) {
-        this.name = name;
         this.scheduler = scheduler;
     }
 }

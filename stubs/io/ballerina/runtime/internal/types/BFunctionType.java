@@ -10,20 +10,18 @@ import java.util.StringJoiner;
 
 /**
  * Stand-in for the language runtime's function type: parameters, rest parameter type, return
- * type, flags and the function's name (empty for a plain function type).
+ * type and the function's name (empty for a plain function type).
  */
 public class BFunctionType extends BType implements FunctionType {
     private final Parameter[] parameters;
     private final Type restType;
     private final Type retType;
-    private final long flags;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type retType, long flags, String name) {
         super(name, pkg);
         this.parameters = parameters;
         this.restType = restType;
         this.retType = retType;
-        this.flags = flags;
     }
 
     @Override
@@ -36,7 +34,6 @@ public class BFunctionType extends BType implements FunctionType {
         return parameters;
     }
 
-    @Override
     public Type getReturnType() {
         return retType;
     }

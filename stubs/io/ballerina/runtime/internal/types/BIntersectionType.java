@@ -29,7 +29,6 @@ public class BIntersectionType extends BType implements IntersectionType {
         return TypeTags.INTERSECTION_TAG;
     }
 
-    @Override
     public Type getEffectiveType() {
         return effectiveType;
     }

@@ -5,23 +5,17 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Stand-in for the language runtime's method of an object type: name, owning object type, function
- * type and flags.
+ * Stand-in for the language runtime's method of an object type: name, function type and
+ * annotations (module, owning object type and flags are given but not needed here).
  */
 public class BMethodType {
     protected final String funcName;
-    protected final Module pkg;
-    protected final BObjectType parentObjectType;
     protected final BFunctionType type;
-    protected final long flags;
     private MapValue<BString, Object> annotations;
 
     public BMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags) {
         this.funcName = funcName;
-        this.pkg = pkg;
-        this.parentObjectType = parent;
         this.type = type;
-        this.flags = flags;
     }
 
     public String getName() {

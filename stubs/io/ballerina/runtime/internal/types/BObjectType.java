@@ -12,15 +12,13 @@ import java.util.Map;
 /**
  * Stand-in for the language runtime's object type: fields, methods (init methods apart), resource
  * methods of services and clients, type ids when distinct, and symbol flags (READONLY, SERVICE,
- * CLIENT, ...).
+ * CLIENT, ...). The init methods the type-building code names are not needed here.
  */
 public class BObjectType extends BType {
     private final long flags;
     private Map<String, Field> fields = new LinkedHashMap<>();
     private BMethodType[] methods = new BMethodType[0];
     private ResourceMethodType[] resourceMethods = new ResourceMethodType[0];
-    private BMethodType initMethod;
-    private BMethodType generatedInitMethod;
     private BTypeIdSet typeIdSet;
 
     public BObjectType(String typeName, Module pkg, long flags) {
@@ -63,11 +61,9 @@ public class BObjectType extends BType {
     }
 
     public void setInitMethod(BMethodType initMethod) {
-        this.initMethod = initMethod;
     }
 
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
-        this.generatedInitMethod = generatedInitMethod;
     }
 
     public BTypeIdSet getTypeIdSet() {

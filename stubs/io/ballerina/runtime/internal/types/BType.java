@@ -7,13 +7,12 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
- * Stand-in for the language runtime's base type: name, module and immutable counterpart. Every
- * stand-in type may be the effective type of a {@code T & readonly} intersection.
+ * Stand-in for the language runtime's base type: name, module and annotations. Every stand-in
+ * type may be the effective type of a {@code T & readonly} intersection.
  */
 public abstract class BType implements IntersectableReferenceType {
     protected final String typeName;
     protected final Module pkg;
-    private IntersectionType immutableType;
     private MapValue<BString, Object> annotations;
 
     protected BType(String typeName, Module pkg) {
@@ -26,12 +25,6 @@ public abstract class BType implements IntersectableReferenceType {
         return typeName;
     }
 
-    @Override
-    public String getQualifiedName() {
-        return pkg == null || typeName.isEmpty() ? toString() : pkg + ":" + typeName;
-    }
-
-    @Override
     public Module getPackage() {
         return pkg;
     }
@@ -41,14 +34,11 @@ public abstract class BType implements IntersectableReferenceType {
         return false;
     }
 
-    @Override
-    public IntersectionType getImmutableType() {
-        return immutableType;
-    }
-
+    /**
+     * The type-building code names each type's read-only counterpart; nothing here asks for it.
+     */
     @Override
     public void setImmutableType(IntersectionType immutableType) {
-        this.immutableType = immutableType;
     }
 
     @Override

@@ -3,20 +3,16 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.internal.TypeChecker;
-import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the language runtime's list value: a growable list of values with its type,
- * element type and frozen flag. A list of a read-only type is frozen once built.
+ * Stand-in for the language runtime's list value: a growable list of values with its type and
+ * frozen flag. A list of a read-only type is frozen once built.
  */
 public class ArrayValueImpl implements ArrayValue {
     private final Type type;
-    private final Type elementType;
-    private final TypedescValue typedesc;
     private final List<Object> values = new ArrayList<>();
     private volatile boolean frozen;
 
@@ -24,10 +20,11 @@ public class ArrayValueImpl implements ArrayValue {
         this(type, initialValues, null);
     }
 
+    /**
+     * As the two-argument form; the type descriptor the list was built from is not needed here.
+     */
     public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues, TypedescValue typedesc) {
         this.type = type;
-        this.typedesc = typedesc;
-        this.elementType = TypeChecker.getImpliedType(type) instanceof BArrayType at ? at.getElementType() : null;
         for (BListInitialValueEntry entry : initialValues) {
             values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
         }
@@ -37,11 +34,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Type getType() {
         return type;
-    }
-
-    @Override
-    public Type getElementType() {
-        return elementType;
     }
 
     @Override
@@ -58,7 +50,6 @@ public class ArrayValueImpl implements ArrayValue {
     /**
      * Stores at the index; writing past the end grows the list, filling the gap with nil.
      */
-    @Override
     public void add(long index, Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));

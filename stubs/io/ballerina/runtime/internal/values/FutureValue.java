@@ -10,14 +10,12 @@ import io.ballerina.runtime.internal.types.BFutureType;
  * result or a panic; waiters block until then.
  */
 public class FutureValue implements BValue {
-    public final Strand strand;
     private final Type constraint;
     private boolean done;
     private Object result;
     private Throwable panic;
 
     public FutureValue(Strand strand, Type constraint) {
-        this.strand = strand;
         this.constraint = constraint;
     }
 

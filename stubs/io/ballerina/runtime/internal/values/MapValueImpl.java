@@ -155,37 +155,33 @@ public class MapValueImpl<K, V> extends AbstractMap<K, V> implements MapValue<K,
         }
     }
 
-    @Override
+    /**
+     * Typed reads of a key; record classes override them for their declared fields.
+     */
     public BString getStringValue(BString key) {
         return (BString) get(key);
     }
 
-    @Override
     public Boolean getBooleanValue(BString key) {
         return (Boolean) get(key);
     }
 
-    @Override
     public boolean getUnboxedBooleanValue(BString key) {
         return (Boolean) get(key);
     }
 
-    @Override
     public Long getIntValue(BString key) {
         return (Long) get(key);
     }
 
-    @Override
     public long getUnboxedIntValue(BString key) {
         return (Long) get(key);
     }
 
-    @Override
     public Double getFloatValue(BString key) {
         return (Double) get(key);
     }
 
-    @Override
     public double getUnboxedFloatValue(BString key) {
         return (Double) get(key);
     }

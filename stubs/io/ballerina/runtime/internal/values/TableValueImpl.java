@@ -35,10 +35,6 @@ public class TableValueImpl implements TableValue, Iterable<Object> {
         rows.put(type.getFieldNames().length > 0 ? key : List.of(rows.size()), row);
     }
 
-    public long size() {
-        return rows.size();
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new ArrayList<Object>(rows.values()).iterator();

@@ -13,7 +13,5 @@ public interface TypedescValue extends BValue {
 
     Type getDescribingType();
 
-    Object instantiate(Strand strand);
-
     Object instantiate(Strand strand, BInitialValueEntry[] initialValues);
 }

@@ -16,26 +16,22 @@ import io.ballerina.runtime.internal.types.BTypedescType;
 public class TypedescValueImpl implements TypedescValue {
     public final Type describingType;
     public final MapValue[] closures;
-    public final MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this(describingType, closures, null);
     }
 
+    /**
+     * As the two-argument form; the annotations are kept by the subclass that has them.
+     */
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this.describingType = describingType;
         this.closures = closures;
-        this.annotations = annotations;
     }
 
     @Override
     public Type getDescribingType() {
         return describingType;
-    }
-
-    @Override
-    public Object instantiate(Strand strand) {
-        return describingType.getZeroValue();
     }
 
     @Override

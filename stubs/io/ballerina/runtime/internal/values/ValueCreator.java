@@ -1,9 +1,7 @@
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -17,10 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class ValueCreator {
     private static final Map<String, ValueCreator> CREATORS = new ConcurrentHashMap<>();
 
-    protected final BalRuntime runtime;
-
     protected ValueCreator(BalRuntime runtime) {
-        this.runtime = runtime;
     }
 
     public static void addValueCreator(String orgName, String moduleName, String moduleVersion, boolean isTestPkg,
@@ -42,6 +37,4 @@ public abstract class ValueCreator {
     public abstract MapValue<String, Object> createRecordValue(String recordName);
 
     public abstract BObject createObjectValue(String objectName, Strand strand, Object[] args);
-
-    public abstract BError createErrorValue(String errorName, BString message, BError cause, Object details);
 }
