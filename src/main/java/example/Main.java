@@ -1,18 +1,22 @@
 package example;
 
 import ballerina.graphql._1.$_init;
+import ballerina.graphql._1.$configurationMapper;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
+import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
+import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import java.util.HashMap;
 import java.util.function.Function;
 
 /**
@@ -40,8 +44,8 @@ public final class Main {
     }
 
     /**
-     * The runtime, started on first use as the module's main does: types and value creator, then the init and start
-     * chains on a worker. (A creator already registered means the module was set up before in this JVM.)
+     * The runtime, started on first use as the module's main does: types and value creator, configuration
+     * (Config.toml), then the init and start chains on a worker. (A creator already registered means the module was set up before in this JVM.)
      */
     public static synchronized BalRuntime runtime() {
         if (runtime == null) {
@@ -49,6 +53,9 @@ public final class Main {
             if (ValueCreator.getValueCreator($_init.$currentModule) == null) {
                 $_init.$currentModuleInit(runtime);
             }
+            ConfigDetails config = LaunchUtils.getConfigurationDetails();
+            $configurationMapper.$configureInit(new HashMap<>(), new String[0], config.paths, config.configContent,
+                    runtime);
             runtime.moduleInitialized = true;
             runtime.moduleStarted = true;
             check(onWorker("main", $_init::$lambda$$moduleExecute$));
