@@ -1,7 +1,5 @@
 package ballerina.http._2;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
@@ -19,9 +17,30 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.buffer.ByteBufUtil;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.Channel;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.MultiThreadIoEventLoopGroup;
+import io.netty.channel.SimpleChannelInboundHandler;
+import io.netty.channel.nio.NioIoHandler;
+import io.netty.channel.socket.SocketChannel;
+import io.netty.channel.socket.nio.NioServerSocketChannel;
+import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.FullHttpRequest;
+import io.netty.handler.codec.http.FullHttpResponse;
+import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpObjectAggregator;
+import io.netty.handler.codec.http.HttpResponseStatus;
+import io.netty.handler.codec.http.HttpServerCodec;
+import io.netty.handler.codec.http.HttpUtil;
+import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.QueryStringDecoder;
 
-import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -30,12 +49,15 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Stand-in for the http module's Listener object: an HTTP/1.1 server on the JDK's HttpServer.
+ * Stand-in for the http module's Listener object: an HTTP/1.1 server on Netty.
  * Services are attached at base paths; a request goes to the service with the longest matching
  * base path and to its resource method whose accessor and path match, called on a new strand of
- * a pooled thread. A started listener registers with the runtime, which waits until it stops.
+ * a pooled thread. A WebSocket upgrade request goes to the first {@link Upgrader} that takes it
+ * (a websocket listener made on this one), on the same port. A started listener registers with
+ * the runtime, which waits until it stops.
  */
 public class $value$Listener extends AbstractObjectValue {
     private static final BString HOST = StringUtils.fromString("host");
@@ -46,10 +68,40 @@ public class $value$Listener extends AbstractObjectValue {
     private long port;
     private String host = "0.0.0.0";
     private Scheduler scheduler;
-    private HttpServer server;
+    private Channel server;
+    private EventLoopGroup group;
     private ExecutorService executor;
+    private final List<Upgrader> upgraders = new CopyOnWriteArrayList<>();
 
     private record Attached(String basePath, BObject service) {
+    }
+
+    /**
+     * Takes a WebSocket upgrade request at a path, or declines it (false).
+     */
+    public interface Upgrader {
+        boolean upgrade(ChannelHandlerContext ctx, FullHttpRequest request, String path);
+    }
+
+    /**
+     * Adds a handler of WebSocket upgrade requests on this listener's port.
+     */
+    public void addUpgrader(Upgrader upgrader) {
+        upgraders.add(upgrader);
+    }
+
+    /**
+     * The scheduler whose strands run the attached services.
+     */
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    /**
+     * Runs a task on this listener's pool of request threads.
+     */
+    public void execute(Runnable task) {
+        executor.execute(task);
     }
 
     public $value$Listener(Type type) {
@@ -87,7 +139,7 @@ public class $value$Listener extends AbstractObjectValue {
     /**
      * A base path as "/a/b" ("/" for nil): from a string, or a list of segments.
      */
-    private static String basePath(Object path) {
+    public static String basePath(Object path) {
         StringBuilder joined = new StringBuilder();
         if (path instanceof ArrayValue list) {
             for (int i = 0; i < list.size(); i++) {
@@ -103,20 +155,27 @@ public class $value$Listener extends AbstractObjectValue {
         if (server != null) {
             return null;
         }
-        try {
-            server = HttpServer.create(new InetSocketAddress(host, (int) port), 0);
-        } catch (IOException | RuntimeException e) {
-            return new ErrorValue(StringUtils.fromString("failed to start server connector '" + host + ":" + port
-                    + "': " + e.getMessage()));
-        }
         executor = Executors.newCachedThreadPool(task -> {
             Thread thread = new Thread(task, "http-listener-" + port);
             thread.setDaemon(true);
             return thread;
         });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
+        group = new MultiThreadIoEventLoopGroup(NioIoHandler.newFactory());
+        try {
+            server = new ServerBootstrap().group(group).channel(NioServerSocketChannel.class)
+                    .childHandler(new ChannelInitializer<SocketChannel>() {
+                        @Override
+                        protected void initChannel(SocketChannel channel) {
+                            channel.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(64 << 20),
+                                    new Handler());
+                        }
+                    }).bind(new InetSocketAddress(host, (int) port)).sync().channel();
+        } catch (Exception e) {
+            group.shutdownGracefully(0, 0, TimeUnit.SECONDS);
+            executor.shutdown();
+            return new ErrorValue(StringUtils.fromString("failed to start server connector '" + host + ":" + port
+                    + "': " + e.getMessage()));
+        }
         RuntimeRegistry.registerListener(this);
         return null;
     }
@@ -126,41 +185,78 @@ public class $value$Listener extends AbstractObjectValue {
      */
     private synchronized void stop(int delay) {
         if (server != null) {
-            server.stop(delay);
+            server.close().syncUninterruptibly();
+            group.shutdownGracefully(0, delay, TimeUnit.SECONDS).syncUninterruptibly();
             executor.shutdown();
             server = null;
         }
         RuntimeRegistry.deregisterListener(this);
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        try {
-            dispatch(exchange);
-        } catch (Throwable t) {
-            t.printStackTrace();
-            send(exchange, 500, StringUtils.fromString(String.valueOf(t.getMessage())), false, null);
-        } finally {
-            exchange.close();
+    /**
+     * Takes each whole request off the event loop: an upgrade request to the upgraders, others to a
+     * request thread.
+     */
+    private class Handler extends SimpleChannelInboundHandler<FullHttpRequest> {
+        @Override
+        protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
+            String path = new QueryStringDecoder(request.uri()).path();
+            if ("websocket".equalsIgnoreCase(request.headers().get(HttpHeaderNames.UPGRADE))) {
+                for (Upgrader upgrader : upgraders) {
+                    if (upgrader.upgrade(ctx, request, path)) {
+                        return;
+                    }
+                }
+            }
+            byte[] body = ByteBufUtil.getBytes(request.content());
+            FullHttpRequest head = request.replace(Unpooled.EMPTY_BUFFER);
+            executor.execute(() -> {
+                FullHttpResponse response;
+                try {
+                    response = dispatch(head, path, body);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    response = send(500, StringUtils.fromString(String.valueOf(t.getMessage())), false, null);
+                }
+                boolean keepAlive = HttpUtil.isKeepAlive(head);
+                HttpUtil.setKeepAlive(response, keepAlive);
+                var written = ctx.writeAndFlush(response);
+                if (!keepAlive) {
+                    written.addListener(ChannelFutureListener.CLOSE);
+                }
+            });
+        }
+
+        @Override
+        public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
+            ctx.close();
         }
     }
 
-    private void dispatch(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        Attached target = null;
-        for (Attached attached : services) {
-            String base = attached.basePath;
+    /**
+     * The attached service with the longest base path that the path is under, or null.
+     */
+    public static <T> T longestMatch(List<T> candidates, java.util.function.Function<T, String> basePath,
+                                     String path) {
+        T target = null;
+        for (T candidate : candidates) {
+            String base = basePath.apply(candidate);
             if ((base.equals("/") || path.equals(base) || path.startsWith(base + "/"))
-                    && (target == null || base.length() > target.basePath.length())) {
-                target = attached;
+                    && (target == null || base.length() > basePath.apply(target).length())) {
+                target = candidate;
             }
         }
+        return target;
+    }
+
+    private FullHttpResponse dispatch(FullHttpRequest exchange, String path, byte[] body) {
+        Attached target = longestMatch(services, Attached::basePath, path);
         if (target == null) {
-            send(exchange, 404, StringUtils.fromString("no matching service found for path : " + path), false, null);
-            return;
+            return send(404, StringUtils.fromString("no matching service found for path : " + path), false, null);
         }
         String[] rest = Arrays.stream(path.substring(target.basePath.length()).split("/"))
                 .filter(s -> !s.isEmpty()).toArray(String[]::new);
-        String accessor = exchange.getRequestMethod().toLowerCase(Locale.ROOT);
+        String accessor = exchange.method().name().toLowerCase(Locale.ROOT);
         ResourceMethodType resource = null;
         boolean pathFound = false;
         BObjectType serviceType = (BObjectType) TypeChecker.getImpliedType(target.service.getType());
@@ -177,13 +273,21 @@ public class $value$Listener extends AbstractObjectValue {
             }
         }
         if (resource == null) {
-            send(exchange, pathFound ? 405 : 404, StringUtils.fromString(pathFound ? "Method not allowed"
+            return send(pathFound ? 405 : 404, StringUtils.fromString(pathFound ? "Method not allowed"
                     : "no matching resource found for path : " + path), false, null);
-            return;
         }
-        $value$Request request = new $value$Request($_init.$type$Request, exchange.getRequestMethod(),
-                exchange.getRequestHeaders(), exchange.getRequestURI().getRawQuery(),
-                exchange.getRequestBody().readAllBytes());
+        $value$Request request = new $value$Request($_init.$type$Request, exchange.method().name(),
+                exchange.headers(), new QueryStringDecoder(exchange.uri()).rawQuery(), body);
+        Object result = callResource(target.service, resource, request, scheduler);
+        return respond(result);
+    }
+
+    /**
+     * Calls the service's resource method on a new strand with the request (and a request context)
+     * as its arguments; a panic is returned as the error.
+     */
+    public static Object callResource(BObject service, ResourceMethodType resource, $value$Request request,
+                                      Scheduler scheduler) {
         Parameter[] parameters = resource.getType().getParameters();
         Object[] args = new Object[parameters.length];
         for (int i = 0; i < parameters.length; i++) {
@@ -194,37 +298,34 @@ public class $value$Listener extends AbstractObjectValue {
                 args[i] = new $value$RequestContext($_init.$type$RequestContext);
             }
         }
-        Object result;
         try {
-            result = target.service.call(new Strand("http-request", scheduler), resource.getName(), args);
+            return service.call(new Strand("http-request", scheduler), resource.getName(), args);
         } catch (ErrorValue e) {
-            result = e;
+            return e;
         }
-        respond(exchange, result);
     }
 
     /**
-     * Sends a resource's result: a Response as it is, a status-code record with its body, an error
-     * as 500, other values as 200 (nil as 202).
+     * The answer to a resource's result: a Response as it is, a status-code record with its body, an
+     * error as 500, other values as 200 (nil as 202).
      */
-    private static void respond(HttpExchange exchange, Object result) throws IOException {
+    private static FullHttpResponse respond(Object result) {
         if (result instanceof $value$Response response) {
-            response.writeTo(exchange);
+            return response.toHttpResponse();
         } else if (result instanceof BError error) {
-            send(exchange, 500, error.getErrorMessage(), false, null);
+            return send(500, error.getErrorMessage(), false, null);
         } else if (result instanceof BMap<?, ?> map && map.get(STATUS) instanceof $value$Status status) {
-            send(exchange, (int) (long) (Long) status.get(StringUtils.fromString("code")), map.get(BODY), false, null);
+            return send((int) (long) (Long) status.get(StringUtils.fromString("code")), map.get(BODY), false, null);
         } else {
-            send(exchange, result == null ? 202 : 200, result, false, null);
+            return send(result == null ? 202 : 200, result, false, null);
         }
     }
 
     /**
-     * Writes status and payload: nil as no body, a string as text (unless as JSON), other values
-     * as JSON; the content type follows the payload unless given.
+     * An answer with status and payload: nil as no body, a string as text (unless as JSON), other
+     * values as JSON; the content type follows the payload unless given.
      */
-    static void send(HttpExchange exchange, int status, Object payload, boolean json, String contentType)
-            throws IOException {
+    public static FullHttpResponse send(int status, Object payload, boolean json, String contentType) {
         byte[] body = new byte[0];
         if (payload != null) {
             boolean text = payload instanceof BString && !json;
@@ -233,13 +334,13 @@ public class $value$Listener extends AbstractObjectValue {
                 contentType = text ? "text/plain" : "application/json";
             }
         }
-        if (contentType != null && !exchange.getResponseHeaders().containsKey("Content-Type")) {
-            exchange.getResponseHeaders().set("Content-Type", contentType);
+        FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1,
+                HttpResponseStatus.valueOf(status), Unpooled.wrappedBuffer(body));
+        if (contentType != null) {
+            response.headers().set(HttpHeaderNames.CONTENT_TYPE, contentType);
         }
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        HttpUtil.setContentLength(response, body.length);
+        return response;
     }
 
     public Object get(BString fieldName) {

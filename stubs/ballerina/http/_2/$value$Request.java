@@ -2,7 +2,6 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
 
-import com.sun.net.httpserver.Headers;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
@@ -13,6 +12,7 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.netty.handler.codec.http.HttpHeaders;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -23,11 +23,11 @@ import java.nio.charset.StandardCharsets;
  */
 public class $value$Request extends AbstractObjectValue {
     private final BString method;
-    private final Headers headers;
+    private final HttpHeaders headers;
     private final String rawQuery;
     private final byte[] body;
 
-    public $value$Request(Type type, String method, Headers headers, String rawQuery, byte[] body) {
+    public $value$Request(Type type, String method, HttpHeaders headers, String rawQuery, byte[] body) {
         super(type);
         this.method = StringUtils.fromString(method);
         this.headers = headers;
@@ -46,11 +46,11 @@ public class $value$Request extends AbstractObjectValue {
             case "getTextPayload":
                 return StringUtils.fromString(text());
             case "getContentType": {
-                String type = headers.getFirst("Content-Type");
+                String type = headers.get("Content-Type");
                 return StringUtils.fromString(type == null ? "" : type);
             }
             case "getHeader": {
-                String value = headers.getFirst(((BString) args[0]).getValue());
+                String value = headers.get(((BString) args[0]).getValue());
                 return value != null ? StringUtils.fromString(value) : error(
                         $_typeref_type_constants.$typeRefType$HeaderNotFoundError, "Http header does not exist");
             }

@@ -1,6 +1,5 @@
 package ballerina.http._2;
 
-import com.sun.net.httpserver.HttpExchange;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -8,11 +7,11 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
-import java.io.IOException;
+import io.netty.handler.codec.http.FullHttpResponse;
 
 /**
  * Stand-in for the http module's Response object: a status code (200 unless set) and the payload
- * with its content type, written to the exchange by the listener.
+ * with its content type, sent by the listener.
  */
 public class $value$Response extends AbstractObjectValue {
     long statusCode = 200;
@@ -46,10 +45,10 @@ public class $value$Response extends AbstractObjectValue {
     }
 
     /**
-     * Sends this response on the exchange.
+     * This response as the listener sends it.
      */
-    void writeTo(HttpExchange exchange) throws IOException {
-        $value$Listener.send(exchange, (int) statusCode, payload, json,
+    FullHttpResponse toHttpResponse() {
+        return $value$Listener.send((int) statusCode, payload, json,
                 contentType instanceof BString ct ? ct.getValue() : null);
     }
 
