@@ -5,6 +5,7 @@ import ballerina.graphql._1.$configurationMapper;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -14,6 +15,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.HashMap;
@@ -34,7 +36,9 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
+            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService",
+                    "graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
+                            new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}))));
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);

@@ -123,6 +123,8 @@ public class $value$Listener extends AbstractObjectValue {
             case "detach":
                 services.removeIf(attached -> attached.service == args[0]);
                 return null;
+            case "getPort":
+                return port;
             case "start":
                 return start();
             case "gracefulStop":

@@ -1,6 +1,7 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.creators.$_objects;
 
@@ -99,6 +100,10 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         if (result instanceof BError) {
             return result;
         }
+        result = detachHttpService($strand, listener_utils.getGraphiqlServiceFromGraphqlService($strand, s));
+        if (result instanceof BError) {
+            return result;
+        }
         List<Object> rest = new ArrayList<>();
         for (int i = 0; i < services.size(); i++) {
             if (services.getRefValue(i) != s) {
@@ -109,8 +114,15 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return null;
     }
 
+    /** Starts the HTTP listener; prints the GraphiQL page's URL when GraphiQL is enabled with printUrl. */
     public Object start(Strand $strand) {
-        return callHttpListener($strand, "start");
+        Object result = callHttpListener($strand, "start");
+        if (result == null && Boolean.TRUE.equals(graphiql.get(StringUtils.fromString("enabled")))
+                && Boolean.TRUE.equals(graphiql.get($_string_constants_0.$bString174))) {
+            System.out.println("GraphiQL client ready at " + httpEndpoint + "/"
+                    + trimSlashes(graphiql.get($_string_constants_0.$bString72).toString()));
+        }
+        return result;
     }
 
     public Object gracefulStop(Strand $strand) {
@@ -176,8 +188,41 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return callHttpListener($strand, "detach", httpService);
     }
 
+    /**
+     * Attaches the GraphiQL service of s to the HTTP listener at the configured path, given the service's GraphQL
+     * URL (and its subscription URL when it has subscriptions). A path that is invalid or the service's own is an
+     * Error; the listener keeps the GraphiQL settings to print the page's URL at start.
+     */
     public Object initGraphiqlService(Strand $strand, BObject s, BObject engine, Object name, MapValue serviceConfig) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.initGraphiqlService"));
+        MapValue graphiqlConfig = (MapValue) serviceConfig.get(StringUtils.fromString("graphiql"));
+        BString path = (BString) graphiqlConfig.get($_string_constants_0.$bString72);
+        Object invalid = listener_utils.validateGraphiqlPath($strand, path);
+        if (invalid != null) {
+            return invalid;
+        }
+        String graphiqlPath = trimSlashes(path.getValue());
+        String servicePath = trimSlashes(listener_utils.getBasePath($strand, name).getValue());
+        if (graphiqlPath.equals(servicePath)) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error,
+                    StringUtils.fromString("GraphiQL client path cannot be the same as the GraphQL service path"),
+                    (BError) null, (BMap<BString, Object>) null);
+        }
+        BString graphqlUrl = StringUtils.fromString(httpEndpoint + "/" + servicePath);
+        Object subscriptionUrl = hasSubscriptions(s) ? StringUtils.fromString(websocketEndpoint + "/" + servicePath)
+                : null;
+        BObject graphiqlService = listener_utils.getGraphiqlService($strand, serviceConfig, graphqlUrl,
+                subscriptionUrl);
+        Object result = callHttpListener($strand, "attach", graphiqlService, StringUtils.fromString(graphiqlPath));
+        if (result instanceof BError) {
+            return result;
+        }
+        listener_utils.attachGraphiqlServiceToGraphqlService($strand, s, graphiqlService);
+        this.setOnInitialization(StringUtils.fromString("graphiql"), graphiqlConfig);
+        return null;
+    }
+
+    private static String trimSlashes(String path) {
+        return path.replaceAll("^/+|/+$", "");
     }
 
 
@@ -198,7 +243,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
     /**
      * Stores listenTo and the configuration. A given HTTP listener becomes httpListener; for a port
      * one is created (initHttpListener). The websocket listener stays nil (subscriptions are a
-     * later job). GraphiQL starts with the record defaults, the endpoints empty and no services.
+     * later job). GraphiQL starts with the record defaults, the endpoints from listenTo and the
+     * configuration (getEndpoints) and no services.
      */
     public Object init(Strand $strand, Object listenTo, MapValue configuration) {
         Object graphiql = $_init.$typedesce$Graphiql.instantiate($strand, new BMapInitialValueEntry[0]);
@@ -210,7 +256,13 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         for (Object[] value : values) {
             this.setOnInitialization(StringUtils.fromString((String) value[0]), value[1]);
         }
-        return listenTo instanceof BObject ? null : initHttpListener($strand, false);
+        Object result = listenTo instanceof BObject ? null : initHttpListener($strand, false);
+        if (result == null) {
+            ArrayValue endpoints = listener_utils.getEndpoints($strand, listenTo, configuration);
+            this.setOnInitialization(StringUtils.fromString("httpEndpoint"), endpoints.getRefValue(0));
+            this.setOnInitialization(StringUtils.fromString("websocketEndpoint"), endpoints.getRefValue(1));
+        }
+        return result;
     }
 
     public $value$Listener(Type type) {

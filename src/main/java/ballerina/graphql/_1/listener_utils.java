@@ -1,6 +1,8 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.constants.$_tuple_type_constants;
+import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.creators.$_objects;
 
@@ -18,6 +20,9 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,8 +41,13 @@ public class listener_utils {
     private static final String QUERY_NOT_FOUND = "Query not found";
     private static final String INVALID_VARIABLES = "Invalid format in request parameter: variables";
 
+    private static final String INVALID_GRAPHIQL_PATH = "Invalid path provided for GraphiQL client";
+    private static final String GRAPHIQL_PAGE = "/graphiql/index.html";
+
     /** The HTTP service built for each attached GraphQL service. */
     private static final Map<BObject, BObject> HTTP_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The GraphiQL service built for each attached GraphQL service that enables it. */
+    private static final Map<BObject, BObject> GRAPHIQL_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
 
     public static MapValue $annot_func$_671(Strand strand, MapValue value) {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_671"));
@@ -76,8 +86,10 @@ public class listener_utils {
         return new MapValueImpl<>(new BMapType($_union_type_constants.$unionType11, false));
     }
 
+    /** Remembers the GraphiQL service built for the GraphQL service s. */
     public static Object attachGraphiqlServiceToGraphqlService(Strand strand, BObject s, BObject httpService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.attachGraphiqlServiceToGraphqlService"));
+        GRAPHIQL_SERVICES.put(s, httpService);
+        return null;
     }
 
     /** Remembers the HTTP service built for the GraphQL service s. */
@@ -121,21 +133,59 @@ public class listener_utils {
         return gqlBasePath == null ? StringUtils.fromString("/") : (BString) gqlBasePath;
     }
 
+    /**
+     * The HTTP and WebSocket base URLs of a listener: its host (localhost for 0.0.0.0) and port, with https and wss
+     * when it has a secure socket.
+     */
     public static ArrayValue getEndpoints(Strand strand, Object listenTo, MapValue configuration) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getEndpoints"));
+        Object host = configuration.get(StringUtils.fromString("host"));
+        String hostName = host == null || host.toString().equals("0.0.0.0") ? $_string_constants_0.$bString356.getValue()
+                : host.toString();
+        Object port = listenTo instanceof BObject httpListener ? httpListener.call(strand, "getPort", new Object[0])
+                : listenTo;
+        boolean secure = configuration.get(StringUtils.fromString("secureSocket")) != null;
+        String address = "://" + hostName + ":" + port;
+        return engine_utils.list($_tuple_type_constants.$tupleType5, List.of(
+                StringUtils.fromString((secure ? "https" : "http") + address),
+                StringUtils.fromString((secure ? "wss" : "ws") + address)));
     }
 
+    /**
+     * The GraphiQL service ($anonType$_18) of a GraphQL service: its function map holds the GraphQL and subscription
+     * URLs that the page is given, its block map the auth config of the service config.
+     */
     public static BObject getGraphiqlService(Strand strand, MapValue serviceConfig, BString graphqlUrl,
             Object subscriptionUrl) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getGraphiqlService"));
+        MapValue<BString, Object> block = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
+        block.put($_string_constants_0.$bString210, annotation_processor.getListenerAuthConfig(strand, serviceConfig));
+        MapValue<BString, Object> func = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
+        func.put($_string_constants_0.$bString216, graphqlUrl);
+        func.put($_string_constants_0.$bString215, subscriptionUrl);
+        return $_objects.createObjectValue("$anonType$_18", strand, new Object[]{func, block});
     }
 
+    /** The GraphiQL service built for the GraphQL service s, or nil. */
     public static Object getGraphiqlServiceFromGraphqlService(Strand strand, BObject s) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getGraphiqlServiceFromGraphqlService"));
+        return GRAPHIQL_SERVICES.get(s);
     }
 
+    /**
+     * The GraphiQL page from the module's resources with the GraphQL URL, and the subscription URL (empty when nil),
+     * in place of its placeholders; an Error when the page can't be read.
+     */
     public static Object getHtmlContentFromResources(Strand strand, BString graphqlUrl, Object subscriptionUrl) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getHtmlContentFromResources"));
+        try (InputStream in = listener_utils.class.getResourceAsStream(GRAPHIQL_PAGE)) {
+            if (in == null) {
+                throw new IOException("resource not found: " + GRAPHIQL_PAGE);
+            }
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return StringUtils.fromString(page.replace("${graphqlUrl}", graphqlUrl.getValue())
+                    .replace("${subscriptionUrl}", subscriptionUrl == null ? "" : subscriptionUrl.toString()));
+        } catch (IOException e) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error,
+                    StringUtils.fromString("Failed to load the GraphiQL client: " + e.getMessage()), (BError) null,
+                    (BMap<BString, Object>) null);
+        }
     }
 
     /**
@@ -299,8 +349,13 @@ public class listener_utils {
                 engine_utils.getOutputObjectFromErrorDetail(strand, engine_utils.errorDetail(message)), 400L);
     }
 
+    /** An Error unless the path is one or more segments of letters, digits, '_' and '-', separated by '/'. */
     public static Object validateGraphiqlPath(Strand strand, BString path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.validateGraphiqlPath"));
+        if (path.getValue().matches("/?[A-Za-z0-9_\\-]+(/[A-Za-z0-9_\\-]+)*/?")) {
+            return null;
+        }
+        return new ErrorValue($_typeref_type_constants.$typeRefType$Error, StringUtils.fromString(INVALID_GRAPHIQL_PATH),
+                (BError) null, (BMap<BString, Object>) null);
     }
 
     public static Object validateHttpVersion(Strand strand, BObject httpListener) {
