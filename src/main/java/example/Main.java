@@ -19,6 +19,7 @@ import java.util.function.Function;
  * The example program: does what a compiled user program does — starts the module runtime, builds the
  * {@link BookService} with its annotation and attaches it to a graphql Listener on localhost at the port given on
  * the command line (path {@code /graphql}), then runs until the listener stops.
+ * The service has the interceptors of {@link Interceptor#example}.
  * Usage: {@code Main <port>}.
  */
 public final class Main {
@@ -30,7 +31,7 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
+            serve(port, "graphql", strand -> new BookService(Interceptor.example(strand, "BookService")));
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);

@@ -225,6 +225,8 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
      * The response value of the field: its resolver's result (a resource method of the service, a
      * remote method for a root mutation field, or the value the field already holds), completed by
      * a ResponseGenerator into data; a hierarchical resource path gives the map of its subfields.
+     * While the field has an interceptor left to run (the service's, then its own), the value is that
+     * interceptor's; one of the wrong type or an error is a field error.
      */
     public Object resolve(Strand $strand, BObject context, BObject field, boolean executePrefetchMethod) {
         BObject fieldNode = (BObject) field.call($strand, "getInternalNode", NO_ARGS);
@@ -234,7 +236,20 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
                 field.call($strand, "getParentArgHashes", NO_ARGS));
         Object service = field.call($strand, "getServiceObject", NO_ARGS);
         Object fieldValue;
-        if (service instanceof BObject serviceObject && field.call($strand, "getFieldValue", NO_ARGS) == null) {
+        Object interceptor = field.call($strand, "getNextInterceptor", new Object[] {this});
+        if (interceptor instanceof BObject next) {
+            // The interceptor's value, checked against the field type (a nil after the chain reported an error passes).
+            long errors = ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size();
+            Object value = executeInterceptor($strand, next, field, context);
+            if (value != null || ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size() == errors) {
+                value = engine_utils.validateInterceptorReturnValue($strand, (MapValue) field.call($strand,
+                        "getFieldType", NO_ARGS), value, getInterceptorName($strand, next));
+            }
+            if (!(value instanceof BError)) {
+                return value;
+            }
+            fieldValue = value;
+        } else if (service instanceof BObject serviceObject && field.call($strand, "getFieldValue", NO_ARGS) == null) {
             if (isMutationField($strand, field)) {
                 fieldValue = resolveRemoteMethod($strand, context, field, responseGenerator);
             } else {
@@ -412,12 +427,17 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executeSubscriptionResource"));
     }
 
+    /**
+     * Calls the interceptor's remote method execute with the Context and the Field; returns what it returns (its
+     * context.resolve(field) runs the next interceptor, or at the end the resolver).
+     */
     public Object executeInterceptor(Strand $strand, BObject interceptor, BObject fieldNode, BObject context) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executeInterceptor"));
+        return interceptor.call($strand, "execute", new Object[] {context, fieldNode});
     }
 
+    /** The name of the interceptor's class. */
     public BString getInterceptorName(Strand $strand, BObject interceptor) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getInterceptorName"));
+        return engine_utils.getTypeNameFromValue($strand, interceptor);
     }
 
     public boolean hasPrefetchMethod(Strand $strand, BObject serviceObject, BString prefetchMethodName) {

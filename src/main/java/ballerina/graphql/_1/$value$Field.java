@@ -215,12 +215,15 @@ public class $value$Field extends AbstractObjectValue implements BObject {
 
     /**
      * The next interceptor to run on this field (the engine's, then the field's own) counting with
-     * the interceptor count, or nil when all have run.
+     * the interceptor count, or nil when all have run. An engine's interceptor whose InterceptorConfig
+     * says global: false runs for the root fields only.
      */
     public Object getNextInterceptor(Strand $strand, Object engine) {
         List<Object> interceptors = new ArrayList<>();
         if (engine instanceof BObject engineObject) {
             addAll(interceptors, (ArrayValue) engineObject.call($strand, "getInterceptors", NO_ARGS));
+            interceptors.removeIf(interceptor -> path.size() > 1
+                    && !annotation_processor.isGlobalInterceptor($strand, (BObject) interceptor));
         }
         addAll(interceptors, fieldInterceptors);
         if (nextInterceptor < interceptors.size()) {
@@ -239,8 +242,8 @@ public class $value$Field extends AbstractObjectValue implements BObject {
 
     /**
      * Stores the arguments. Caching follows the enabled and maxAge entries of cacheConfig (off when it
-     * is nil). The field starts with no interceptors (those of the service are a later job) and its
-     * interceptor count at 0.
+     * is nil). The field's own interceptors are those of its resolver's ResourceConfig (none without a
+     * service object); its interceptor count starts at 0.
      */
     public Object init(Strand $strand, BObject internalNode, MapValue fieldType, MapValue parentType,
             Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath, Object fieldValue,
@@ -249,6 +252,10 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         ArrayValue interceptors = new ArrayValueImpl($_array_type_constants.$arrayType26,
                 new BListInitialValueEntry[0]);
         interceptors.freezeDirect();
+        if (serviceObject instanceof BObject service) {
+            interceptors = annotation_processor.getFieldInterceptors($strand, service, operationType,
+                    (BString) internalNode.call($strand, "getName", NO_ARGS), resourcePath);
+        }
         Object[][] values = {{"internalNode", internalNode}, {"fieldType", fieldType}, {"parentType", parentType},
                 {"serviceObject", serviceObject}, {"path", path}, {"operationType", operationType},
                 {"resourcePath", resourcePath}, {"fieldValue", fieldValue}, {"cacheConfig", cacheConfig},

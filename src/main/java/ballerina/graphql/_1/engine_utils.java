@@ -6,6 +6,7 @@ import ballerina.graphql._1.creators.$_objects;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -366,12 +367,63 @@ public class engine_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.isRecordWithNoOptionalFields"));
     }
 
+    /**
+     * Whether the value fits the schema type: nil only where the type is nullable, a list of fitting items for a
+     * LIST, an int, float (or int), boolean or string for those scalars (an int or string for an ID, no map or
+     * list for another scalar), one of its value names for an ENUM, a map (record) for an object, interface or
+     * union.
+     */
     public static boolean isValidReturnType(Strand strand, MapValue type, Object value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.isValidReturnType"));
+        String kind = common_utils.str(type.get(KIND));
+        if (kind.equals("NON_NULL")) {
+            return value != null && isValidReturnType(strand, (MapValue) type.get(OF_TYPE), value);
+        } else if (value == null) {
+            return true;
+        }
+        switch (kind) {
+            case "LIST":
+                if (!(value instanceof ArrayValue items)) {
+                    return false;
+                }
+                for (int i = 0; i < items.size(); i++) {
+                    if (!isValidReturnType(strand, (MapValue) type.get(OF_TYPE), items.get(i))) {
+                        return false;
+                    }
+                }
+                return true;
+            case "SCALAR":
+                String name = common_utils.str(type.get(NAME));
+                String valueKind = value instanceof BString ? "String"
+                        : common_utils.getTypeNameFromScalarValue(strand, value).getValue();
+                return switch (name) {
+                    case "Int", "Boolean", "String" -> name.equals(valueKind);
+                    case "Float" -> valueKind.equals("Float") || valueKind.equals("Int");
+                    case "ID" -> valueKind.equals("String") || valueKind.equals("Int");
+                    default -> !(value instanceof MapValue || value instanceof ArrayValue || value instanceof BObject);
+                };
+            case "ENUM":
+                for (Object enumValue : SchemaReader.items(type.get(StringUtils.fromString("enumValues")))) {
+                    if (value instanceof BString
+                            && ((MapValue) enumValue).get(NAME).toString().equals(value.toString())) {
+                        return true;
+                    }
+                }
+                return false;
+            default:
+                return value instanceof MapValue;
+        }
     }
 
+    /**
+     * The interceptor's return value when it is an error or fits the field's schema type, else an error naming the
+     * interceptor and the type expected.
+     */
     public static Object validateInterceptorReturnValue(Strand strand, MapValue type, Object value,
             BString interceptorName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.validateInterceptorReturnValue"));
+        if (value instanceof BError || isValidReturnType(strand, type, value)) {
+            return value;
+        }
+        return new ErrorValue(StringUtils.fromString("Invalid return type in Interceptor \"" + interceptorName
+                + "\". Expected type " + common_utils.getTypeNameFromType(strand, type) + "."));
     }
 }
