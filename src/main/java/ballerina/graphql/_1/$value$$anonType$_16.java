@@ -2,22 +2,29 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_string_constants_0;
 
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.BalEnvironment;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.observability.ObserveUtils;
+
+import java.util.function.Supplier;
 
 /**
  * The HTTP service of a GraphQL service: its GET and POST resources at the service path take
  * queries. Built from the maps of its constructor's captured values, like $anonType$_17 and _18.
  */
 public class $value$$anonType$_16 extends AbstractObjectValue implements BObject {
+
+    private static final BString GET = StringUtils.fromString("get");
 
     BObject engine;
     Object authConfig;
@@ -55,6 +62,29 @@ public class $value$$anonType$_16 extends AbstractObjectValue implements BObject
         return listener_utils.handlePostRequests($strand, engine, (BObject) context, request);
     }
 
+    /**
+     * Runs a resource under the runtime's observation of it (span "accessor /"): ended with the error that the
+     * resource returns or panics.
+     */
+    private Object observed(Strand $strand, String function, BString accessor, Supplier<Object> resource) {
+        BalEnvironment env = new BalEnvironment($strand, $_init.$currentModule, function, new Parameter[0]);
+        ObserveUtils.startResourceObservation(env, $_init.$observabilityConst3, $_string_constants_0.$bString202, 0,
+                0, $_init.$observabilityConst0, $_init.$observabilityConst17, accessor, $_init.$observabilityConst2,
+                $_init.$observabilityConst1);
+        Object result;
+        try {
+            result = resource.get();
+        } catch (ErrorValue e) {
+            ObserveUtils.stopObservationWithError(env, e);
+            throw e;
+        }
+        if (result instanceof ErrorValue error) {
+            ObserveUtils.reportError(env, error);
+        }
+        ObserveUtils.stopObservation(env);
+        return result;
+    }
+
     /** The request's context, or the response that refuses the request. */
     private Object authorizedContext(Strand $strand, BObject requestContext, BObject request) {
         if (authConfig != null) {
@@ -84,8 +114,10 @@ public class $value$$anonType$_16 extends AbstractObjectValue implements BObject
     public Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "initContext": return initContext(strand, (BObject) args[0], (BObject) args[1]);
-            case "$gen$$get$&0046": return $gen$$get$_0046(strand, (BObject) args[0], (BObject) args[1]);
-            case "$gen$$post$&0046": return $gen$$post$_0046(strand, (BObject) args[0], (BObject) args[1]);
+            case "$gen$$get$&0046": return observed(strand, name, GET,
+                    () -> $gen$$get$_0046(strand, (BObject) args[0], (BObject) args[1]));
+            case "$gen$$post$&0046": return observed(strand, name, $_init.$observabilityConst23,
+                    () -> $gen$$post$_0046(strand, (BObject) args[0], (BObject) args[1]));
             case "$init$": return $init$(strand, (MapValue) args[0], (MapValue) args[1], (MapValue) args[2],
                     (MapValue) args[3]);
             default: throw new ErrorValue(StringUtils.fromString("No such method: " + name));

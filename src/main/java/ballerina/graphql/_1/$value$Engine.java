@@ -257,6 +257,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         } else {
             fieldValue = getFieldValue($strand, context, field, responseGenerator);
         }
+        observe_utils.addFieldMetric($strand, field);
         return responseGenerator.call($strand, "getResult", new Object[] {fieldValue, fieldNode, path});
     }
 

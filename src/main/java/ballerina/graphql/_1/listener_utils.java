@@ -162,10 +162,29 @@ public class listener_utils {
         return name instanceof BString ? name : null;
     }
 
-    /** Executes the operation and answers with its OutputObject. */
+    /**
+     * Executes the operation and answers with its OutputObject; with observability on, the operation is observed
+     * (ending with an error when it panics or its output has errors).
+     */
     public static BObject getResponseFromExecution(Strand strand, BObject engine, BObject operationNode,
             BObject context) {
-        Object outputObject = engine.call(strand, "getResult", new Object[]{operationNode, context, null});
+        boolean observed = observe_utils.isObservabilityEnabled(strand);
+        if (observed) {
+            observe_utils.addTracingInfomation(strand,
+                    observe_utils.getTraceObserverContext(strand, engine, operationNode, context));
+        }
+        Object outputObject;
+        try {
+            outputObject = engine.call(strand, "getResult", new Object[]{operationNode, context, null});
+        } catch (ErrorValue e) {
+            if (observed) {
+                observe_utils.stopTracing(strand, context, e);
+            }
+            throw e;
+        }
+        if (observed) {
+            observe_utils.stopTracing(strand, context, observe_utils.getOperationError(outputObject));
+        }
         return createResponse(strand, outputObject, null);
     }
 
