@@ -63,6 +63,10 @@ public final class BookService extends ServiceObject {
     }
 
     private final List<MapValue<BString, Object>> books = new ArrayList<>();
+    /** The number of calls of each method (tests of the cache read it). */
+    final Map<String, Integer> calls = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Whether each call of the books resolver is printed (the example program shows the cache so). */
+    boolean printBooksCalls;
 
     public BookService(BServiceType type) {
         super(type);
@@ -84,9 +88,18 @@ public final class BookService extends ServiceObject {
             resource(type, "profile/age", PredefinedTypes.TYPE_INT)});
         type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
-                new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
+                new Parameter("year", false, null, PredefinedTypes.TYPE_INT),
+                new Parameter("ctx", false, null, $_init.$type$Context)), REMOTE | 1L)});
         annotate(strand, type, schema("/example/schema.json"), configFields);
         return type;
+    }
+
+    /** A ServerCacheConfig: caching on, values kept for maxAge seconds, at most maxSize of them. */
+    public static MapValue<?, ?> cacheConfig(Strand strand, String maxAge, long maxSize) {
+        return (MapValue<?, ?>) $_init.$typedesce$$anonType$ServerCacheConfig$_0.instantiate(strand,
+                new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("maxAge"),
+                        new io.ballerina.runtime.internal.values.DecimalValue(maxAge)),
+                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("maxSize"), maxSize)});
     }
 
     /** A service type of the given name in the example's module, a subtype of graphql:Service. */
@@ -157,8 +170,12 @@ public final class BookService extends ServiceObject {
 
     @Override
     public synchronized Object call(Strand strand, String methodName, Object[] args) {
+        int count = calls.merge(methodName, 1, Integer::sum);
         switch (methodName) {
             case "$get$books":
+                if (printBooksCalls) {
+                    System.out.println("books resolver call " + count);
+                }
                 ArrayValueImpl all = new ArrayValueImpl(list(BOOK),
                         new io.ballerina.runtime.api.values.BListInitialValueEntry[0]);
                 books.forEach(all::append);
@@ -173,6 +190,9 @@ public final class BookService extends ServiceObject {
                 return 30L;
             case "addBook":
                 String title = ((BString) args[0]).getValue();
+                // A book is added (unless the title is empty): the cached list of books goes.
+                ((io.ballerina.runtime.api.values.BObject) args[2]).call(strand, "invalidate",
+                        new Object[]{StringUtils.fromString("books")});
                 return title.isBlank() ? new ErrorValue(StringUtils.fromString("The title must not be empty"))
                         : book(title, (Long) args[1]);
             default:

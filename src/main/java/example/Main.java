@@ -30,13 +30,24 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
+            serve(port, "graphql", Main::bookService);
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
         } catch (Throwable throwable) {
             RuntimeUtils.handleThrowable(throwable);
         }
+    }
+
+    /**
+     * The example's BookService, its query answers cached for 60 seconds (up to 120 of them) by the ServiceConfig's
+     * cacheConfig; it prints each call of its books resolver.
+     */
+    private static BObject bookService(Strand strand) {
+        BookService service = new BookService(BookService.serviceType(strand, "BookService", "cacheConfig",
+                BookService.cacheConfig(strand, "60", 120)));
+        service.printBooksCalls = true;
+        return service;
     }
 
     /**

@@ -67,7 +67,8 @@ final class LibraryService extends ServiceObject {
             row(AUTHOR, "id", 10L, "name", "Mary Beard"), row(AUTHOR, "id", 11L, "name", "Frank Herbert"));
     private final BServiceType shelfType;
 
-    LibraryService(Strand strand) {
+    /** The service, its GraphqlServiceConfig also given the config's name/value pairs. */
+    LibraryService(Strand strand, Object... config) {
         super(serviceType());
         shelfType = new BServiceType("Shelf", MODULE, 262145L);
         shelfType.setResourceMethods(new ResourceMethodType[]{
@@ -86,8 +87,9 @@ final class LibraryService extends ServiceObject {
             context.call(s, "set", new Object[]{USER, name});
             return context;
         }, null, "contextInit", false);
-        BookService.annotate(strand, (BServiceType) getType(), schema("/example/library.json"), "contextInit",
-                contextInit);
+        List<Object> fields = new ArrayList<>(List.of(config));
+        fields.addAll(List.of("contextInit", contextInit));
+        BookService.annotate(strand, (BServiceType) getType(), schema("/example/library.json"), fields.toArray());
     }
 
     private static BServiceType serviceType() {

@@ -1,7 +1,9 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_function_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.lambdas.$_generated4$value$Engine;
 import ballerina.graphql_0046parser._1.parser;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,6 +19,7 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.graphql.runtime.engine.Engine;
@@ -68,12 +71,24 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return service;
     }
 
+    /**
+     * Keeps the value in the cache under the key for maxAge seconds, unless there is no cache or the value is
+     * already cached (taken from the cache). An error of the cache is returned.
+     */
     public Object addToCache(Strand $strand, BString key, Object value, DecimalValue maxAge, boolean alreadyCached) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.addToCache"));
+        if (!(cache instanceof BObject table) || alreadyCached) {
+            return null;
+        }
+        return table.call($strand, "put", new Object[] {key, value, maxAge});
     }
 
+    /** The value cached under the key; nil when there is none (or no cache). */
     public Object getFromCache(Strand $strand, BString key) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.getFromCache"));
+        if (cache instanceof BObject table && (Boolean) table.call($strand, "hasKey", new Object[] {key})) {
+            Object value = table.call($strand, "get", new Object[] {key});
+            return value instanceof BError ? null : value;
+        }
+        return null;
     }
 
     /**
@@ -231,10 +246,16 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         ArrayValue path = (ArrayValue) field.call($strand, "getPath", NO_ARGS);
         BObject responseGenerator = create($strand, "ResponseGenerator", this, context,
                 field.call($strand, "getFieldType", NO_ARGS), path, field.call($strand, "getCacheConfig", NO_ARGS),
-                field.call($strand, "getParentArgHashes", NO_ARGS));
+                subfieldArgHashes($strand, field));
+        BString cacheKey = cache != null && (Boolean) field.call($strand, "isCacheEnabled", NO_ARGS)
+                ? (BString) field.call($strand, "getCacheKey", NO_ARGS) : null;
+        Object cached = cacheKey == null ? null : getFromCache($strand, cacheKey);
         Object service = field.call($strand, "getServiceObject", NO_ARGS);
         Object fieldValue;
-        if (service instanceof BObject serviceObject && field.call($strand, "getFieldValue", NO_ARGS) == null) {
+        if (cached != null) {
+            fieldValue = cached;
+        } else if (service instanceof BObject serviceObject
+                && field.call($strand, "getFieldValue", NO_ARGS) == null) {
             if (isMutationField($strand, field)) {
                 fieldValue = resolveRemoteMethod($strand, context, field, responseGenerator);
             } else {
@@ -257,7 +278,53 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         } else {
             fieldValue = getFieldValue($strand, context, field, responseGenerator);
         }
+        if (cacheKey != null && cached == null && isCacheable($strand, field, fieldValue)) {
+            addToCache($strand, cacheKey, fieldValue, (DecimalValue) field.call($strand, "getCacheMaxAge", NO_ARGS),
+                    (Boolean) field.call($strand, "isAlreadyCached", NO_ARGS));
+        }
         return responseGenerator.call($strand, "getResult", new Object[] {fieldValue, fieldNode, path});
+    }
+
+    /**
+     * The parentArgHashes of the field's subfields: the field's own, with the hash of its arguments added when it
+     * is cached (so that the subfields of book(id: 1) and book(id: 2) have keys of their own).
+     */
+    private static ArrayValue subfieldArgHashes(Strand $strand, BObject field) {
+        ArrayValue hashes = (ArrayValue) field.call($strand, "getParentArgHashes", NO_ARGS);
+        if (!(Boolean) field.call($strand, "isCacheEnabled", NO_ARGS)) {
+            return hashes;
+        }
+        List<Object> all = new ArrayList<>();
+        for (int i = 0; i < hashes.size(); i++) {
+            all.add(hashes.get(i));
+        }
+        BObject fieldNode = (BObject) field.call($strand, "getInternalNode", NO_ARGS);
+        all.add(common_utils.generateArgHash($strand, (ArrayValue) fieldNode.call($strand, "getArguments", NO_ARGS),
+                common_utils.emptyArray($_array_type_constants.$arrayType2),
+                common_utils.emptyArray($_array_type_constants.$arrayType2)));
+        return engine_utils.list(hashes.getType(), all);
+    }
+
+    /**
+     * Whether the resolved value may be cached: not nil and holding no error; a map, or a record with optional
+     * fields (each may be filled for the subfields requested), only when the key names the nullable subfields
+     * requested, that is when the field's resolver returns records.
+     */
+    private static boolean isCacheable(Strand $strand, BObject field, Object value) {
+        if (value instanceof ArrayValue list) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i) != null && !isCacheable($strand, field, list.get(i))) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        if (value instanceof MapValue map && !engine_utils.isRecordWithNoOptionalFields($strand, map)) {
+            return !engine_utils.isMap($strand, map) && field.call($strand, "getServiceObject", NO_ARGS)
+                    instanceof BObject service && engine_utils.hasRecordReturnType($strand, service,
+                            (ArrayValue) field.call($strand, "getResourcePath", NO_ARGS));
+        }
+        return value != null && !(value instanceof BError);
     }
 
     /** Whether the field is a field of the schema's mutation type. */
@@ -342,8 +409,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         BObject subfield = create($strand, "Field", fieldNode,
                 engine_utils.fieldTypeOf(parentType, name.getValue()), parentType,
                 field.call($strand, "getServiceObject", NO_ARGS), path,
-                field.call($strand, "getOperationType", NO_ARGS), resourcePath, null, null,
-                field.call($strand, "getParentArgHashes", NO_ARGS), false);
+                field.call($strand, "getOperationType", NO_ARGS), resourcePath, null,
+                field.call($strand, "getCacheConfig", NO_ARGS), field.call($strand, "getParentArgHashes", NO_ARGS),
+                false);
         engine_utils.put(result, alias.getValue(), resolve($strand, context, subfield, true));
         return null;
     }
@@ -353,12 +421,30 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         return field.call($strand, "getFieldValue", NO_ARGS);
     }
 
+    /**
+     * Drops the cached values under the path (dot-separated, as "books", "book.author" or "books.0.author"; see
+     * Field.getCacheKey): those of its field, with any arguments, and of the fields below it.
+     */
     public Object invalidate(Strand $strand, BString path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.invalidate"));
+        if (!(cache instanceof BObject table)) {
+            return null;
+        }
+        MapValue closure = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        engine_utils.put(closure, "path", path);
+        FPValue underPath = new FPValue(args -> $_generated4$value$Engine.$lambda$_7$lambda6$(closure, args),
+                $_function_type_constants.$lambda$_7$functionType, "$lambda$_7", false);
+        ArrayValue keys = (ArrayValue) table.call($strand, "keys", NO_ARGS);
+        for (int i = 0; i < keys.size(); i++) {
+            if ((Boolean) underPath.call(new Object[] {$strand, keys.get(i)})) {
+                table.call($strand, "invalidate", new Object[] {keys.get(i)});
+            }
+        }
+        return null;
     }
 
+    /** Drops every cached value. */
     public Object invalidateAll(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.invalidateAll"));
+        return cache instanceof BObject table ? table.call($strand, "invalidateAll", NO_ARGS) : null;
     }
 
     public Object getResourceMethod(Strand $strand, BObject serviceObject, ArrayValue path) {

@@ -201,16 +201,42 @@ public class $value$Field extends AbstractObjectValue implements BObject {
         }
     }
 
+    /**
+     * The key of the field's value in the engine's cache: its path, dot-separated (list items by index, as in
+     * "books.0.author"), ending in the field's name rather than its alias (so that Context.invalidate("books")
+     * reaches "{ all: books { id } }" too), then a dot and the hash that generateCacheKey gives.
+     */
     public BString getCacheKey(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getCacheKey"));
+        StringBuilder key = new StringBuilder();
+        for (int i = 0; i < path.size() - 1; i++) {
+            key.append(field.$lambda$_9($strand, path.getRefValue(i)).getValue()).append('.');
+        }
+        return StringUtils.fromString(key + getName($strand).getValue() + "." + generateCacheKey($strand).getValue());
     }
 
+    /**
+     * The hash of the field's arguments and its parents' (parentArgHashes), and of the nullable subfields it
+     * requests when its resolver returns records (a record may be filled for the subfields requested).
+     */
     public BString generateCacheKey(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.generateCacheKey"));
+        return common_utils.generateArgHash($strand, (ArrayValue) internalNode.call($strand, "getArguments", NO_ARGS),
+                parentArgHashes, hasRequestedNullableFields ? getRequestedNullableFields($strand)
+                        : common_utils.emptyArray($_array_type_constants.$arrayType2));
     }
 
+    /** The names of the requested subfields whose types are nullable, sorted, each once. */
     public ArrayValue getRequestedNullableFields(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Field.getRequestedNullableFields"));
+        ArrayValue names = getSubfieldNames($strand);
+        MapValue type = engine_utils.unwrap(fieldType);
+        java.util.SortedSet<String> nullable = new java.util.TreeSet<>();
+        for (int i = 0; i < names.size(); i++) {
+            MapValue subfield = engine_utils.getSchemaField(type, names.getRefValue(i).toString());
+            if (subfield != null && common_utils.isNullableField($strand, (MapValue) subfield.get(engine_utils.TYPE))) {
+                nullable.add(names.getRefValue(i).toString());
+            }
+        }
+        return engine_utils.list($_array_type_constants.$arrayType2,
+                nullable.stream().map(name -> (Object) StringUtils.fromString(name)).toList());
     }
 
     /**
@@ -245,6 +271,12 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     public Object init(Strand $strand, BObject internalNode, MapValue fieldType, MapValue parentType,
             Object serviceObject, ArrayValue path, Object operationType, ArrayValue resourcePath, Object fieldValue,
             Object cacheConfig, ArrayValue parentArgHashes, boolean isAlreadyCached) {
+        // The cacheConfig of the field's query resource, when it has one, comes before the one given.
+        Object resourceCacheConfig = serviceObject instanceof BObject service
+                && "query".equals(common_utils.str(operationType))
+                ? annotation_processor.getFieldCacheConfig($strand, service, operationType,
+                        (BString) internalNode.call($strand, "getName", NO_ARGS), resourcePath) : null;
+        cacheConfig = resourceCacheConfig != null ? resourceCacheConfig : cacheConfig;
         MapValue cacheMap = cacheConfig instanceof MapValue ? (MapValue) cacheConfig : null;
         ArrayValue interceptors = new ArrayValueImpl($_array_type_constants.$arrayType26,
                 new BListInitialValueEntry[0]);
@@ -260,6 +292,10 @@ public class $value$Field extends AbstractObjectValue implements BObject {
                 {"hasRequestedNullableFields", false}, {"nextInterceptor", 0L}};
         for (Object[] value : values) {
             this.setOnInitialization(StringUtils.fromString((String) value[0]), value[1]);
+        }
+        if (cacheEnabled && serviceObject instanceof BObject service
+                && engine_utils.hasRecordReturnType($strand, service, resourcePath)) {
+            hasRequestedNullableFields = getRequestedNullableFields($strand).size() > 0;
         }
         return null;
     }

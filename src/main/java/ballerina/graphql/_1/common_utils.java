@@ -429,9 +429,24 @@ public class common_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.$lambda$_0"));
     }
 
+    /**
+     * A hash (SHA-256, in hex) of the argument nodes' names and values (in name order, variables by their values),
+     * the parents' argument hashes and the optional fields: the same for the same arguments under the same parents.
+     */
     public static BString generateArgHash(Strand strand, ArrayValue arguments, ArrayValue parentArgHashes,
             ArrayValue optionalFields) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.generateArgHash"));
+        Map<String, String> values = new java.util.TreeMap<>();
+        for (int i = 0; i < arguments.size(); i++) {
+            ArrayValue nameAndValue = getValueArrayFromArgumentNode(strand, (BObject) arguments.getRefValue(i));
+            values.put(str(nameAndValue.getRefValue(0)), render(strand, nameAndValue.getRefValue(1)));
+        }
+        String text = values + render(strand, parentArgHashes) + render(strand, optionalFields);
+        try {
+            return s(java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Object getGraphqlPayload(Strand strand, BString query, Object variables, Object operationName) {

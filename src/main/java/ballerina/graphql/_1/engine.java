@@ -84,7 +84,8 @@ public class engine {
         throw new ErrorValue(StringUtils.fromString("not implemented: engine.$lambda$_6"));
     }
 
+    /** Whether the cache key is one under the path that the closure holds (see Engine.invalidate). */
     public static boolean $lambda$_7(Strand strand, MapValue closure, BString key) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine.$lambda$_7"));
+        return key.getValue().startsWith(closure.get(StringUtils.fromString("path")) + ".");
     }
 }

@@ -2,7 +2,10 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.lambdas.$_generated25engine_utils;
 
+import io.ballerina.runtime.api.flags.SymbolFlags;
+import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -11,11 +14,18 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +45,8 @@ public class engine_utils {
     static final BString ARGS = StringUtils.fromString("args");
     static final BString OF_TYPE = StringUtils.fromString("ofType");
     static final BString LOCATIONS = StringUtils.fromString("locations");
+    /** The share of the cache's entries dropped, least recently used first, when it is full. */
+    private static final double EVICTION_FACTOR = 0.25;
 
     public static Object $getFieldObject_fieldValue(Strand strand, BObject fieldNode, Object operationType,
             MapValue schema, BObject engine) {
@@ -279,7 +291,8 @@ public class engine_utils {
 
     /**
      * The Field of a root field of the operation type: on the engine's service, at the path of its response
-     * name; fieldValue is the value it already has (a subscription's), else nil.
+     * name, with the engine's (operation) cache config for a query; fieldValue is the value it already has (a
+     * subscription's), else nil.
      */
     public static BObject getFieldObject(Strand strand, BObject fieldNode, Object operationType, MapValue schema,
             BObject engine, Object fieldValue) {
@@ -290,9 +303,11 @@ public class engine_utils {
                 fieldNode.call(strand, "getAlias", new Object[0]));
         ArrayValue resourcePath = response_formatter.append($_array_type_constants.$arrayType2, null,
                 fieldNode.call(strand, "getName", new Object[0]));
+        Object cacheConfig = "query".equals(common_utils.str(operationType))
+                ? engine.call(strand, "getCacheConfig", new Object[0]) : null;
         return $_objects.createObjectValue("Field", strand, new Object[]{fieldNode, fieldType, parentType,
-                engine.call(strand, "getService", new Object[0]), path, operationType, resourcePath, fieldValue, null,
-                common_utils.emptyReadonlyArray($_array_type_constants.$arrayType2,
+                engine.call(strand, "getService", new Object[0]), path, operationType, resourcePath, fieldValue,
+                cacheConfig, common_utils.emptyReadonlyArray($_array_type_constants.$arrayType2,
                         $_array_type_constants.$arrayType42), false});
     }
 
@@ -341,29 +356,74 @@ public class engine_utils {
         return StringUtils.fromString(name.substring(name.lastIndexOf(':') + 1));
     }
 
+    /**
+     * Whether the "get" resource method at the path returns records: a record type, alone or in a list or a union
+     * (with error or nil, say).
+     */
     public static boolean hasRecordReturnType(Strand strand, BObject serviceObject, ArrayValue path) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.hasRecordReturnType"));
+        Object method = io.ballerina.stdlib.graphql.runtime.engine.Engine.getResourceMethod(serviceObject, path);
+        return method instanceof ResourceMethodType resource
+                && hasRecordType(((BFunctionType) resource.getType()).getReturnType());
+    }
+
+    private static boolean hasRecordType(Type type) {
+        Type implied = TypeChecker.getImpliedType(type);
+        if (implied instanceof BUnionType union) {
+            for (Type member : union.getMemberTypes()) {
+                if (hasRecordType(member)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return implied instanceof BArrayType array ? hasRecordType(array.getElementType())
+                : implied instanceof BRecordType;
     }
 
     /**
-     * The cache of the engine: nil when neither the operation nor the field cache is enabled
-     * (caching itself is a later job).
+     * The cache of the engine: nil when neither the operation nor the field cache is enabled, else a Cache holding
+     * as many entries as the larger maxSize of the enabled ones, the least recently used evicted first.
      */
     public static Object initCacheTable(Strand strand, Object operationCacheConfig, Object fieldCacheConfig) {
+        long capacity = 0;
         for (Object config : new Object[] {operationCacheConfig, fieldCacheConfig}) {
             if (config instanceof MapValue map && !Boolean.FALSE.equals(map.get(StringUtils.fromString("enabled")))) {
-                throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.initCacheTable"));
+                capacity = Math.max(capacity, (Long) map.get(StringUtils.fromString("maxSize")));
             }
         }
-        return null;
+        if (capacity == 0) {
+            return null;
+        }
+        MapValue cacheConfig = new MapValueImpl<>(
+                ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig);
+        put(cacheConfig, "capacity", capacity);
+        put(cacheConfig, "evictionFactor", EVICTION_FACTOR);
+        put(cacheConfig, "defaultMaxAge", new DecimalValue("-1"));
+        Object evictionPolicy = $_generated25engine_utils.$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda2$(
+                new Object[] {strand});
+        put(cacheConfig, "evictionPolicy", evictionPolicy);
+        BObject cache = new ballerina.cache._3.$value$Cache(ballerina.cache._3.$_init.$type$Cache);
+        Object result = cache.call(strand, "$init$", new Object[] {cacheConfig});
+        return result instanceof ErrorValue ? result : cache;
     }
 
+    /** Whether the value is a map (not a record). */
     public static boolean isMap(Strand strand, MapValue value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.isMap"));
+        return TypeChecker.getImpliedType(TypeChecker.getType(value)) instanceof BMapType;
     }
 
+    /** Whether the value is a record whose type has no optional field. */
     public static boolean isRecordWithNoOptionalFields(Strand strand, Object value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.isRecordWithNoOptionalFields"));
+        if (!(value instanceof MapValue)
+                || !(TypeChecker.getImpliedType(TypeChecker.getType(value)) instanceof BRecordType type)) {
+            return false;
+        }
+        for (io.ballerina.runtime.api.types.Field field : type.getFields().values()) {
+            if (SymbolFlags.isFlagOn(field.getFlags(), SymbolFlags.OPTIONAL)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean isValidReturnType(Strand strand, MapValue type, Object value) {

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 /**
@@ -104,7 +103,8 @@ public class field {
         return null;
     }
 
+    /** A path element (a response name or a list index) as a string. */
     public static BString $lambda$_9(Strand strand, Object value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: field.$lambda$_9"));
+        return StringUtils.fromString(common_utils.str(value));
     }
 }
