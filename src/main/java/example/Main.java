@@ -37,9 +37,7 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(Interceptor.example(strand, "BookService",
-                    "graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
-                            new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}))));
+            serve(port, "graphql", Main::bookService);
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
@@ -49,8 +47,22 @@ public final class Main {
     }
 
     /**
+     * The example's BookService: GraphiQL enabled, its query answers cached for 60 seconds (up to 120 of them) by
+     * the ServiceConfig's cacheConfig (it prints each call of its books resolver), and the example's interceptors.
+     */
+    private static BObject bookService(Strand strand) {
+        BookService service = new BookService(Interceptor.example(strand, "BookService",
+                "graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
+                        new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}),
+                "cacheConfig", BookService.cacheConfig(strand, "60", 120)));
+        service.printBooksCalls = true;
+        return service;
+    }
+
+    /**
      * The runtime, started on first use as the module's main does: types and value creator, configuration
-     * (Config.toml), then the init and start chains on a worker. (A creator already registered means the module was set up before in this JVM.)
+     * (Config.toml), then the init and start chains on a worker. (A creator already registered means the module was
+     * set up before in this JVM.)
      */
     public static synchronized BalRuntime runtime() {
         if (runtime == null) {
