@@ -61,14 +61,15 @@ final class Interceptor extends ServiceObject {
     }
 
     /**
-     * The example's service type with its interceptors: UpperCase (of the service) upper-cases a string value, and
-     * Doctor (of the field profile/name) puts "Dr. " before the name.
+     * The example's service type with its interceptors: UpperCase (of the service) upper-cases the value of a field
+     * named name, and Doctor (of the field profile/name) puts "Dr. " before the name.
      */
     static BServiceType example(Strand strand, String name, Object... configFields) {
         Object[] config = Arrays.copyOf(configFields, configFields.length + 2);
         config[configFields.length] = "interceptors";
         config[configFields.length + 1] = list(new Interceptor(strand, "UpperCase", true,
                 (field, value) -> value instanceof BString string
+                        && field.call(strand, "getName", new Object[0]).toString().equals("name")
                         ? StringUtils.fromString(string.getValue().toUpperCase(Locale.ROOT)) : value));
         BServiceType type = BookService.serviceType(strand, name, config);
         onField(strand, type, "profile/name", new Interceptor(strand, "Doctor", true,

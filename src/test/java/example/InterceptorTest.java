@@ -27,12 +27,13 @@ class InterceptorTest {
     }
 
     /**
-     * Service interceptors A, B (append their letter to a string) and Root (global: false; appends "r", and refuses
-     * the field books); field interceptors F on profile/name (appends "f") and Wrong on book (returns a string).
+     * Service interceptors A, B (append their letter to a string, a record's field's too) and Root (global: false;
+     * appends "r", and refuses the field books); field interceptors F on profile/name (appends "f") and Wrong on book (returns a string).
      */
     @ParameterizedTest(name = "{0}")
     @CsvSource(delimiter = '|', quoteCharacter = '`', textBlock = """
         { profile { name } }      | {'data': {'profile': {'name': 'Alicefba'}}}
+        mutation { addBook(title: "X", year: 1) { title } } | {'data': {'addBook': {'title': 'Xba'}}}
         { books { id } }          | {'data': null, 'errors': [{'message': 'No access', 'locations': [{'line': 1, 'column': 3}], 'path': ['books']}]}
         { book(id: 1) { title } } | {'data': {'book': null}, 'errors': [{'message': 'Invalid return type in Interceptor "Wrong". Expected type Book.', 'locations': [{'line': 1, 'column': 3}], 'path': ['book']}]}
         """)

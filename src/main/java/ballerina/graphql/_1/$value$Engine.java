@@ -249,10 +249,11 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         BObject responseGenerator = create($strand, "ResponseGenerator", this, context,
                 field.call($strand, "getFieldType", NO_ARGS), path, field.call($strand, "getCacheConfig", NO_ARGS),
                 subfieldArgHashes($strand, field));
-        BString cacheKey = cache != null && (Boolean) field.call($strand, "isCacheEnabled", NO_ARGS)
+        Object service = field.call($strand, "getServiceObject", NO_ARGS);
+        // Only a value that a resolver gives is cached; a record's field comes with its record.
+        BString cacheKey = cache != null && service != null && (Boolean) field.call($strand, "isCacheEnabled", NO_ARGS)
                 ? (BString) field.call($strand, "getCacheKey", NO_ARGS) : null;
         Object cached = cacheKey == null ? null : getFromCache($strand, cacheKey);
-        Object service = field.call($strand, "getServiceObject", NO_ARGS);
         Object fieldValue;
         Object interceptor = cached != null ? null : field.call($strand, "getNextInterceptor", new Object[] {this});
         if (cached != null) {

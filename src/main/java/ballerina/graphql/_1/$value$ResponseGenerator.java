@@ -233,12 +233,12 @@ public class $value$ResponseGenerator extends AbstractObjectValue implements BOb
             MapValue parentType = concrete != null ? concrete : declared;
             MapValue subType = engine_utils.fieldTypeOf(parentType, name);
             ArrayValue subPath = response_formatter.append($_array_type_constants.$arrayType20, at, alias);
-            Object subValue = value instanceof MapValue map
-                    ? complete(strand, map.get(StringUtils.fromString(name)), selection, subType, subPath)
-                    : resolveField(strand, $_objects.createObjectValue("Field", strand, new Object[]{selection,
-                            subType, parentType, value, subPath, QUERY, response_formatter.append(
-                            $_array_type_constants.$arrayType2, null, StringUtils.fromString(name)), null,
-                            cacheConfig, parentArgHashes, false}));
+            // A record's or map's field is resolved from its value, a service's by its resolver.
+            Object subValue = resolveField(strand, $_objects.createObjectValue("Field", strand, new Object[]{selection,
+                    subType, parentType, value instanceof MapValue ? null : value, subPath, QUERY,
+                    response_formatter.append($_array_type_constants.$arrayType2, null, StringUtils.fromString(name)),
+                    value instanceof MapValue map ? map.get(StringUtils.fromString(name)) : null, cacheConfig,
+                    parentArgHashes, false}));
             result.put(alias, subValue);
         }
     }
