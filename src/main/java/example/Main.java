@@ -2,9 +2,11 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.$configurationMapper;
+import ballerina.graphql._1.constants.$_array_type_constants;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -12,6 +14,8 @@ import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -34,7 +38,7 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
+            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService", auth())));
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
@@ -61,6 +65,41 @@ public final class Main {
             check(onWorker("main", $_init::$lambda$$moduleExecute$));
         }
         return runtime;
+    }
+
+    /**
+     * The service config's fields that secure the service when the configuration has users of the file user store
+     * ({@code [[ballerina.auth.users]]}): Basic auth by those users, of whom only those with the scope "books" are let
+     * in. None otherwise: the service is open.
+     */
+    static Object[] auth() {
+        ConfigDetails config = LaunchUtils.getConfigurationDetails();
+        if (!LaunchUtils.getModuleConfig(config.paths, config.configContent, "ballerina", "auth").containsKey("users")) {
+            return new Object[0];
+        }
+        return new Object[]{"auth", authConfigs(record("FileUserStoreConfigWithScopes",
+                "fileUserStoreConfig", record("FileUserStoreConfig"), "scopes", StringUtils.fromString("books")))};
+    }
+
+    /** A new record of the module's record type of that name, with the fields given as name/value pairs. */
+    @SuppressWarnings("unchecked")
+    static MapValue<BString, Object> record(String type, Object... fields) {
+        runtime();
+        MapValue<BString, Object> record = (MapValue<BString, Object>) (MapValue<?, ?>) ValueCreator
+                .getValueCreator($_init.$currentModule).createRecordValue(type);
+        for (int i = 0; i < fields.length; i += 2) {
+            record.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
+        }
+        return record;
+    }
+
+    /** The {@code auth} of a service config: the list of the auth configs, tried in order. */
+    static ArrayValue authConfigs(Object... configs) {
+        ArrayValue list = new ArrayValueImpl($_array_type_constants.$arrayType34, new BListInitialValueEntry[0]);
+        for (Object config : configs) {
+            list.append(config);
+        }
+        return list;
     }
 
     /**

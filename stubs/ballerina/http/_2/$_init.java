@@ -46,6 +46,7 @@ public class $_init {
      */
     public static final Type $type$StatusInternalServerError = object("StatusInternalServerError");
     public static final Type $type$StatusUnauthorized = object("StatusUnauthorized");
+    public static final Type $type$StatusForbidden = object("StatusForbidden");
     /**
      * The response record InternalServerError: a status object and, open, body, headers, ...
      */

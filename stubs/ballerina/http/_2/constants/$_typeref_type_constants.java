@@ -27,7 +27,8 @@ public class $_typeref_type_constants {
     public static final Type $typeRefType$InternalServerError = $_init.$type$InternalServerError;
     public static final Type $typeRefType$Unauthorized = $_stub_types.record(M, "Unauthorized",
             "status", $_init.$type$StatusUnauthorized);
-    public static final Type $typeRefType$Forbidden = $_stub_types.record(M, "Forbidden");
+    public static final Type $typeRefType$Forbidden = $_stub_types.record(M, "Forbidden",
+            "status", $_init.$type$StatusForbidden);
     public static final Type $typeRefType$CertKey = $_stub_types.record(M, "CertKey");
     public static final Type $typeRefType$ListenerHttp1Settings = $_stub_types.record(M, "ListenerHttp1Settings");
     public static final Type $typeRefType$ListenerSecureSocket = $_stub_types.record(M, "ListenerSecureSocket");

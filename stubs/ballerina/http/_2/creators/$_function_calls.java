@@ -42,6 +42,8 @@ public class $_function_calls {
                 return new $value$Status($_init.$type$StatusInternalServerError, 500L);
             case "$Unauthorized_$rec$Unauthorized$rec$status":
                 return new $value$Status($_init.$type$StatusUnauthorized, 401L);
+            case "$Forbidden_$rec$Forbidden$rec$status":
+                return new $value$Status($_init.$type$StatusForbidden, 403L);
             case "$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking":
             case "$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive":
             case "$HttpServiceConfig_$rec$HttpServiceConfig$rec$chunking":

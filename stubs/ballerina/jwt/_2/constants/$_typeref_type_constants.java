@@ -18,6 +18,7 @@ public class $_typeref_type_constants {
     public static final Type $typeRefType$ClientConfiguration = $_stub_types.record(M, "ClientConfiguration");
     public static final Type $typeRefType$SecureSocket = $_stub_types.record(M, "SecureSocket");
     public static final Type $typeRefType$ValidatorSignatureConfig = $_stub_types.record(M, "ValidatorSignatureConfig");
+    public static final Type $typeRefType$Error = $_stub_types.error(M, "Error");
 
     private $_typeref_type_constants() {
     }

@@ -57,10 +57,8 @@ public class $value$$anonType$_16 extends AbstractObjectValue implements BObject
 
     /** The request's context, or the response that refuses the request. */
     private Object authorizedContext(Strand $strand, BObject requestContext, BObject request) {
-        if (authConfig != null) {
-            throw new ErrorValue(StringUtils.fromString("not implemented: $anonType$_16 service authentication"));
-        }
-        return initContext($strand, requestContext, request);
+        Object refusal = auth_utils.authenticateService($strand, authConfig, request);
+        return refusal != null ? refusal : initContext($strand, requestContext, request);
     }
 
     /**
