@@ -35,14 +35,18 @@ final class Server implements AutoCloseable {
 
     /** The service that {@code service} creates, started on a free localhost port. */
     Server(java.util.function.Function<Strand, BObject> service) {
-        int port;
+        int port = freePort();
+        listener = Main.serve(port, "graphql", service);
+        url = "http://localhost:" + port + "/graphql";
+    }
+
+    /** A localhost port that nothing listens on. */
+    static int freePort() {
         try (ServerSocket socket = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
+            return socket.getLocalPort();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        listener = Main.serve(port, "graphql", service);
-        url = "http://localhost:" + port + "/graphql";
     }
 
     /** Posts the query (with variables as JSON text, or null) as application/json; the answer has status 200. */

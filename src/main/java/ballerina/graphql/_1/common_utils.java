@@ -2,25 +2,34 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_module_constants;
+import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.creators.$_errors;
 import ballerina.graphql._1.creators.$_records;
+import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -434,28 +443,96 @@ public class common_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.generateArgHash"));
     }
 
+    private static final BString EXTENSIONS = StringUtils.fromString("extensions");
+
+    /** The request payload {query, variables, operationName}, without the parts that are nil. */
     public static Object getGraphqlPayload(Strand strand, BString query, Object variables, Object operationName) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.getGraphqlPayload"));
+        MapValue<BString, Object> payload = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
+        payload.put($_string_constants_0.$bString67, query);
+        if (variables != null) {
+            payload.put($_string_constants_0.$bString277, variables);
+        }
+        if (operationName != null) {
+            payload.put($_string_constants_0.$bString240, operationName);
+        }
+        return payload;
     }
 
+    /**
+     * The error of an answer with GraphQL errors: a ServerError (data, errors, extensions) when it has data (even
+     * null: execution began), else an InvalidDocumentError with the errors; a PayloadBindingError when the errors
+     * are not error details.
+     */
     public static Object handleGraphqlErrorResponse(Strand strand, MapValue responseMap) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.handleGraphqlErrorResponse"));
+        Object errors = value.cloneWithType(strand, responseMap.get($_string_constants_0.$bString4),
+                new TypedescValueImpl($_array_type_constants.$arrayType9, null));
+        if (errors instanceof BError error) {
+            return payloadBindingError(strand, error, null);
+        }
+        boolean server = responseMap.containsKey($_string_constants_0.$bString254);
+        MapValue detail = detailRecord(strand, server ? $_init.$typedesce$$anonType$_25
+                : $_init.$typedesce$$anonType$_24);
+        detail.put($_string_constants_0.$bString4, errors);
+        if (server) {
+            detail.put($_string_constants_0.$bString254, responseMap.get($_string_constants_0.$bString254));
+            if (responseMap.containsKey(EXTENSIONS)) {
+                detail.put(EXTENSIONS, responseMap.get(EXTENSIONS));
+            }
+        }
+        return $_errors.createErrorValue(server ? "ServerError" : "InvalidDocumentError",
+                s(server ? "GraphQL server error" : "Invalid GraphQL document"), null, detail);
     }
 
+    /**
+     * The module's error for an error of the HTTP client: an HttpError carrying the body of an answer with an error
+     * status, a RequestError for a request that failed.
+     */
     public static ErrorValue handleHttpClientErrorResponse(Strand strand, ErrorValue clientError) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.handleHttpClientErrorResponse"));
+        if (!TypeChecker.checkIsType(clientError, ballerina.http._2.constants.$_typeref_type_constants
+                .$typeRefType$ApplicationResponseError)) {
+            return (ErrorValue) $_errors.createErrorValue("RequestError", clientError.getErrorMessage(), clientError,
+                    null);
+        }
+        MapValue detail = detailRecord(strand, $_init.$typedesce$$anonType$_23);
+        detail.put($_string_constants_0.$bString7, ((BMap<?, ?>) clientError.getDetails()).get(
+                $_string_constants_0.$bString7));
+        return (ErrorValue) $_errors.createErrorValue("HttpError", clientError.getErrorMessage(), clientError,
+                detail);
     }
 
+    /** Whether the body of the HTTP client's error answer is a GraphQL answer with errors. */
     public static boolean hasGraphqlErrors(Strand strand, ErrorValue applicationResponseError) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.hasGraphqlErrors"));
+        return applicationResponseError.getDetails() instanceof BMap<?, ?> detail
+                && detail.get($_string_constants_0.$bString7) instanceof BMap<?, ?> body
+                && body.containsKey($_string_constants_0.$bString4);
     }
 
+    /** The answer bound to the target type, or a PayloadBindingError. */
     public static Object performDataBinding(Strand strand, TypedescValue targetType, Object graphqlResponse) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.performDataBinding"));
+        Object result = value.cloneWithType(strand, graphqlResponse, targetType);
+        return result instanceof BError error ? payloadBindingError(strand, error, null) : result;
     }
 
+    /** As performDataBinding; the PayloadBindingError carries the answer's GraphQL errors, if any. */
     public static Object performDataBindingWithErrors(Strand strand, TypedescValue targetType, Object graphqlResponse) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.performDataBindingWithErrors"));
+        Object result = value.cloneWithType(strand, graphqlResponse, targetType);
+        if (!(result instanceof BError error)) {
+            return result;
+        }
+        Object errors = graphqlResponse instanceof BMap<?, ?> response ? value.cloneWithType(strand,
+                response.get($_string_constants_0.$bString4), new TypedescValueImpl($_array_type_constants.$arrayType9,
+                null)) : null;
+        return payloadBindingError(strand, error, errors instanceof ArrayValue ? errors : null);
+    }
+
+    private static BError payloadBindingError(Strand strand, BError cause, Object errors) {
+        MapValue detail = detailRecord(strand, $_init.$typedesce$$anonType$_26);
+        detail.put($_string_constants_0.$bString4, errors);
+        return $_errors.createErrorValue("PayloadBindingError", $_string_constants_0.$bString480, cause, detail);
+    }
+
+    private static MapValue detailRecord(Strand strand, TypedescValue type) {
+        return (MapValue) type.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     /** Whether the type is not wrapped in NON_NULL. */

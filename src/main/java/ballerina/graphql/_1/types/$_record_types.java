@@ -1075,6 +1075,17 @@ public class $_record_types {
         map.put("column", new BField(PredefinedTypes.TYPE_INT, "column", 274877907201L));
     }
 
+    public static void $populate$type$ErrorDetail() {
+        BRecordType type = (BRecordType) $_init.$type$ErrorDetail;
+        LinkedHashMap map = new LinkedHashMap<>();
+        map.put("message", new BField(PredefinedTypes.TYPE_STRING, "message", 274877907201L));
+        map.put("locations", new BField($_array_type_constants.$arrayType11, "locations", 274877911041L));
+        map.put("path", new BField($_array_type_constants.$arrayType39, "path", 274877911041L));
+        map.put("extensions", new BField(new BMapType(PredefinedTypes.TYPE_ANYDATA, false), "extensions", 274877911041L));
+        type.setFields(map);
+        type.restFieldType = null;
+    }
+
     public static void $populate$type$OutputObject() {
         BRecordType type = (BRecordType) $_init.$type$OutputObject;
         LinkedHashMap map = new LinkedHashMap<>();

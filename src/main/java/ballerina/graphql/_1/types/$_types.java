@@ -192,6 +192,7 @@ public class $_types {
         $_record_types.$populate$type$ClientConfiguration();
         $_record_types.$populate$type$Data();
         $_record_types.$populate$type$Location();
+        $_record_types.$populate$type$ErrorDetail();
         $_record_types.$populate$type$OutputObject();
         $_record_types.$populate$type$ParseResult();
         $_record_types.$populate$type$PlaceholderNode();
