@@ -1,12 +1,15 @@
 package example;
 
 import ballerina.graphql._1.$_init;
+import ballerina.jwt._2.jwt_validator;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.AfterAll;
@@ -23,6 +26,7 @@ import java.util.concurrent.Executors;
 
 import static example.Server.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The module's graphql Client against the example service and a test endpoint (fixed answers, a token endpoint, a
@@ -91,6 +95,12 @@ class ClientTest {
                 record($_init.$type$FollowRedirects, "enabled", true, "allowAuthHeaders", true)));
         assertEquals(authorization(null), send("/redirect", "auth", bearer, "followRedirects",
                 record($_init.$type$FollowRedirects, "enabled", true)));
+        MapValue<BString, Object> signature = record(new BMapType(PredefinedTypes.TYPE_ANY, false), "algorithm",
+                "HS256", "config", "k", "secret", "k");
+        String jwt = send("/auth", "auth", record($_init.$type$JwtIssuerConfig, "issuer", "me",
+                "signatureConfig", signature)).replaceAll(".*Bearer ([^\"]*)\".*", "$1");
+        assertTrue(jwt_validator.validate(null, StringUtils.fromString(jwt), record(signature.getType(), "issuer",
+                "me", "signatureConfig", signature)) instanceof MapValue<?, ?>, jwt);
         assertEquals("error HttpError: HTTP status 307 {\"body\":null}", send("/redirect"));
         assertEquals("error RequestError: Request to URL failed: java.net.http.HttpTimeoutException: request timed out "
                 + "null", send("/slow", "timeout", new DecimalValue("0.5")));

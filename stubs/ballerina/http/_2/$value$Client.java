@@ -2,6 +2,7 @@ package ballerina.http._2;
 
 import ballerina.http._2.constants.$_typeref_type_constants;
 import ballerina.http._2.types.$_stub_types;
+import ballerina.jwt._2.jwt_issuer;
 import ballerina.lang_0046value._0.value;
 import ballerina.oauth2._2.$value$ClientOAuth2Provider;
 
@@ -19,6 +20,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
@@ -58,6 +60,8 @@ public class $value$Client extends AbstractObjectValue {
     /** A fixed Authorization header, or the provider of OAuth2 tokens; neither without auth. */
     private String authorization;
     private BObject oauth2;
+    /** The JwtIssuerConfig of the auth, when a self-signed JWT is sent with each request. */
+    private BMap<?, ?> jwtIssuerConfig;
 
     public $value$Client(Type type) {
         super(type);
@@ -93,7 +97,7 @@ public class $value$Client extends AbstractObjectValue {
                 authorization = "Basic " + Base64.getEncoder().encodeToString((auth.get(s("username")) + ":"
                         + auth.get(s("password"))).getBytes(StandardCharsets.UTF_8));
             } else {
-                return new ErrorValue(s("not implemented: http Client JWT issuer auth"));
+                jwtIssuerConfig = auth;
             }
         }
         http = HttpClient.newBuilder().connectTimeout(timeout).followRedirects(HttpClient.Redirect.NEVER).build();
@@ -115,7 +119,8 @@ public class $value$Client extends AbstractObjectValue {
                 }
             }
         }
-        Object token = oauth2 == null ? null : oauth2.call(strand, "generateToken", new Object[0]);
+        Object token = oauth2 != null ? oauth2.call(strand, "generateToken", new Object[0])
+                : jwtIssuerConfig != null ? jwt_issuer.issue(strand, (MapValue<BString, Object>) jwtIssuerConfig) : null;
         if (token instanceof BError error) {
             return clientError("Failed to prepare the Authorization header: " + error.getMessage(), error);
         }

@@ -149,7 +149,7 @@ public final class jwt_validator {
         return strings;
     }
 
-    private static ErrorValue error(String message) {
+    static ErrorValue error(String message) {
         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, StringUtils.fromString(message), null, null);
     }
 }
