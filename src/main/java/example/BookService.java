@@ -15,10 +15,12 @@ import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
+import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
@@ -27,6 +29,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
+import io.ballerina.runtime.internal.values.StreamValue;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,8 +43,9 @@ import java.util.Map;
 /**
  * The example's GraphQL service, in the form a compiled user program gives it: a service class whose methods are
  * dispatched by name, its service type with resource methods (query fields {@code books}, {@code book(id)} and the
- * hierarchical path {@code profile/name}, {@code profile/age}) and a remote method (mutation {@code addBook}), and
- * its {@code @graphql:ServiceConfig} annotation carrying the schema string.
+ * hierarchical path {@code profile/name}, {@code profile/age}), a remote method (mutation {@code addBook}), a subscribe
+ * resource method (subscription {@code books(count)}), and its {@code @graphql:ServiceConfig} annotation carrying the
+ * schema string.
  */
 public final class BookService extends ServiceObject {
     /** The example's own module. */
@@ -54,7 +58,16 @@ public final class BookService extends ServiceObject {
     private static final BString TITLE = StringUtils.fromString("title");
     private static final BString YEAR = StringUtils.fromString("year");
 
+    private static final BString VALUE = StringUtils.fromString("value");
+    private static final BRecordType NEXT_BOOK = new BRecordType("record {| Book value; |}", "NextBook", MODULE, 1L,
+            true, 0);
+    private static final BStreamType BOOK_STREAM = new BStreamType(BOOK, PredefinedTypes.TYPE_NULL);
+    private static final BObjectType BOOK_SOURCE = new BObjectType("BookSource", MODULE, 1L);
+
     static {
+        NEXT_BOOK.setFields(new LinkedHashMap<>(Map.of("value", new BField(BOOK, "value", 256L))));
+        BOOK_SOURCE.setMethods(new BMethodType[]{new BMethodType("next", MODULE, BOOK_SOURCE,
+                function(union(NEXT_BOOK, PredefinedTypes.TYPE_NULL)), 1L)});
         Map<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
         fields.put("id", new BField(PredefinedTypes.TYPE_INT, "id", 256L));
         fields.put("title", new BField(PredefinedTypes.TYPE_STRING, "title", 256L));
@@ -63,6 +76,41 @@ public final class BookService extends ServiceObject {
     }
 
     private final List<MapValue<BString, Object>> books = new ArrayList<>();
+
+    /**
+     * The source of the stream of the subscription books(count): the library's first count books in order, waiting
+     * for addBook for those not added yet.
+     */
+    private final class BookSource extends ServiceObject {
+        private final long count;
+        private int next;
+
+        BookSource(long count) {
+            super(BOOK_SOURCE);
+            this.count = count;
+        }
+
+        /** The next book as a record {| Book value; |}; nil after the last one. */
+        @Override
+        public Object call(Strand strand, String methodName, Object[] args) {
+            synchronized (BookService.this) {
+                try {
+                    while (next < count && books.size() <= next) {
+                        BookService.this.wait();
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return null;
+                }
+                if (next >= count) {
+                    return null;
+                }
+                MapValue<BString, Object> value = new MapValueImpl<>(NEXT_BOOK);
+                value.put(VALUE, books.get(next++));
+                return value;
+            }
+        }
+    }
 
     public BookService(BServiceType type) {
         super(type);
@@ -81,7 +129,9 @@ public final class BookService extends ServiceObject {
             resource(type, "books", list(BOOK)),
             resource(type, "book", bookOrNil, new Parameter("id", false, null, PredefinedTypes.TYPE_INT)),
             resource(type, "profile/name", PredefinedTypes.TYPE_STRING),
-            resource(type, "profile/age", PredefinedTypes.TYPE_INT)});
+            resource(type, "profile/age", PredefinedTypes.TYPE_INT),
+            resource(type, "subscribe", "books", BOOK_STREAM,
+                    new Parameter("count", false, null, PredefinedTypes.TYPE_INT))});
         type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
@@ -127,9 +177,14 @@ public final class BookService extends ServiceObject {
 
     static BResourceMethodType resource(BServiceType parent, String path, Type returnType,
                                         Parameter... parameters) {
+        return resource(parent, "get", path, returnType, parameters);
+    }
+
+    static BResourceMethodType resource(BServiceType parent, String accessor, String path, Type returnType,
+                                        Parameter... parameters) {
         String[] segments = path.split("/");
-        return new BResourceMethodType("$get$" + String.join("$", segments), MODULE, parent,
-                function(returnType, parameters), new Type[0], RESOURCE | 1L, "get", segments);
+        return new BResourceMethodType("$" + accessor + "$" + String.join("$", segments), MODULE, parent,
+                function(returnType, parameters), new Type[0], RESOURCE | 1L, accessor, segments);
     }
 
     static BFunctionType function(Type returnType, Parameter... parameters) {
@@ -173,8 +228,12 @@ public final class BookService extends ServiceObject {
                 return 30L;
             case "addBook":
                 String title = ((BString) args[0]).getValue();
+                // Stream sources waiting for a new book look again once this call returns.
+                notifyAll();
                 return title.isBlank() ? new ErrorValue(StringUtils.fromString("The title must not be empty"))
                         : book(title, (Long) args[1]);
+            case "$subscribe$books":
+                return new StreamValue(BOOK_STREAM, new BookSource((Long) args[0]));
             default:
                 throw noMethod(methodName);
         }

@@ -32,6 +32,7 @@ class ExecutionTest {
         { books { id title genre price } } | {'data': {'books': [{'id': 1, 'title': 'Dune', 'genre': 'FICTION', 'price': 9.5}, {'id': 2, 'title': 'SPQR', 'genre': 'HISTORY', 'price': 15.25}, {'id': 3, 'title': 'Odes', 'genre': 'POETRY', 'price': 6.75}]}}
         { stats { count averagePrice titles } }  | {'data': {'stats': {'count': 3, 'averagePrice': 10.5, 'titles': ['Dune', 'SPQR', 'Odes']}}}
         { total book(id: 4) { title } }          | {'data': {'total': 31.5, 'book': null}}
+        subscription { books { id } }            | {'errors': [{'message': 'Schema is not configured for subscriptions.', 'locations': [{'line': 1, 'column': 1}]}]}
         """)
     void resultKinds(String query, String expected) {
         assertEquals(json(expected), server.query(query));

@@ -72,7 +72,7 @@ class ValidationTest {
         query A { profile { name } } query B { profile { age } } | | {'errors': [{'message': 'Must provide operation name if query contains multiple operations.'}]}
         query A { profile { name } } query A { profile { age } } | | {'errors': [{'message': 'There can be only one operation named "A".', 'locations': [{'line': 1, 'column': 36}]}]}
         { profile { name } } { profile { age } }         |             | {'errors': [{'message': 'This anonymous operation must be the only defined operation.', 'locations': [{'line': 1, 'column': 1}]}]}
-        subscription { books { id } }                    |             | {'errors': [{'message': 'Schema is not configured for subscriptions.', 'locations': [{'line': 1, 'column': 1}]}]}
+        subscription { books(count: 1) { id } b: books(count: 1) { id } } | | {'errors': [{'message': 'Anonymous Subscription must select only one top level field.', 'locations': [{'line': 1, 'column': 39}]}]}
         { book(id: 1) { title } book(id: 2) { title } }  |             | {'errors': [{'message': 'Fields "book" conflict because they have differing arguments. Use different aliases on the fields to fetch both if this was intentional.', 'locations': [{'line': 1, 'column': 3}, {'line': 1, 'column': 25}]}]}
         { book(id: 1) { ...F } } fragment F on Book { ...G } fragment G on Book { ...F } | | {'errors': [{'message': 'Cannot spread fragment "F" within itself via "G".', 'locations': [{'line': 1, 'column': 47}, {'line': 1, 'column': 75}]}]}
         { book(id: 1) { ...F } } fragment F on Profile { name } | | {'errors': [{'message': 'Fragment "F" cannot be spread here as objects of type "Book" can never be of type "Profile".', 'locations': [{'line': 1, 'column': 17}]}]}

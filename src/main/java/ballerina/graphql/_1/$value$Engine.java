@@ -407,9 +407,18 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         }
     }
 
+    /**
+     * Calls the subscribe resource method of the field with its arguments; returns its result (the stream of
+     * the subscription, or an error), nil if there is none.
+     */
     public Object executeSubscriptionResource(Strand $strand, BObject context, BObject serviceObject, BObject field,
             BObject responseGenerator, boolean validation) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Engine.executeSubscriptionResource"));
+        Object method = Engine.getResourceMethod(serviceObject,
+                (ArrayValue) field.call($strand, "getResourcePath", NO_ARGS), "subscribe");
+        if (method == null) {
+            return null;
+        }
+        return Engine.executeResolver($strand, serviceObject, method, context, field, schemaField($strand, field));
     }
 
     public Object executeInterceptor(Strand $strand, BObject interceptor, BObject fieldNode, BObject context) {

@@ -94,13 +94,18 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return null;
     }
 
-    /** Detaches the HTTP service of a GraphQL service and forgets the service. */
+    /** Detaches the HTTP, GraphiQL and websocket services of a GraphQL service and forgets the service. */
     public Object detach(Strand $strand, BObject s) {
         Object result = detachHttpService($strand, listener_utils.getHttpServiceFromGraphqlService($strand, s));
         if (result instanceof BError) {
             return result;
         }
         result = detachHttpService($strand, listener_utils.getGraphiqlServiceFromGraphqlService($strand, s));
+        if (result instanceof BError) {
+            return result;
+        }
+        Object wsService = listener_utils.getWebsocketServiceFromGraphqlService($strand, s);
+        result = wsService == null ? null : ((BObject) wsListener).call($strand, "detach", new Object[]{wsService});
         if (result instanceof BError) {
             return result;
         }
@@ -171,13 +176,44 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         return null;
     }
 
+    /**
+     * Creates the websocket listener for a subscription service on the HTTP listener (sharing its port), unless
+     * there is one already; an HTTP listener given by the user must not be an HTTP/2 one.
+     */
     public Object initWebsocketListener(Strand $strand, boolean isSubscriptionService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.initWebsocketListener"));
+        if (!isSubscriptionService || wsListener != null) {
+            return null;
+        }
+        Object httpListener = getHttpListener($strand);
+        Object result = httpListener instanceof BError || !(listenTo instanceof BObject) ? httpListener
+                : listener_utils.validateHttpVersion($strand, (BObject) httpListener);
+        if (result instanceof BError) {
+            return result;
+        }
+        BObject listener = new ballerina.websocket._2.$value$Listener(ballerina.websocket._2.$_init.$type$Listener);
+        result = listener.call($strand, "$init$", new Object[]{httpListener});
+        if (result instanceof BError) {
+            return result;
+        }
+        this.setOnInitialization(StringUtils.fromString("wsListener"), listener);
+        return null;
     }
 
+    /** Attaches the websocket service of the subscriptions of s to the websocket listener at its base path. */
     public Object attachWebSocketService(Strand $strand, BObject s, BObject engine, MapValue schema,
             MapValue serviceConfig, Object name) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: Listener.attachWebSocketService"));
+        Object result = initWebsocketListener($strand, true);
+        if (result instanceof BError) {
+            return result;
+        }
+        BObject wsService = listener_utils.getWebsocketService($strand, engine, schema, serviceConfig);
+        result = ((BObject) wsListener).call($strand, "attach",
+                new Object[]{wsService, listener_utils.getBasePath($strand, name)});
+        if (result instanceof BError) {
+            return result;
+        }
+        listener_utils.attachWebsocketServiceToGraphqlService($strand, s, wsService);
+        return null;
     }
 
     /** Detaches an HTTP service (when there is one) from the HTTP listener. */
@@ -242,8 +278,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
 
     /**
      * Stores listenTo and the configuration. A given HTTP listener becomes httpListener; for a port
-     * one is created (initHttpListener). The websocket listener stays nil (subscriptions are a
-     * later job). GraphiQL starts with the record defaults, the endpoints from listenTo and the
+     * one is created (initHttpListener). The websocket listener stays nil until a service with
+     * subscriptions is attached. GraphiQL starts with the record defaults, the endpoints from listenTo and the
      * configuration (getEndpoints) and no services.
      */
     public Object init(Strand $strand, Object listenTo, MapValue configuration) {

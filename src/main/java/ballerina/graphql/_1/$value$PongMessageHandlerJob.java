@@ -1,18 +1,31 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.lambdas.$_generated12$value$PongMessageHandlerJob;
+import ballerina.task._2.scheduler;
+import ballerina.time._2.time;
+
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+import java.math.BigDecimal;
 
 /**
  * Recurring job that checks that the client endpoint answered the pings with a pong since the
  * last run, and closes the connection when it did not.
  */
 public class $value$PongMessageHandlerJob extends AbstractObjectValue implements BObject {
+
+    private static final BString SCHEDULE_FAILED =
+            StringUtils.fromString("Failed to schedule the pong message handler job");
+    private static final BString PONG_TIMEOUT = StringUtils.fromString("Request timeout");
 
     BObject caller;
     Object id;
@@ -27,16 +40,60 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
         return null;
     }
 
+    /**
+     * Runs the check every 15 seconds from 22.5 seconds on, halfway between two pings of the ping job (which pings
+     * every 15 seconds from now on), so that each check comes 7.5 seconds after a ping; keeps the job's id. A
+     * failure to schedule is logged.
+     */
     public Object schedule(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: PongMessageHandlerJob.schedule"));
+        DecimalValue interval = $_init.PONG_MESSAGE_HANDLER_SCHEDULE_INTERVAL;
+        ArrayValue now = time.utcNow($strand, $_generated12$value$PongMessageHandlerJob.$utcNow_precision$lambda0$(
+                new Object[]{$strand}));
+        Object startTime = time.utcToCivil($strand, time.utcAddSeconds($strand, now,
+                new DecimalValue(interval.value.multiply(BigDecimal.valueOf(15, 1)))));
+        Object maxCount = $_generated12$value$PongMessageHandlerJob.$scheduleJobRecurByFrequency_maxCount$lambda1$(
+                new Object[]{$strand, this, interval});
+        Object endTime = $_generated12$value$PongMessageHandlerJob.$scheduleJobRecurByFrequency_endTime$lambda2$(
+                new Object[]{$strand, this, interval, maxCount, startTime});
+        Object taskPolicy = $_generated12$value$PongMessageHandlerJob.$scheduleJobRecurByFrequency_taskPolicy$lambda3$(
+                new Object[]{$strand, this, interval, maxCount, startTime, endTime});
+        Object result = scheduler.scheduleJobRecurByFrequency($strand, this, interval, (Long) maxCount, startTime,
+                endTime, (MapValueImpl) taskPolicy);
+        if (result instanceof ErrorValue error) {
+            return websocket_utils.logError($strand, SCHEDULE_FAILED, error);
+        }
+        id = result;
+        return null;
     }
 
+    /** Stops the job (nothing to do once it is stopped); the error of the task scheduler is returned. */
     public Object unschedule(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: PongMessageHandlerJob.unschedule"));
+        Object result = id == null ? null : scheduler.unscheduleJob($strand, (MapValueImpl) id);
+        if (result == null) {
+            id = null;
+        }
+        return result;
     }
 
+    /**
+     * Stops when the connection is closed; closes it (4408) when no pong came since the last check, else
+     * waits for the next pong.
+     */
     public Object checkForPongMessages(Strand $strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: PongMessageHandlerJob.checkForPongMessages"));
+        if (id == null) {
+            return null;
+        }
+        if (!(Boolean) caller.call($strand, "isOpen", new Object[0])) {
+            return unschedule($strand);
+        }
+        if (!pongReceived) {
+            ErrorValue timeout = websocket_utils.subscriptionError(PONG_TIMEOUT, 4408);
+            websocket_utils.closeConnection($strand, caller, timeout,
+                    websocket_utils.$closeConnection_timeout($strand, caller, timeout));
+            return unschedule($strand);
+        }
+        pongReceived = false;
+        return null;
     }
 
     public Object $init$(Strand $strand, BObject caller) {

@@ -48,6 +48,9 @@ public class listener_utils {
     private static final Map<BObject, BObject> HTTP_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
     /** The GraphiQL service built for each attached GraphQL service that enables it. */
     private static final Map<BObject, BObject> GRAPHIQL_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
+    /** The websocket service built for each attached GraphQL service with subscriptions. */
+    private static final Map<BObject, BObject> WS_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
+    private static final BString HTTP_VERSION = StringUtils.fromString("httpVersion");
 
     public static MapValue $annot_func$_671(Strand strand, MapValue value) {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_671"));
@@ -98,8 +101,10 @@ public class listener_utils {
         return null;
     }
 
+    /** Remembers the websocket service built for the GraphQL service s. */
     public static Object attachWebsocketServiceToGraphqlService(Strand strand, BObject s, BObject wsService) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.attachWebsocketServiceToGraphqlService"));
+        WS_SERVICES.put(s, wsService);
+        return null;
     }
 
     /** An HTTP response with the JSON payload and the status code (200 when nil). */
@@ -263,12 +268,29 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getUploadValues"));
     }
 
+    /**
+     * The websocket upgrade service ($anonType$_17) of a GraphQL service: its block map holds the context
+     * initializer of the service config, its function map the engine and the schema.
+     */
     public static BObject getWebsocketService(Strand strand, BObject gqlEngine, MapValue schema, Object serviceConfig) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getWebsocketService"));
+        return $_objects.createObjectValue("$anonType$_17", strand, new Object[]{
+                serviceMap($_string_constants_0.$bString209, gqlEngine, $_string_constants_0.$bString16, schema),
+                serviceMap($_string_constants_0.$bString211,
+                        annotation_processor.getContextInit(strand, serviceConfig))});
     }
 
+    /** A block or function map of a service's object constructor, with the given keys and values. */
+    private static MapValue<BString, Object> serviceMap(Object... keysAndValues) {
+        MapValue<BString, Object> map = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((BString) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** The websocket service built for the GraphQL service s, or nil. */
     public static Object getWebsocketServiceFromGraphqlService(Strand strand, BObject s) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getWebsocketServiceFromGraphqlService"));
+        return WS_SERVICES.get(s);
     }
 
     public static Object handleFileField(Strand strand, BObject bodyPart) {
@@ -358,8 +380,18 @@ public class listener_utils {
                 (BError) null, (BMap<BString, Object>) null);
     }
 
+    /**
+     * An Error when the given HTTP listener is configured for HTTP/2, which can't carry the websocket of
+     * subscriptions.
+     */
     public static Object validateHttpVersion(Strand strand, BObject httpListener) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.validateHttpVersion"));
+        MapValue config = (MapValue) httpListener.call(strand, "getConfig", new Object[0]);
+        if ("2.0".equals(String.valueOf(config.get(HTTP_VERSION)))) {
+            return new ErrorValue($_typeref_type_constants.$typeRefType$Error, StringUtils.fromString(
+                    "Websocket listener initialization failed due to the incompatibility of provided HTTP(version "
+                            + "2.0) listener"), null, null);
+        }
+        return null;
     }
 
     public static Object validateRequestPathArray(Strand strand, MapValue fileInfo, MapValue variables, MapValue files,

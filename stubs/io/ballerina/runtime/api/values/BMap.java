@@ -19,6 +19,10 @@ public interface BMap<K, V> extends BValue {
 
     boolean containsKey(Object key);
 
+    V remove(Object key);
+
+    void clear();
+
     Set<Map.Entry<K, V>> entrySet();
 
     Collection<V> values();

@@ -50,8 +50,13 @@ public final class Engine {
 
     /** The "get" resource method of the service whose path is exactly the given one, or nil. */
     public static Object getResourceMethod(BObject service, ArrayValue path) {
+        return getResourceMethod(service, path, GET);
+    }
+
+    /** The resource method of the accessor ("get", "subscribe") whose path is exactly the given one, or nil. */
+    public static Object getResourceMethod(BObject service, ArrayValue path, String accessor) {
         for (ResourceMethodType method : resourceMethods(service)) {
-            if (GET.equals(method.getAccessor()) && samePath(method.getResourcePath(), path)) {
+            if (accessor.equals(method.getAccessor()) && samePath(method.getResourcePath(), path)) {
                 return method;
             }
         }
