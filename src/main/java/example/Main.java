@@ -2,9 +2,11 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.$configurationMapper;
+import ballerina.graphql._1.constants.$_array_type_constants;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -13,11 +15,14 @@ import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Function;
 
@@ -25,6 +30,7 @@ import java.util.function.Function;
  * The example program: does what a compiled user program does — starts the module runtime, builds the
  * {@link BookService} with its annotation and attaches it to a graphql Listener on localhost at the port given on
  * the command line (path {@code /graphql}), then runs until the listener stops.
+ * The service has the interceptors of {@link Interceptor#example}.
  * Usage: {@code Main <port>}.
  */
 public final class Main {
@@ -36,9 +42,7 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService",
-                    "graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
-                            new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}))));
+            serve(port, "graphql", Main::bookService);
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
@@ -48,8 +52,26 @@ public final class Main {
     }
 
     /**
+     * The example's BookService: GraphiQL enabled, its query answers cached for 60 seconds (up to 120 of them) by
+     * the ServiceConfig's cacheConfig (it prints each call of its books resolver), the example's interceptors and,
+     * when the configuration has users, their auth.
+     */
+    private static BObject bookService(Strand strand) {
+        Object[] config = {"graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
+                new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}),
+                "cacheConfig", BookService.cacheConfig(strand, "60", 120)};
+        Object[] auth = auth();
+        config = Arrays.copyOf(config, config.length + auth.length);
+        System.arraycopy(auth, 0, config, config.length - auth.length, auth.length);
+        BookService service = new BookService(Interceptor.example(strand, "BookService", config));
+        service.printBooksCalls = true;
+        return service;
+    }
+
+    /**
      * The runtime, started on first use as the module's main does: types and value creator, configuration
-     * (Config.toml), then the init and start chains on a worker. (A creator already registered means the module was set up before in this JVM.)
+     * (Config.toml), then the init and start chains on a worker. (A creator already registered means the module was
+     * set up before in this JVM.)
      */
     public static synchronized BalRuntime runtime() {
         if (runtime == null) {
@@ -65,6 +87,41 @@ public final class Main {
             check(onWorker("main", $_init::$lambda$$moduleExecute$));
         }
         return runtime;
+    }
+
+    /**
+     * The service config's fields that secure the service when the configuration has users of the file user store
+     * ({@code [[ballerina.auth.users]]}): Basic auth by those users, of whom only those with the scope "books" are let
+     * in. None otherwise: the service is open.
+     */
+    static Object[] auth() {
+        ConfigDetails config = LaunchUtils.getConfigurationDetails();
+        if (!LaunchUtils.getModuleConfig(config.paths, config.configContent, "ballerina", "auth").containsKey("users")) {
+            return new Object[0];
+        }
+        return new Object[]{"auth", authConfigs(record("FileUserStoreConfigWithScopes",
+                "fileUserStoreConfig", record("FileUserStoreConfig"), "scopes", StringUtils.fromString("books")))};
+    }
+
+    /** A new record of the module's record type of that name, with the fields given as name/value pairs. */
+    @SuppressWarnings("unchecked")
+    static MapValue<BString, Object> record(String type, Object... fields) {
+        runtime();
+        MapValue<BString, Object> record = (MapValue<BString, Object>) (MapValue<?, ?>) ValueCreator
+                .getValueCreator($_init.$currentModule).createRecordValue(type);
+        for (int i = 0; i < fields.length; i += 2) {
+            record.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
+        }
+        return record;
+    }
+
+    /** The {@code auth} of a service config: the list of the auth configs, tried in order. */
+    static ArrayValue authConfigs(Object... configs) {
+        ArrayValue list = new ArrayValueImpl($_array_type_constants.$arrayType34, new BListInitialValueEntry[0]);
+        for (Object config : configs) {
+            list.append(config);
+        }
+        return list;
     }
 
     /**
