@@ -1,6 +1,7 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
@@ -13,10 +14,12 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.buffer.ByteBufUtil;
 import io.netty.buffer.Unpooled;
@@ -66,6 +69,8 @@ public class $value$Listener extends AbstractObjectValue {
 
     private final List<Attached> services = new CopyOnWriteArrayList<>();
     private long port;
+    /** The listener configuration given at init (an empty map when none was given). */
+    private BMap<?, ?> config = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
     private String host = "0.0.0.0";
     private Scheduler scheduler;
     private Channel server;
@@ -112,8 +117,11 @@ public class $value$Listener extends AbstractObjectValue {
         switch (name) {
             case "$init$":
                 port = (Long) args[0];
-                if (args.length > 1 && args[1] instanceof BMap<?, ?> config && config.get(HOST) instanceof BString h) {
-                    host = h.getValue();
+                if (args.length > 1 && args[1] instanceof BMap<?, ?> given) {
+                    config = given;
+                    if (given.get(HOST) instanceof BString h) {
+                        host = h.getValue();
+                    }
                 }
                 scheduler = strand.scheduler != null ? strand.scheduler : new Scheduler();
                 return null;
@@ -125,6 +133,8 @@ public class $value$Listener extends AbstractObjectValue {
                 return null;
             case "getPort":
                 return port;
+            case "getConfig":
+                return config;
             case "start":
                 return start();
             case "gracefulStop":
