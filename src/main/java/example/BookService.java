@@ -22,6 +22,7 @@ import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -85,6 +86,7 @@ public final class BookService extends ServiceObject {
         type.setMethods(new BMethodType[]{new BRemoteMethodType("addBook", MODULE, type, function(
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("year", false, null, PredefinedTypes.TYPE_INT)), REMOTE | 1L)});
+        type.setMethods(Uploads.withUploadMethods(type, type.getMethods()));
         annotate(strand, type, schema("/example/schema.json"), configFields);
         return type;
     }
@@ -175,6 +177,10 @@ public final class BookService extends ServiceObject {
                 String title = ((BString) args[0]).getValue();
                 return title.isBlank() ? new ErrorValue(StringUtils.fromString("The title must not be empty"))
                         : book(title, (Long) args[1]);
+            case "upload":
+                return Uploads.uploadedFile(strand, (MapValue<BString, Object>) args[0]);
+            case "uploads":
+                return Uploads.uploadedFiles(strand, (ArrayValue) args[0]);
             default:
                 throw noMethod(methodName);
         }

@@ -56,6 +56,11 @@ public class $value$Request extends AbstractObjectValue {
             }
             case "getQueryParamValue":
                 return queryParam(((BString) args[0]).getValue());
+            case "getBodyParts": {
+                Object parts = ballerina.mime._2.$value$Entity.bodyParts(headers.get("Content-Type"), body);
+                return parts instanceof ErrorValue e ? error($_typeref_type_constants.$typeRefType$ClientError,
+                        e.getMessage()) : parts;
+            }
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

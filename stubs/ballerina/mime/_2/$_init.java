@@ -17,6 +17,10 @@ import io.ballerina.runtime.internal.values.FutureValue;
 public class $_init {
     public static final Module $module = new Module("ballerina", "mime", "2", false);
     public static final Type $type$Entity = $_stub_types.object(new BObjectType("Entity", $module, 268435457L));
+    public static final Type $type$ContentDisposition =
+            $_stub_types.object(new BObjectType("ContentDisposition", $module, 268435457L));
+    public static final Type $type$ParserError = $_stub_types.error($module, "ParserError");
+    public static final Type $type$HeaderNotFoundError = $_stub_types.error($module, "HeaderNotFoundError");
 
     private $_init() {
     }

@@ -604,7 +604,9 @@ public class $value$FieldValidatorVisitor extends AbstractObjectValue implements
     private Object validateJson(Strand strand, Object value, MapValue inputValue, MapValue location) {
         MapValue type = (MapValue) inputValue.get(TYPE);
         if (value == null) {
-            if (common_utils.isNullableField(strand, type)) {
+            // A file of a multipart request stands for an Upload's null.
+            if (common_utils.isNullableField(strand, type)
+                    || $_init.UPLOAD.equals(common_utils.getOfTypeName(strand, type))) {
                 return null;
             }
             addError(strand, variableError(strand, null, "Expected non-nullable type \""

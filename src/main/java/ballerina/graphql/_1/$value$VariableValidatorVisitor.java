@@ -167,7 +167,9 @@ public class $value$VariableValidatorVisitor extends AbstractObjectValue impleme
             return null;
         }
         if (variables.containsKey(name)) {
-            if (variables.get(name) == null && !common_utils.isNullableField(strand, variableType)) {
+            // A file of a multipart request stands for an Upload variable's null.
+            if (variables.get(name) == null && !common_utils.isNullableField(strand, variableType)
+                    && !$_init.UPLOAD.equals(common_utils.getOfTypeName(strand, variableType))) {
                 addError(strand, "Variable \"$" + name + "\" of non-null type \"" + typeName
                         + "\" must not be null.", location);
                 return null;

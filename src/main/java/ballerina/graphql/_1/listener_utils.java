@@ -1,9 +1,14 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
+import ballerina.graphql._1.constants.$_typeref_type_constants;
 import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.creators.$_records;
+import ballerina.graphql._1.lambdas.$_generated19listener_utils;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -35,6 +40,16 @@ public class listener_utils {
     private static final String INVALID_BODY = "Invalid request body";
     private static final String QUERY_NOT_FOUND = "Query not found";
     private static final String INVALID_VARIABLES = "Invalid format in request parameter: variables";
+    private static final String INVALID_FIELD = "Invalid format in multipart request field: ";
+    private static final String INVALID_MAP = INVALID_FIELD + "map";
+    private static final String UNDEFINED_VARIABLE = "Undefined variable found in multipart request map: ";
+    private static final String MISSING_FILE = "File content is missing in multipart request for ";
+    private static final String UNNAMED_FILE = "File not named in multipart request map: ";
+    private static final BString FILE_NAME = StringUtils.fromString("fileName");
+    private static final BString MIME_TYPE = StringUtils.fromString("mimeType");
+    private static final BString ENCODING = StringUtils.fromString("encoding");
+    private static final BString BYTE_STREAM = StringUtils.fromString("byteStream");
+    private static final Object[] NO_ARGS = new Object[0];
 
     /** The HTTP service built for each attached GraphQL service. */
     private static final Map<BObject, BObject> HTTP_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
@@ -100,13 +115,52 @@ public class listener_utils {
         return response;
     }
 
+    /**
+     * The uploads by variable name from the files by variable path ("file", or "files.0" for an item of a list
+     * variable): an Upload, or an Upload[] as long as the list variable; an item with no file gets status 400.
+     */
     public static Object createUploadInfoMap(Strand strand, MapValue files, MapValue variables) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.createUploadInfoMap"));
+        MapValue<BString, Object> uploads = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType11,
+                false));
+        for (Object path : files.getKeys()) {
+            String[] segments = path.toString().split("\\.");
+            BString name = StringUtils.fromString(segments[0]);
+            if (segments.length == 1) {
+                uploads.put(name, files.get(path));
+            } else if (!uploads.containsKey(name)) {
+                ArrayValue list = common_utils.emptyArray($_array_type_constants.$arrayType4);
+                for (int i = 0; i < ((ArrayValue) variables.get(name)).size(); i++) {
+                    Object file = files.get(StringUtils.fromString(name + "." + i));
+                    if (file == null) {
+                        return badRequest(strand, MISSING_FILE + "variables." + name + "." + i);
+                    }
+                    list.append(file);
+                }
+                uploads.put(name, list);
+            }
+        }
+        return uploads;
     }
 
+    /**
+     * Answers the JSON request payload {query, operationName?, variables?} (a JSON body, or the operations of a
+     * multipart request) with the uploads of fileInfo; a malformed one gets status 400.
+     */
     public static BObject forwardMultipartRequestToExecution(Strand strand, MapValue fileInfo, BObject engine,
             BObject context, Object payload) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.forwardMultipartRequestToExecution"));
+        if (!(payload instanceof MapValue map)) {
+            return badRequest(strand, INVALID_BODY);
+        }
+        Object query = map.get(QUERY);
+        if (!(query instanceof BString document)) {
+            return badRequest(strand, QUERY_NOT_FOUND);
+        }
+        Object variables = map.get(VARIABLES);
+        if (variables != null && !(variables instanceof MapValue)) {
+            return badRequest(strand, INVALID_VARIABLES);
+        }
+        return getResponseFromQuery(strand, engine, document, getOperationName(strand, payload), variables, context,
+                fileInfo);
     }
 
     /** The base path of a service name: the string, the segments joined with "/", or "/" for nil. */
@@ -173,24 +227,63 @@ public class listener_utils {
     public static BObject getResponseFromJsonPayload(Strand strand, BObject engine, BObject context, BObject request,
             MapValue fileInfo) {
         Object payload = request.call(strand, "getJsonPayload", new Object[0]);
-        if (!(payload instanceof MapValue map)) {
-            return badRequest(strand, INVALID_BODY);
-        }
-        Object query = map.get(QUERY);
-        if (!(query instanceof BString document)) {
-            return badRequest(strand, QUERY_NOT_FOUND);
-        }
-        Object variables = map.get(VARIABLES);
-        if (variables != null && !(variables instanceof MapValue)) {
-            return badRequest(strand, INVALID_VARIABLES);
-        }
-        return getResponseFromQuery(strand, engine, document, getOperationName(strand, payload), variables, context,
-                fileInfo);
+        return forwardMultipartRequestToExecution(strand, fileInfo, engine, context, payload);
     }
 
+    /**
+     * Answers a multipart request: its part "operations" is the JSON request, its part "map" names the variable
+     * paths ("variables.file", "variables.files.0") that each file part (by its name) fills; a part that isn't
+     * there or malformed gets status 400.
+     */
     public static BObject getResponseFromMultipartPayload(Strand strand, BObject engine, BObject context,
             BObject request) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getResponseFromMultipartPayload"));
+        Object parts = request.call(strand, "getBodyParts", NO_ARGS);
+        if (parts instanceof BError error) {
+            return badRequest(strand, error.getMessage());
+        }
+        MapValue<BString, Object> fileInfo = new MapValueImpl<>(new BMapType(
+                $_typeref_type_constants.$typeRefType$Upload, false));
+        Object operations = null;
+        Object pathMap = null;
+        for (int i = 0; i < ((ArrayValue) parts).size(); i++) {
+            BObject part = (BObject) ((ArrayValue) parts).get(i);
+            BObject disposition = (BObject) part.call(strand, "getContentDisposition", NO_ARGS);
+            BString name = (BString) disposition.get($_string_constants_0.$bString22);
+            boolean isOperations = name.equals($_init.MULTIPART_OPERATIONS);
+            if (isOperations || name.equals($_init.MULITPART_MAP)) {
+                Object json;
+                try {
+                    json = JsonUtils.parse(part.call(strand, "getText", NO_ARGS).toString());
+                } catch (ErrorValue e) {
+                    return badRequest(strand, INVALID_FIELD + name);
+                }
+                if (isOperations) {
+                    operations = json;
+                } else {
+                    pathMap = json;
+                }
+                continue;
+            }
+            Object upload = handleFileField(strand, part);
+            if (upload instanceof BError error) {
+                return badRequest(strand, error.getMessage());
+            }
+            fileInfo.put(name, upload);
+        }
+        if (operations == null || pathMap == null) {
+            return badRequest(strand, "Field '" + (operations == null ? $_init.MULTIPART_OPERATIONS
+                    : $_init.MULITPART_MAP) + "' not found in multipart request");
+        }
+        if (!(pathMap instanceof MapValue)) {
+            return badRequest(strand, INVALID_MAP);
+        }
+        Object variables = operations instanceof MapValue map ? map.get(VARIABLES) : null;
+        Object uploads = getUploadValues(strand, fileInfo, (MapValue) pathMap, variables instanceof MapValue values
+                ? values : new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false)));
+        if (uploads instanceof BObject response) {
+            return response;
+        }
+        return forwardMultipartRequestToExecution(strand, (MapValue) uploads, engine, context, operations);
     }
 
     /**
@@ -209,8 +302,29 @@ public class listener_utils {
         return getResponseFromExecution(strand, engine, (BObject) result, context);
     }
 
+    /**
+     * The uploads by variable name: each file of fileInfo (by part name) placed at the variable paths that pathMap
+     * gives for its name; a malformed path list, a path naming no variable, a name without a file or a file
+     * without a name gets status 400.
+     */
     public static Object getUploadValues(Strand strand, MapValue fileInfo, MapValue pathMap, MapValue variables) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getUploadValues"));
+        MapValue<BString, Object> files = new MapValueImpl<>(new BMapType(
+                $_typeref_type_constants.$typeRefType$Upload, false));
+        for (Object key : pathMap.getKeys()) {
+            if (!(pathMap.get(key) instanceof ArrayValue paths)) {
+                return badRequest(strand, INVALID_MAP);
+            }
+            Object response = validateRequestPathArray(strand, fileInfo, variables, files, paths, (BString) key);
+            if (response != null) {
+                return response;
+            }
+        }
+        for (Object name : fileInfo.getKeys()) {
+            if (!pathMap.containsKey(name)) {
+                return badRequest(strand, UNNAMED_FILE + name);
+            }
+        }
+        return createUploadInfoMap(strand, files, variables);
     }
 
     public static BObject getWebsocketService(Strand strand, BObject gqlEngine, MapValue schema, Object serviceConfig) {
@@ -221,8 +335,25 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.getWebsocketServiceFromGraphqlService"));
     }
 
+    /**
+     * The Upload of a file part: its file name, content type, Content-Encoding header ("" when it has none) and
+     * its content as a byte stream; or the error reading it.
+     */
     public static Object handleFileField(Strand strand, BObject bodyPart) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.handleFileField"));
+        BObject disposition = (BObject) bodyPart.call(strand, "getContentDisposition", NO_ARGS);
+        Object[] encodingHeader = new Object[]{$_init.CONTENT_ENCODING};
+        Object byteStream = bodyPart.call(strand, "getByteStream", new Object[]{
+                $_generated19listener_utils.$Entity_Entity_getByteStream_arraySize$lambda2$(new Object[]{strand})});
+        if (byteStream instanceof BError) {
+            return byteStream;
+        }
+        MapValue upload = $_records.createRecordValue("Upload");
+        upload.put(FILE_NAME, disposition.get(FILE_NAME));
+        upload.put(MIME_TYPE, bodyPart.call(strand, "getContentType", NO_ARGS));
+        upload.put(ENCODING, (Boolean) bodyPart.call(strand, "hasHeader", encodingHeader)
+                ? bodyPart.call(strand, "getHeader", encodingHeader) : $_string_constants_0.$bString0);
+        upload.put(BYTE_STREAM, byteStream);
+        return upload;
     }
 
     /** Answers a GET request with the query parameters query, operationName and variables (JSON). */
@@ -307,12 +438,41 @@ public class listener_utils {
         throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.validateHttpVersion"));
     }
 
+    /**
+     * Puts the file of fileInfo named key in files at each variable path of paths (strings); answers with status
+     * 400 when there is no such file or a path is not a string naming a variable.
+     */
     public static Object validateRequestPathArray(Strand strand, MapValue fileInfo, MapValue variables, MapValue files,
             ArrayValue paths, BString key) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.validateRequestPathArray"));
+        if (!fileInfo.containsKey(key)) {
+            return badRequest(strand, MISSING_FILE + "map key: " + key);
+        }
+        for (int i = 0; i < paths.size(); i++) {
+            if (!(paths.get(i) instanceof BString path)) {
+                return badRequest(strand, INVALID_MAP);
+            }
+            Object variablePath = validateVariablePath(strand, variables, path);
+            if (variablePath instanceof BObject response) {
+                return response;
+            }
+            files.put(variablePath, fileInfo.get(key));
+        }
+        return null;
     }
 
+    /**
+     * The variable path of a map path: "variables.name" gives "name", "variables.name.i" "name.i" when the variable
+     * is a list with an item i; any other path gets status 400.
+     */
     public static Object validateVariablePath(Strand strand, MapValue variables, BString receivedPath) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.validateVariablePath"));
+        String[] segments = receivedPath.getValue().split("\\.", -1);
+        if ((segments.length == 2 || segments.length == 3) && segments[0].equals(VARIABLES.getValue())) {
+            BString name = StringUtils.fromString(segments[1]);
+            if (segments.length == 2 ? variables.containsKey(name) : variables.get(name) instanceof ArrayValue list
+                    && segments[2].matches("\\d{1,9}") && Integer.parseInt(segments[2]) < list.size()) {
+                return StringUtils.fromString(receivedPath.getValue().substring(segments[0].length() + 1));
+            }
+        }
+        return badRequest(strand, UNDEFINED_VARIABLE + receivedPath);
     }
 }

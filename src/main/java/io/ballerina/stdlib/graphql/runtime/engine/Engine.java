@@ -108,9 +108,12 @@ public final class Engine {
             name = ((BMethodType) method).getName();
             params = ((BMethodType) method).getType().getParameters();
         }
-        return service.call(strand, name, bindArguments(strand, params, context, field, schemaField));
+        Object[] args = bindArguments(strand, params, context, field, schemaField);
+        return args != null ? service.call(strand, name, args) : new ErrorValue(StringUtils.fromString(
+                "File content is missing for an argument of type Upload"));
     }
 
+    /** The arguments of the resolver, or null when an Upload (or Upload[]) argument has no file. */
     private static Object[] bindArguments(Strand strand, Parameter[] params, BObject context, BObject field,
             MapValue schemaField) {
         BObject fieldNode = (BObject) field.call(strand, "getInternalNode", NO_ARGS);
@@ -125,11 +128,27 @@ public final class Engine {
                 args[i] = field;
             } else {
                 BObject node = findArgument(strand, argumentNodes, param.name);
+                Object upload = node != null ? uploadValue(strand, context, node) : null;
                 Object value = node != null ? argumentValue(strand, node) : defaultValue(schemaField, param.name);
-                args[i] = convert(strand, value, param.type);
+                if (upload == null && isUpload(type)) {
+                    return null;
+                }
+                args[i] = upload != null ? upload : convert(strand, value, param.type);
             }
         }
         return args;
+    }
+
+    /** The Upload or Upload[] that a multipart request gave the argument's variable (Context file info), or nil. */
+    private static Object uploadValue(Strand strand, BObject context, BObject node) {
+        Object fileInfo = context.call(strand, "getFileInfo", NO_ARGS);
+        return fileInfo instanceof MapValue files && (Boolean) node.call(strand, "isVariableDefinition", NO_ARGS)
+                ? files.get(node.call(strand, "getVariableName", NO_ARGS)) : null;
+    }
+
+    private static boolean isUpload(Type type) {
+        Type element = type instanceof BArrayType array ? TypeChecker.getImpliedType(array.getElementType()) : type;
+        return element == TypeChecker.getImpliedType(ballerina.graphql._1.$_init.$type$Upload);
     }
 
     private static BObject findArgument(Strand strand, ArrayValue argumentNodes, String name) {
