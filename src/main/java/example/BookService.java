@@ -24,6 +24,7 @@ import io.ballerina.runtime.internal.types.BStreamType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -140,6 +141,7 @@ public final class BookService extends ServiceObject {
                 union(BOOK, PredefinedTypes.TYPE_ERROR), new Parameter("title", false, null, PredefinedTypes.TYPE_STRING),
                 new Parameter("year", false, null, PredefinedTypes.TYPE_INT),
                 new Parameter("ctx", false, null, $_init.$type$Context)), REMOTE | 1L)});
+        type.setMethods(Uploads.withUploadMethods(type, type.getMethods()));
         annotate(strand, type, schema("/example/schema.json"), configFields);
         return type;
     }
@@ -254,6 +256,10 @@ public final class BookService extends ServiceObject {
                         : book(title, (Long) args[1]);
             case "$subscribe$books":
                 return new StreamValue(BOOK_STREAM, new BookSource((Long) args[0]));
+            case "upload":
+                return Uploads.uploadedFile(strand, (MapValue<BString, Object>) args[0]);
+            case "uploads":
+                return Uploads.uploadedFiles(strand, (ArrayValue) args[0]);
             default:
                 throw noMethod(methodName);
         }
