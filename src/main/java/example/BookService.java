@@ -41,7 +41,7 @@ import java.util.Map;
  * The example's GraphQL service, in the form a compiled user program gives it: a service class whose methods are
  * dispatched by name, its service type with resource methods (query fields {@code books}, {@code book(id)} and the
  * hierarchical path {@code profile/name}, {@code profile/age}) and a remote method (mutation {@code addBook}), and
- * its {@code @graphql:ServiceConfig} annotation carrying the schema string.
+ * its {@code @graphql:ServiceConfig} annotation carrying the schema string. {@code books} has a complexity of 10.
  */
 public final class BookService extends ServiceObject {
     /** The example's own module. */
@@ -78,7 +78,7 @@ public final class BookService extends ServiceObject {
         BServiceType type = serviceType(name);
         Type bookOrNil = union(BOOK, PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL);
         type.setResourceMethods(new ResourceMethodType[]{
-            resource(type, "books", list(BOOK)),
+            configured(resource(type, "books", list(BOOK)), "complexity", 10L),
             resource(type, "book", bookOrNil, new Parameter("id", false, null, PredefinedTypes.TYPE_INT)),
             resource(type, "profile/name", PredefinedTypes.TYPE_STRING),
             resource(type, "profile/age", PredefinedTypes.TYPE_INT)});
@@ -123,6 +123,18 @@ public final class BookService extends ServiceObject {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The resource, annotated with a GraphqlResourceConfig of the fields given as name/value pairs. */
+    static BResourceMethodType configured(BResourceMethodType resource, Object... configFields) {
+        MapValue<BString, Object> config = $_init.$type$GraphqlResourceConfig.getZeroValue();
+        for (int i = 0; i < configFields.length; i += 2) {
+            config.put(StringUtils.fromString((String) configFields[i]), configFields[i + 1]);
+        }
+        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotations.put(StringUtils.fromString("ballerina/graphql:1:ResourceConfig"), config);
+        resource.setAnnotations(annotations);
+        return resource;
     }
 
     static BResourceMethodType resource(BServiceType parent, String path, Type returnType,

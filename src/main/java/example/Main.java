@@ -5,6 +5,7 @@ import ballerina.graphql._1.$configurationMapper;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -12,10 +13,14 @@ import io.ballerina.runtime.internal.configurable.providers.ConfigDetails;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Function;
 
@@ -34,13 +39,34 @@ public final class Main {
     public static void main(String[] args) {
         try {
             int port = Integer.parseInt(args[0]);
-            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService")));
+            serve(port, "graphql", strand -> new BookService(BookService.serviceType(strand, "BookService", config())));
             System.out.println("GraphQL service at http://localhost:" + port + "/graphql");
             runtime().waitOnListeners(false);
             Runtime.getRuntime().exit(0);
         } catch (Throwable throwable) {
             RuntimeUtils.handleThrowable(throwable);
         }
+    }
+
+    /**
+     * The example service's config beyond its schema: CORS for the origin http://localhost:3000 (GET and POST,
+     * the Content-Type header, preflight answers kept an hour) and a query complexity limit of 20.
+     */
+    static Object[] config() {
+        MapValue<BString, Object> cors = $_init.$type$CorsConfig.getZeroValue();
+        cors.put(StringUtils.fromString("allowOrigins"), strings("http://localhost:3000"));
+        cors.put(StringUtils.fromString("allowMethods"), strings("GET", "POST"));
+        cors.put(StringUtils.fromString("allowHeaders"), strings("Content-Type"));
+        cors.put(StringUtils.fromString("maxAge"), 3600L);
+        MapValue<BString, Object> complexity = $_init.$type$$anonType$QueryComplexityConfig$_0.getZeroValue();
+        complexity.put(StringUtils.fromString("maxComplexity"), 20L);
+        return new Object[]{"cors", cors, "queryComplexityConfig", complexity};
+    }
+
+    private static ArrayValue strings(String... values) {
+        return new ArrayValueImpl(BookService.list(PredefinedTypes.TYPE_STRING), Arrays.stream(values)
+                .map(value -> new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(value)))
+                .toArray(BListInitialValueEntry[]::new));
     }
 
     /**

@@ -7,12 +7,10 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
@@ -21,8 +19,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 import org.junit.jupiter.api.Test;
@@ -81,14 +77,9 @@ class PrefetchTest {
             BookService.resource(bookType, "author", BookService.union(authorType, PredefinedTypes.TYPE_ERROR,
                     PredefinedTypes.TYPE_NULL), context)});
         bookType.setMethods(new BMethodType[]{method(bookType, "preAuthor", context)});
-        BResourceMethodType bookCount = BookService.resource(authorType, "bookCount",
-                BookService.union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_ERROR), context);
-        MapValue<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString("ballerina/graphql:1:ResourceConfig"),
-                $_init.$typedesce$GraphqlResourceConfig.instantiate(strand, new BMapInitialValueEntry[]{
-                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("prefetchMethodName"),
-                            StringUtils.fromString("loadBookCount"))}));
-        bookCount.setAnnotations(annotations);
+        BResourceMethodType bookCount = BookService.configured(BookService.resource(authorType, "bookCount",
+                BookService.union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_ERROR), context),
+                "prefetchMethodName", StringUtils.fromString("loadBookCount"));
         authorType.setResourceMethods(new ResourceMethodType[]{
             BookService.resource(authorType, "name", PredefinedTypes.TYPE_STRING), bookCount});
         authorType.setMethods(new BMethodType[]{method(authorType, "loadBookCount", context)});

@@ -78,6 +78,16 @@ final class Server implements AutoCloseable {
         }
     }
 
+    /** The answer, body left out, to a request with no body: method, URL suffix and headers as name/value pairs. */
+    HttpResponse<Void> request(String method, String suffix, String... headers) {
+        try {
+            return HTTP.send(HttpRequest.newBuilder(URI.create(url + suffix)).headers(headers).method(method,
+                    HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public void close() {
         Main.onWorker("stop", args -> listener.call((Strand) args[0], "gracefulStop", new Object[0]));

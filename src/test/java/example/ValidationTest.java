@@ -10,12 +10,18 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 import static example.Server.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Documents that are rejected before execution: syntax errors, each validation rule family, and the depth limit,
- * complexity limit and introspection switch of the service config. The answer is {"errors": [...]} without "data".
+ * complexity limit (with the complexities configured for resolvers, or only logged with warnOnly) and introspection
+ * switch of the service config. The answer is {"errors": [...]} without "data".
  */
 class ValidationTest {
     private static Server server;
@@ -99,6 +105,30 @@ class ValidationTest {
                     + "complexity: 3, actual complexity: 5.", 1, 1),
                     closed.query("{ book(id: 1) { title year } profile { name } }"));
         }
+    }
+
+    @Test
+    void countsTheResolversComplexity() {
+        String query = "{ books { id } again: books { title } }";
+        try (Server limited = new Server("ComplexService", Main.config())) {
+            assertEquals(error("The operation exceeds the maximum query complexity threshold. Maximum allowed "
+                    + "complexity: 20, actual complexity: 22.", 1, 1), limited.query(query));
+        }
+        MapValue<BString, Object> complexity = $_init.$type$$anonType$QueryComplexityConfig$_0.getZeroValue();
+        complexity.put(StringUtils.fromString("maxComplexity"), 20L);
+        complexity.put(StringUtils.fromString("warnOnly"), true);
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        try (Server warned = new Server("WarnedService", "queryComplexityConfig", complexity)) {
+            System.setErr(new PrintStream(log, true, StandardCharsets.UTF_8));
+            assertEquals(json("{'data': {'books': [{'id': 1}, {'id': 2}], 'again': [{'title': 'Dune'}, "
+                    + "{'title': 'Emma'}]}}"), warned.query(query));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("level=WARN module=ballerina/graphql message=\"The "
+                + "operation exceeds the maximum query complexity threshold. Maximum allowed complexity: 20, actual "
+                + "complexity: 22.\""), log::toString);
     }
 
     private static String error(String message, long line, long column) {

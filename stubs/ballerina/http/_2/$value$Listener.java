@@ -44,8 +44,10 @@ import io.netty.handler.codec.http.QueryStringDecoder;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -55,9 +57,10 @@ import java.util.concurrent.TimeUnit;
  * Stand-in for the http module's Listener object: an HTTP/1.1 server on Netty.
  * Services are attached at base paths; a request goes to the service with the longest matching
  * base path and to its resource method whose accessor and path match, called on a new strand of
- * a pooled thread. A WebSocket upgrade request goes to the first {@link Upgrader} that takes it
- * (a websocket listener made on this one), on the same port. A started listener registers with
- * the runtime, which waits until it stops.
+ * a pooled thread; an OPTIONS request that no resource takes is answered here, and the {@link Cors}
+ * config of the service's annotation applies. A WebSocket upgrade request goes to the first
+ * {@link Upgrader} that takes it (a websocket listener made on this one), on the same port. A
+ * started listener registers with the runtime, which waits until it stops.
  */
 public class $value$Listener extends AbstractObjectValue {
     private static final BString HOST = StringUtils.fromString("host");
@@ -259,6 +262,7 @@ public class $value$Listener extends AbstractObjectValue {
         String accessor = exchange.method().name().toLowerCase(Locale.ROOT);
         ResourceMethodType resource = null;
         boolean pathFound = false;
+        Set<String> methods = new LinkedHashSet<>();
         BObjectType serviceType = (BObjectType) TypeChecker.getImpliedType(target.service.getType());
         for (ResourceMethodType candidate : serviceType.getResourceMethods()) {
             String[] resourcePath = candidate.getResourcePath();
@@ -266,11 +270,16 @@ public class $value$Listener extends AbstractObjectValue {
                     : Arrays.equals(resourcePath, rest);
             if (matches) {
                 pathFound = true;
+                methods.add(candidate.getAccessor().toUpperCase(Locale.ROOT));
                 if (candidate.getAccessor().equals(accessor)
                         || candidate.getAccessor().equals("default") && resource == null) {
                     resource = candidate;
                 }
             }
+        }
+        if (resource == null && pathFound && accessor.equals("options")) {
+            methods.add("OPTIONS");
+            return Cors.options(Cors.of(target.service), exchange.headers(), methods);
         }
         if (resource == null) {
             return send(pathFound ? 405 : 404, StringUtils.fromString(pathFound ? "Method not allowed"
@@ -279,7 +288,7 @@ public class $value$Listener extends AbstractObjectValue {
         $value$Request request = new $value$Request($_init.$type$Request, exchange.method().name(),
                 exchange.headers(), new QueryStringDecoder(exchange.uri()).rawQuery(), body);
         Object result = callResource(target.service, resource, request, scheduler);
-        return respond(result);
+        return Cors.addHeaders(Cors.of(target.service), exchange.headers(), respond(result));
     }
 
     /**

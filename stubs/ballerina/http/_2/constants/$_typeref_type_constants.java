@@ -29,6 +29,7 @@ public class $_typeref_type_constants {
             "status", $_init.$type$StatusUnauthorized);
     public static final Type $typeRefType$Forbidden = $_stub_types.record(M, "Forbidden");
     public static final Type $typeRefType$CertKey = $_stub_types.record(M, "CertKey");
+    public static final Type $typeRefType$HttpServiceConfig = $_stub_types.record(M, "HttpServiceConfig");
     public static final Type $typeRefType$ListenerHttp1Settings = $_stub_types.record(M, "ListenerHttp1Settings");
     public static final Type $typeRefType$ListenerSecureSocket = $_stub_types.record(M, "ListenerSecureSocket");
     public static final Type $typeRefType$ProxyConfig = $_stub_types.record(M, "ProxyConfig");

@@ -21,6 +21,8 @@ public class $_typeref_type_constants {
      * (nil for a group that did not take part).
      */
     public static final Type $typeRefType$Groups;
+    /** Span: a part of a string matched by a regular expression (startIndex, endIndex, substring()). */
+    public static final Type $typeRefType$Span;
 
     static {
         Module module = new Module("ballerina", "lang.regexp", "0", false);
@@ -34,6 +36,7 @@ public class $_typeref_type_constants {
         BTupleType groups = new BTupleType("Groups", module, 0, false, true);
         groups.setMemberTypes(List.of(span), optionalSpan);
         $typeRefType$Groups = groups;
+        $typeRefType$Span = span;
     }
 
     private $_typeref_type_constants() {

@@ -18,6 +18,7 @@ public class $_typeref_type_constants {
     public static final Type $typeRefType$Error = $_stub_types.error(M, "Error");
     public static final Type $typeRefType$UpgradeError = $_stub_types.error(M, "UpgradeError", "Error");
     public static final Type $typeRefType$Service = $_stub_types.object(new BServiceType("Service", M, 134479873L));
+    public static final Type $typeRefType$ServiceConfig = $_stub_types.record(M, "ServiceConfig");
 
     private $_typeref_type_constants() {
     }

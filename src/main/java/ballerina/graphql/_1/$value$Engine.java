@@ -1,9 +1,12 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_function_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.lambdas.$_generated4$value$Engine;
 import ballerina.graphql_0046parser._1.parser;
 
+import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -17,6 +20,8 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.stdlib.graphql.runtime.engine.Engine;
@@ -24,6 +29,7 @@ import io.ballerina.stdlib.graphql.runtime.engine.Engine;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.Function;
 
 /**
  * The GraphQL engine of one service: its schema, limits, interceptors and cache, and the service
@@ -171,8 +177,13 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     /**
-     * Runs the validators one after another on the parsed document: the errors of all of them, or,
-     * when there are none, the NodeModifierContext holding the nodes they rewrote.
+     * Runs the validators on the parsed document in the workers engine.$lambda$_1 to _6, each on a
+     * strand of the scheduler: first the fragment validators ($lambda$_1), which the others rely on,
+     * then the other five side by side. Their closure holds this engine, the document, its fragments
+     * and the NodeModifierContext; $lambda$_2 also gets the enclosing one with the variables. The
+     * errors of all of them in a fixed order (the parser's, fragments, depth, variables and fields,
+     * directives, introspection, subscriptions), or, when there are none, the NodeModifierContext
+     * holding the nodes they rewrote.
      */
     public Object parallellyValidateDocument(Strand $strand, MapValue parseResult, Object operationName,
             Object variables) {
@@ -183,20 +194,44 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             errors.add(parseErrors.get(i));
         }
         BObject context = create($strand, "NodeModifierContext");
-        Object fragments = document.call($strand, "getFragments", NO_ARGS);
-        BObject[] visitors = {
-            create($strand, "FragmentCycleFinderVisitor", fragments, context),
-            create($strand, "FragmentValidatorVisitor", fragments, context),
-            create($strand, "QueryDepthValidatorVisitor", maxQueryDepth, context),
-            create($strand, "VariableValidatorVisitor", schema, variables, context),
-            create($strand, "FieldValidatorVisitor", schema, context),
-            create($strand, "DirectiveValidatorVisitor", schema, context),
-            create($strand, "IntrospectionValidatorVisitor", introspection, context),
-            create($strand, "SubscriptionValidatorVisitor", context)};
-        for (BObject visitor : visitors) {
-            visit($strand, document, visitor, errors);
+        MapValue<BString, Object> closure = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        closure.put(engine.SELF, this);
+        closure.put(engine.DOCUMENT, document);
+        closure.put(engine.FRAGMENTS, document.call($strand, "getFragments", NO_ARGS));
+        closure.put(engine.NODE_MODIFIER_CONTEXT, context);
+        MapValue<BString, Object> outerClosure = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        outerClosure.put(engine.VARIABLES, variables);
+        addAll(errors, startWorker($strand, "$lambda$_1", $_function_type_constants.$lambda$_1$functionType,
+                args -> $_generated4$value$Engine.$lambda$_1$lambda0$(closure, args)).get());
+        FutureValue[] workers = {
+            startWorker($strand, "$lambda$_3", $_function_type_constants.$lambda$_3$functionType,
+                    args -> $_generated4$value$Engine.$lambda$_3$lambda2$(closure, args)),
+            startWorker($strand, "$lambda$_2", $_function_type_constants.$lambda$_2$functionType,
+                    args -> $_generated4$value$Engine.$lambda$_2$lambda1$(closure, outerClosure, args)),
+            startWorker($strand, "$lambda$_4", $_function_type_constants.$lambda$_4$functionType,
+                    args -> $_generated4$value$Engine.$lambda$_4$lambda3$(closure, args)),
+            startWorker($strand, "$lambda$_5", $_function_type_constants.$lambda$_5$functionType,
+                    args -> $_generated4$value$Engine.$lambda$_5$lambda4$(closure, args)),
+            startWorker($strand, "$lambda$_6", $_function_type_constants.$lambda$_6$functionType,
+                    args -> $_generated4$value$Engine.$lambda$_6$lambda5$(closure, args))};
+        for (FutureValue worker : workers) {
+            addAll(errors, worker.get());
         }
         return errors.isEmpty() ? context : engine_utils.list($_array_type_constants.$arrayType9, errors);
+    }
+
+    /** Starts a validator worker's function value (it returns ErrorDetail[]) on the strand's scheduler. */
+    private static FutureValue startWorker(Strand $strand, String name, FunctionType type,
+            Function<Object[], Object> function) {
+        return $strand.scheduler.startNonIsolatedWorker(new FPValue(function, type, name, false), null,
+                $_array_type_constants.$arrayType9, name, null, new Object[1]);
+    }
+
+    private static void addAll(List<Object> errors, Object found) {
+        ArrayValue list = (ArrayValue) found;
+        for (int i = 0; i < list.size(); i++) {
+            errors.add(list.get(i));
+        }
     }
 
     /**
@@ -397,7 +432,7 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
     }
 
     /** Runs the visitor over the document and adds the errors it found. */
-    private static void visit(Strand $strand, BObject document, BObject visitor, List<Object> errors) {
+    static void visit(Strand $strand, BObject document, BObject visitor, List<Object> errors) {
         document.call($strand, "accept", new Object[] {visitor, null});
         Object found = visitor.call($strand, "getErrors", NO_ARGS);
         if (found instanceof ArrayValue list) {

@@ -44,7 +44,8 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
      * Attaches a GraphQL service at the base path from name: reads its GraphqlServiceConfig
      * (defaults when absent), builds its Engine and HTTP service and attaches that to the HTTP
      * listener. Subscriptions and GraphiQL, when the service has them, go through their own
-     * methods. An error from any step is returned.
+     * methods. Then the attached services are analyzed (their resolvers' complexities). An error
+     * from any step is returned.
      */
     public Object attach(Strand $strand, BObject s, Object name) {
         Object httpListener = getHttpListener($strand);
@@ -90,6 +91,7 @@ public class $value$Listener extends AbstractObjectValue implements BObject {
         }
         listener_utils.attachHttpServiceToGraphqlService($strand, s, httpService);
         services.append(s);
+        engine_utils.analyzeServices($strand, services);
         return null;
     }
 

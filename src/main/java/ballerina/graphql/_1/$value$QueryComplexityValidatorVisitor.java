@@ -41,6 +41,8 @@ public class $value$QueryComplexityValidatorVisitor extends AbstractObjectValue 
     BObject nodeModifierContext;
     long queryComplexity;
     ArrayValue errors;
+    /** The schema type whose fields are being visited: the operation's root type, then each field's type. */
+    private MapValue parentType;
 
     /**
      * Measures the operation named operationName (or the only operation of the document).
@@ -57,12 +59,15 @@ public class $value$QueryComplexityValidatorVisitor extends AbstractObjectValue 
     }
 
     /**
-     * The complexity of an operation is the sum of defaultFieldComplexity over its fields (those reached
-     * through fragments included; introspection fields count nothing). Above maxComplexity it is an error, or
-     * with warnOnly a logged warning.
+     * The complexity of an operation is the sum of the complexities of its fields (those reached through
+     * fragments included; introspection fields count nothing): the complexity configured for the field's
+     * resolver, else defaultFieldComplexity. Above maxComplexity it is an error, or with warnOnly a logged
+     * warning.
      */
     public Object visitOperation(Strand strand, BObject operationNode, Object data) {
         queryComplexity = 0;
+        parentType = (MapValue) schema.get(StringUtils.fromString(operationNode.call(strand, "getKind", new Object[0])
+                + "Type"));
         visitSelections(strand, operationNode);
         if (queryComplexity <= maxComplexity) {
             return null;
@@ -82,18 +87,32 @@ public class $value$QueryComplexityValidatorVisitor extends AbstractObjectValue 
         return null;
     }
 
+    /** Counts the field's complexity (at its coordinate "ParentType.field") and visits its selections. */
     public Object visitField(Strand strand, BObject fieldNode, Object data) {
-        if (!((BString) fieldNode.call(strand, "getName", new Object[0])).getValue().startsWith("__")) {
-            queryComplexity += defaultFieldComplexity;
+        String name = ((BString) fieldNode.call(strand, "getName", new Object[0])).getValue();
+        if (!name.startsWith("__")) {
+            MapValue parent = parentType;
+            Object complexity = parent == null ? null : engine_utils.getFieldComplexity(strand, engine,
+                    StringUtils.fromString(parent.get(StringUtils.fromString("name")) + "." + name));
+            queryComplexity += complexity instanceof Long configured ? configured : defaultFieldComplexity;
+            parentType = engine_utils.unwrap(engine_utils.fieldTypeOf(parent, name));
             visitSelections(strand, fieldNode);
+            parentType = parent;
         }
         return null;
     }
 
+    /** Visits the selections of a known fragment without cycles, on its type condition's type when it has one. */
     public Object visitFragment(Strand strand, BObject fragmentNode, Object data) {
         if (!(Boolean) nodeModifierContext.call(strand, "isUnknownFragment", new Object[]{fragmentNode})
                 && !(Boolean) nodeModifierContext.call(strand, "isFragmentWithCycles", new Object[]{fragmentNode})) {
+            MapValue parent = parentType;
+            Object onType = field_validator_visitor.getTypeFromTypeArray(strand,
+                    (ArrayValue) schema.get(StringUtils.fromString("types")),
+                    (BString) fragmentNode.call(strand, "getOnType", new Object[0]));
+            parentType = onType != null ? (MapValue) onType : parent;
             visitSelections(strand, fragmentNode);
+            parentType = parent;
         }
         return null;
     }

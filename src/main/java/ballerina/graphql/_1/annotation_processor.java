@@ -5,6 +5,7 @@ import ballerina.graphql._1.functions.$_generated0;
 
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -13,7 +14,6 @@ import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -28,7 +28,7 @@ import java.util.List;
 public class annotation_processor {
 
     private static final BString SERVICE_CONFIG = StringUtils.fromString("ballerina/graphql:1:ServiceConfig");
-    private static final BString RESOURCE_CONFIG = StringUtils.fromString("ballerina/graphql:1:ResourceConfig");
+    static final BString RESOURCE_CONFIG = StringUtils.fromString("ballerina/graphql:1:ResourceConfig");
     private static final BString INTERCEPTOR_CONFIG =
             StringUtils.fromString("ballerina/graphql:1:InterceptorConfig");
 
@@ -40,8 +40,11 @@ public class annotation_processor {
         return (FPValue) ((MapValue) serviceConfig).get(StringUtils.fromString("contextInit"));
     }
 
+    /** The cors of the service config; the CorsConfig defaults when there is no config or no cors. */
     public static MapValue getCorsConfig(Strand strand, Object serviceConfig) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: annotation_processor.getCorsConfig"));
+        Object cors = serviceConfig == null ? null : ((MapValue) serviceConfig).get(StringUtils.fromString("cors"));
+        return cors != null ? (MapValue) cors
+                : (MapValue) $_init.$typedesce$CorsConfig.instantiate(strand, new BMapInitialValueEntry[0]);
     }
 
     /** The cacheConfig of the field's resource annotation, or nil. */

@@ -425,8 +425,9 @@ public class common_utils {
         return result;
     }
 
+    /** The mapping function over a field's argument nodes (array map): getValueArrayFromArgumentNode. */
     public static ArrayValue $lambda$_0(Strand strand, BObject argumentNode) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: common_utils.$lambda$_0"));
+        return getValueArrayFromArgumentNode(strand, argumentNode);
     }
 
     public static BString generateArgHash(Strand strand, ArrayValue arguments, ArrayValue parentArgHashes,

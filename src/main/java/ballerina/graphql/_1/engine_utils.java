@@ -1,8 +1,11 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_function_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.lambdas.$_generated25engine_utils;
 
+import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -11,16 +14,27 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BRemoteMethodType;
+import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Functions of engine_utils: schema creation, service analysis, field objects and cache helpers.
@@ -36,17 +50,91 @@ public class engine_utils {
     static final BString OF_TYPE = StringUtils.fromString("ofType");
     static final BString LOCATIONS = StringUtils.fromString("locations");
 
+    /** Names of the built-in scalars and directives, which SDL leaves out. */
+    private static final Set<String> BUILT_IN = Set.of("String", "Int", "Float", "Boolean", "ID", "include", "skip",
+            "deprecated", "specifiedBy");
+    private static final BString TRIPLE_QUOTE = StringUtils.fromString("\"\"\"");
+
+    /** The configured field complexities of each analysed service, by coordinate. */
+    private static final Map<BObject, Map<String, Long>> FIELD_COMPLEXITIES =
+            Collections.synchronizedMap(new WeakHashMap<>());
+
     public static Object $getFieldObject_fieldValue(Strand strand, BObject fieldNode, Object operationType,
             MapValue schema, BObject engine) {
         return null;
     }
 
+    /** Replacement of a match of TRIPLE_QUOTE in a description: the match escaped with a backslash. */
     public static BString $lambda$_8(Strand strand, ArrayValue groups) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.$lambda$_8"));
+        return StringUtils.fromString("\\" + ((BObject) groups.get(0)).call(strand, "substring", new Object[0]));
     }
 
+    /**
+     * Reads, for each service, the GraphqlResourceConfig complexity of its resolvers and of those of the
+     * service objects its resources return, by the coordinate "Type.field" of the field each resolves (see
+     * analyzeService), for getFieldComplexity.
+     */
     public static Object analyzeServices(Strand strand, ArrayValue services) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.analyzeServices"));
+        for (int i = 0; i < services.size(); i++) {
+            BObject service = (BObject) services.get(i);
+            Map<String, Long> complexities = new HashMap<>();
+            analyzeService(TypeChecker.getImpliedType(service.getType()), null, complexities, new HashSet<>());
+            FIELD_COMPLEXITIES.put(service, complexities);
+        }
+        return null;
+    }
+
+    /**
+     * Adds the configured complexities of a service type's resolvers: its fields belong to the type of its
+     * name, or to Query (get resources), Mutation (remote methods) and Subscription (subscribe resources) for
+     * the root service (typeName nil); on a hierarchical path the type is named after the segment before the
+     * field, capitalized. Then the same for the service types its resources return.
+     */
+    private static void analyzeService(Type type, String typeName, Map<String, Long> complexities, Set<Type> seen) {
+        if (!(type instanceof BObjectType service) || !seen.add(type)) {
+            return;
+        }
+        for (ResourceMethodType resource : service.getResourceMethods()) {
+            String[] path = resource.getResourcePath();
+            String parent = path.length > 1 ? getTypeNameFromSegment(path[path.length - 2]) : typeName != null
+                    ? typeName : resource.getAccessor().equals("subscribe") ? "Subscription" : "Query";
+            addComplexity(complexities, parent + "." + path[path.length - 1], (BMethodType) resource);
+            List<Type> returned = new ArrayList<>();
+            objectTypes(((BFunctionType) resource.getType()).getReturnType(), returned);
+            for (Type nested : returned) {
+                analyzeService(nested, nested.getName(), complexities, seen);
+            }
+        }
+        for (BMethodType method : service.getMethods()) {
+            if (typeName == null && method instanceof BRemoteMethodType) {
+                addComplexity(complexities, "Mutation." + method.getName(), method);
+            }
+        }
+    }
+
+    private static String getTypeNameFromSegment(String segment) {
+        return segment.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + segment.substring(1);
+    }
+
+    private static void addComplexity(Map<String, Long> complexities, String coordinate, BMethodType method) {
+        if (method.getAnnotation(annotation_processor.RESOURCE_CONFIG) instanceof MapValue config
+                && config.get(StringUtils.fromString("complexity")) instanceof Long complexity) {
+            complexities.put(coordinate, complexity);
+        }
+    }
+
+    /** The object types of the type: itself, its members and its elements. */
+    private static void objectTypes(Type type, List<Type> found) {
+        Type implied = TypeChecker.getImpliedType(type);
+        if (implied instanceof BObjectType) {
+            found.add(implied);
+        } else if (implied instanceof BUnionType union) {
+            for (Type member : union.getMemberTypes()) {
+                objectTypes(member, found);
+            }
+        } else if (implied instanceof BArrayType array) {
+            objectTypes(array.getElementType(), found);
+        }
     }
 
     /**
@@ -273,8 +361,14 @@ public class engine_utils {
         return detail;
     }
 
+    /**
+     * The complexity configured for the resolver of the field at the coordinate ("Type.field") in the engine's
+     * service, as analyzeServices read it; nil where there is none.
+     */
     public static Object getFieldComplexity(Strand strand, BObject engine, BString coordinate) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getFieldComplexity"));
+        Map<String, Long> complexities = FIELD_COMPLEXITIES.get((BObject) engine.call(strand, "getService",
+                new Object[0]));
+        return complexities == null ? null : complexities.get(coordinate.getValue());
     }
 
     /**
@@ -328,8 +422,121 @@ public class engine_utils {
         return output;
     }
 
+    /**
+     * The schema of the encoded schema string (read as createSchema reads it) in the schema definition
+     * language: its types, then its directives, but the built-in and introspection ones; descriptions as
+     * block strings. An error when the string is no schema.
+     */
     public static Object getSdlString(Strand strand, BString encodedSchemaString) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: engine_utils.getSdlString"));
+        Object schema = createSchema(strand, encodedSchemaString);
+        if (schema instanceof ErrorValue) {
+            return schema;
+        }
+        List<String> definitions = new ArrayList<>();
+        for (Object item : SchemaReader.items(((MapValue) schema).get(TYPES))) {
+            MapValue type = (MapValue) item;
+            String name = common_utils.str(type.get(NAME));
+            if (!BUILT_IN.contains(name) && !name.startsWith("__")) {
+                definitions.add(sdlType(strand, type));
+            }
+        }
+        for (Object item : SchemaReader.items(((MapValue) schema).get(StringUtils.fromString("directives")))) {
+            MapValue directive = (MapValue) item;
+            if (!BUILT_IN.contains(common_utils.str(directive.get(NAME)))) {
+                definitions.add(sdlDescription(strand, directive, "") + "directive @"
+                        + common_utils.str(directive.get(NAME))
+                        + sdlArguments(directive.get(ARGS)) + " on "
+                        + String.join(" | ", SchemaReader.items(directive.get(LOCATIONS)).stream()
+                                .map(common_utils::str).toList()));
+            }
+        }
+        return StringUtils.fromString(String.join("\n\n", definitions));
+    }
+
+    private static String sdlType(Strand strand, MapValue type) {
+        String kind = common_utils.str(type.get(KIND));
+        String name = common_utils.str(type.get(NAME));
+        List<String> members = new ArrayList<>();
+        String head;
+        switch (kind) {
+            case "SCALAR" -> head = "scalar " + name;
+            case "UNION" -> head = "union " + name + " = " + String.join(" | ", sdlNames(type.get(
+                    StringUtils.fromString("possibleTypes"))));
+            case "ENUM" -> {
+                head = "enum " + name;
+                for (Object value : SchemaReader.items(type.get(StringUtils.fromString("enumValues")))) {
+                    members.add(sdlDescription(strand, (MapValue) value, "  ") + "  "
+                            + common_utils.str(((MapValue) value).get(NAME)) + sdlDeprecation((MapValue) value));
+                }
+            }
+            case "INPUT_OBJECT" -> {
+                head = "input " + name;
+                for (Object value : SchemaReader.items(type.get(StringUtils.fromString("inputFields")))) {
+                    members.add(sdlDescription(strand, (MapValue) value, "  ") + "  "
+                            + sdlInputValue((MapValue) value));
+                }
+            }
+            default -> {
+                List<String> interfaces = sdlNames(type.get(StringUtils.fromString("interfaces")));
+                head = (kind.equals("INTERFACE") ? "interface " : "type ") + name
+                        + (interfaces.isEmpty() ? "" : " implements " + String.join(" & ", interfaces));
+                for (Object value : SchemaReader.items(type.get(FIELDS))) {
+                    MapValue field = (MapValue) value;
+                    members.add(sdlDescription(strand, field, "  ") + "  " + common_utils.str(field.get(NAME))
+                            + sdlArguments(field.get(ARGS)) + ": "
+                            + sdlTypeReference((MapValue) field.get(TYPE)) + sdlDeprecation(field));
+                }
+            }
+        }
+        return sdlDescription(strand, type, "") + head
+                + (members.isEmpty() ? "" : " {\n" + String.join("\n", members) + "\n}");
+    }
+
+    private static List<String> sdlNames(Object types) {
+        return SchemaReader.items(types).stream().map(type -> common_utils.str(((MapValue) type).get(NAME))).toList();
+    }
+
+    private static String sdlArguments(Object args) {
+        List<String> arguments = SchemaReader.items(args).stream()
+                .map(arg -> sdlInputValue((MapValue) arg)).toList();
+        return arguments.isEmpty() ? "" : "(" + String.join(", ", arguments) + ")";
+    }
+
+    private static String sdlInputValue(MapValue value) {
+        Object defaultValue = value.get(StringUtils.fromString("defaultValue"));
+        return common_utils.str(value.get(NAME)) + ": " + sdlTypeReference((MapValue) value.get(TYPE))
+                + (defaultValue == null ? "" : " = " + defaultValue);
+    }
+
+    /** Name, [T] for a LIST and T! for a NON_NULL type. */
+    private static String sdlTypeReference(MapValue type) {
+        return switch (common_utils.str(type.get(KIND))) {
+            case "NON_NULL" -> sdlTypeReference((MapValue) type.get(OF_TYPE)) + "!";
+            case "LIST" -> "[" + sdlTypeReference((MapValue) type.get(OF_TYPE)) + "]";
+            default -> common_utils.str(type.get(NAME));
+        };
+    }
+
+    private static String sdlDeprecation(MapValue value) {
+        Object reason = value.get(StringUtils.fromString("deprecationReason"));
+        return !Boolean.TRUE.equals(value.get(StringUtils.fromString("isDeprecated"))) ? ""
+                : " @deprecated" + (reason == null ? "" : "(reason: " + JsonUtils.toJsonString(reason) + ")");
+    }
+
+    /**
+     * The description as a block string on lines of its own, each """ in it escaped by the regexp
+     * replacement $lambda$_8; "" when there is none.
+     */
+    private static String sdlDescription(Strand strand, MapValue value, String indent) {
+        Object description = value.get(StringUtils.fromString("description"));
+        if (description == null) {
+            return "";
+        }
+        BString escaped = ballerina.lang_0046regexp._0.regexp.replaceAll(strand, TRIPLE_QUOTE, (BString) description,
+                new FPValue($_generated25engine_utils::$lambda$_8$lambda0$,
+                        $_function_type_constants.$lambda$_8$functionType, "$lambda$_8", false), 0);
+        return indent + "\"\"\"\n" + indent + escaped.getValue().replace("\n", "\n" + indent) + "\n" + indent
+                + "\"\"\"\n";
     }
 
     /** The name of the value's own type (a record or object type) without readonly or module parts. */

@@ -1,9 +1,14 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.constants.$_function_type_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.creators.$_objects;
+import ballerina.graphql._1.lambdas.$_generated19listener_utils;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -23,6 +28,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 /**
  * Functions of listener_utils: the HTTP, GraphiQL and websocket services of a listener and request handling.
@@ -35,20 +41,95 @@ public class listener_utils {
     private static final String INVALID_BODY = "Invalid request body";
     private static final String QUERY_NOT_FOUND = "Query not found";
     private static final String INVALID_VARIABLES = "Invalid format in request parameter: variables";
+    private static final BString HTTP_SERVICE_CONFIG = StringUtils.fromString("ballerina/http:2:ServiceConfig");
+    private static final BString WEBSOCKET_SERVICE_CONFIG =
+            StringUtils.fromString("ballerina/websocket:2:ServiceConfig");
+    private static final BString CORS_CONFIG = StringUtils.fromString("corsConfig");
+    /** The fields of an http ServiceConfig with defaults, in the order of their default functions. */
+    private static final String[] HTTP_SERVICE_CONFIG_DEFAULTS = {"laxDataBinding", "chunking",
+        "treatNilableAsOptional", "host", "openApiDefinition", "compression", "validation"};
 
     /** The HTTP service built for each attached GraphQL service. */
     private static final Map<BObject, BObject> HTTP_SERVICES = Collections.synchronizedMap(new WeakHashMap<>());
 
+    /**
+     * The annotations of the HTTP service ($anonType$_16) from the values it captures (its block
+     * map): an http ServiceConfig whose cors is the corsConfig there.
+     */
     public static MapValue $annot_func$_671(Strand strand, MapValue value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_671"));
+        return httpServiceAnnotations(strand, value,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$laxDataBinding$lambda11$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$chunking$lambda12$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$treatNilableAsOptional$lambda13$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$host$lambda14$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$openApiDefinition$lambda15$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression$lambda16$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$validation$lambda17$);
     }
 
+    /**
+     * The annotations of the websocket upgrade service ($anonType$_17), which capture nothing: a
+     * websocket ServiceConfig whose subProtocols is [graphql-transport-ws].
+     */
     public static MapValue $annot_func$_672(Strand strand) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_672"));
+        MapValue<BString, Object> config = new MapValueImpl<>(
+                ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$ServiceConfig);
+        config.put(StringUtils.fromString("subProtocols"),
+                engine_utils.list($_array_type_constants.$arrayType2, List.of($_init.GRAPHQL_TRANSPORT_WS)));
+        return annotations(WEBSOCKET_SERVICE_CONFIG, config);
     }
 
+    /**
+     * The annotations of the GraphiQL service ($anonType$_18) from the values it captures (its block
+     * map): an http ServiceConfig whose cors is the corsConfig there.
+     */
     public static MapValue $annot_func$_673(Strand strand, MapValue value) {
-        throw new ErrorValue(StringUtils.fromString("not implemented: listener_utils.$annot_func$_673"));
+        return httpServiceAnnotations(strand, value,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$laxDataBinding$lambda18$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$chunking$lambda19$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$treatNilableAsOptional$lambda20$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$host$lambda21$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$openApiDefinition$lambda22$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$compression$lambda23$,
+                $_generated19listener_utils::$HttpServiceConfig_$rec$HttpServiceConfig$rec$validation$lambda24$);
+    }
+
+    /**
+     * {"ballerina/http:2:ServiceConfig": config}: the cors of the captured values and the other
+     * fields from their default functions (HTTP_SERVICE_CONFIG_DEFAULTS order).
+     */
+    @SafeVarargs
+    private static MapValue httpServiceAnnotations(Strand strand, MapValue captured,
+            Function<Object[], Object>... defaults) {
+        MapValue<BString, Object> config = new MapValueImpl<>(
+                ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$HttpServiceConfig);
+        config.put(StringUtils.fromString("cors"), captured.get(CORS_CONFIG));
+        for (int i = 0; i < defaults.length; i++) {
+            config.put(StringUtils.fromString(HTTP_SERVICE_CONFIG_DEFAULTS[i]),
+                    defaults[i].apply(new Object[]{strand}));
+        }
+        return annotations(HTTP_SERVICE_CONFIG, config);
+    }
+
+    /** The annotation map of a type holding one annotation. */
+    private static MapValue annotations(BString key, MapValue config) {
+        MapValue<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotations.put(key, config);
+        return annotations;
+    }
+
+    /**
+     * Creates the service object of an object constructor whose annotations are a function of what
+     * it captures: the annotation function of that closure goes under the type's name in the
+     * module's annotation map while the object is made, so the object's type carries its result.
+     */
+    static BObject createAnnotatedService(Strand strand, String typeName, Function<Object[], Object> annotFunc,
+            Type annotFuncType, Object[] args) {
+        synchronized ($_init.$annotation_data) {
+            $_init.$annotation_data.put(StringUtils.fromString(typeName),
+                    new FPValue(annotFunc, annotFuncType, typeName, false));
+            return $_objects.createObjectValue(typeName, strand, args);
+        }
     }
 
     public static Object $createResponse_statusCode(Strand strand, Object payload) {
@@ -139,16 +220,20 @@ public class listener_utils {
     }
 
     /**
-     * The HTTP service ($anonType$_16) of a GraphQL service: its block map holds the auth config
-     * and the context initializer of the service config, its function map the engine.
+     * The HTTP service ($anonType$_16) of a GraphQL service: its block map holds the auth config,
+     * the context initializer and the CORS config of the service config, its function map the
+     * engine; its annotation (an http ServiceConfig with that CORS config) is $annot_func$_671's.
      */
     public static BObject getHttpService(Strand strand, BObject gqlEngine, Object serviceConfig) {
         MapValue<BString, Object> block = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
         block.put($_string_constants_0.$bString210, annotation_processor.getListenerAuthConfig(strand, serviceConfig));
         block.put($_string_constants_0.$bString211, annotation_processor.getContextInit(strand, serviceConfig));
+        block.put(CORS_CONFIG, annotation_processor.getCorsConfig(strand, serviceConfig));
         MapValue<BString, Object> func = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
         func.put($_string_constants_0.$bString209, gqlEngine);
-        return $_objects.createObjectValue("$anonType$_16", strand, new Object[]{block, block, func, func});
+        return createAnnotatedService(strand, "$anonType$_16",
+                args -> $_generated19listener_utils.$annot_func$_671$lambda8$(block, args),
+                $_function_type_constants.$annot_func$_671$functionType, new Object[]{block, block, func, func});
     }
 
     /** The HTTP service built for the GraphQL service s, or nil. */

@@ -73,4 +73,18 @@ public class BObjectType extends BType {
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
         this.typeIdSet = typeIdSet;
     }
+
+    /**
+     * A copy of this type (same kind, name, module, flags, members and type ids) that can take
+     * annotations of its own: the type of one object made by an object constructor.
+     */
+    public BObjectType duplicate() {
+        BObjectType copy = this instanceof BServiceType ? new BServiceType(typeName, pkg, flags)
+                : new BObjectType(typeName, pkg, flags);
+        copy.fields = fields;
+        copy.methods = methods;
+        copy.resourceMethods = resourceMethods;
+        copy.typeIdSet = typeIdSet;
+        return copy;
+    }
 }

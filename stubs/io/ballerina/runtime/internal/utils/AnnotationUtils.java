@@ -3,6 +3,8 @@ package io.ballerina.runtime.internal.utils;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -26,6 +28,21 @@ public final class AnnotationUtils {
                 && globalAnnotMap.get(StringUtils.fromString(type.getName())) instanceof MapValue annotations) {
             bType.setAnnotations((MapValue<BString, Object>) annotations);
         }
+    }
+
+    /**
+     * The type of a new object of an object constructor: when the annotation map holds a function
+     * under the type's name (the constructor's annotations, computed from the values it captures),
+     * a copy of the type with the annotations that function returns; else the type itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static BObjectType processObjectCtorAnnotations(BObjectType type, MapValue globalAnnotMap, Strand strand) {
+        if (globalAnnotMap.get(StringUtils.fromString(type.getName())) instanceof FPValue annotations) {
+            BObjectType copy = type.duplicate();
+            copy.setAnnotations((MapValue<BString, Object>) annotations.call(new Object[]{strand}));
+            return copy;
+        }
+        return type;
     }
 
     public static void processFPValueAnnotations(FPValue fpValue, MapValue globalAnnotMap, String name) {

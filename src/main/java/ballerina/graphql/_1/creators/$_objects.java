@@ -42,6 +42,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -207,7 +208,8 @@ public class $_objects {
                 }
             // case class '$anonType$_16'
             case "$anonType$_16": {
-                    BObject res = new $value$$anonType$_16((BObjectType) $_init.$type$$anonType$_16);
+                    BObject res = new $value$$anonType$_16(AnnotationUtils.processObjectCtorAnnotations(
+                            (BObjectType) $_init.$type$$anonType$_16, $_init.$annotation_data, strand));
                     Object initReturn = res.call(strand, "$init$", args);
                     if (initReturn instanceof BError) {
                         throw (BError) initReturn;
