@@ -18,6 +18,7 @@ import io.ballerina.runtime.internal.utils.RuntimeUtils;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ValueCreator;
@@ -25,6 +26,8 @@ import io.ballerina.runtime.internal.values.ValueCreator;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Function;
+import java.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * The example program: does what a compiled user program does — starts the module runtime, builds the
@@ -52,20 +55,39 @@ public final class Main {
     }
 
     /**
-     * The example's BookService: GraphiQL enabled, its query answers cached for 60 seconds (up to 120 of them) by
-     * the ServiceConfig's cacheConfig (it prints each call of its books resolver), the example's interceptors and,
-     * when the configuration has users, their auth.
+     * The example's BookService: the config of {@link #config}, GraphiQL enabled, its query answers cached for 60
+     * seconds (up to 120 of them) by the ServiceConfig's cacheConfig (it prints each call of its books resolver), the
+     * example's interceptors and, when the configuration has users, their auth.
      */
     private static BObject bookService(Strand strand) {
-        Object[] config = {"graphiql", $_init.$typedesce$Graphiql.instantiate(strand, new BMapInitialValueEntry[]{
-                new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true)}),
-                "cacheConfig", BookService.cacheConfig(strand, "60", 120)};
-        Object[] auth = auth();
-        config = Arrays.copyOf(config, config.length + auth.length);
-        System.arraycopy(auth, 0, config, config.length - auth.length, auth.length);
+        Object[] config = Stream.of(config(), new Object[]{"graphiql", $_init.$typedesce$Graphiql.instantiate(strand,
+                new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
+                        StringUtils.fromString("enabled"), true)}),
+                "cacheConfig", BookService.cacheConfig(strand, "60", 120)}, auth()).flatMap(Arrays::stream).toArray();
         BookService service = new BookService(Interceptor.example(strand, "BookService", config));
         service.printBooksCalls = true;
         return service;
+    }
+
+    /**
+     * The example service's config beyond its schema: CORS for the origin http://localhost:3000 (GET and POST,
+     * the Content-Type header, preflight answers kept an hour) and a query complexity limit of 20.
+     */
+    static Object[] config() {
+        MapValue<BString, Object> cors = $_init.$type$CorsConfig.getZeroValue();
+        cors.put(StringUtils.fromString("allowOrigins"), strings("http://localhost:3000"));
+        cors.put(StringUtils.fromString("allowMethods"), strings("GET", "POST"));
+        cors.put(StringUtils.fromString("allowHeaders"), strings("Content-Type"));
+        cors.put(StringUtils.fromString("maxAge"), 3600L);
+        MapValue<BString, Object> complexity = $_init.$type$$anonType$QueryComplexityConfig$_0.getZeroValue();
+        complexity.put(StringUtils.fromString("maxComplexity"), 20L);
+        return new Object[]{"cors", cors, "queryComplexityConfig", complexity};
+    }
+
+    private static ArrayValue strings(String... values) {
+        return new ArrayValueImpl(BookService.list(PredefinedTypes.TYPE_STRING), Arrays.stream(values)
+                .map(value -> new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(value)))
+                .toArray(BListInitialValueEntry[]::new));
     }
 
     /**

@@ -30,6 +30,7 @@ public class $_typeref_type_constants {
     public static final Type $typeRefType$Forbidden = $_stub_types.record(M, "Forbidden",
             "status", $_init.$type$StatusForbidden);
     public static final Type $typeRefType$CertKey = $_stub_types.record(M, "CertKey");
+    public static final Type $typeRefType$HttpServiceConfig = $_stub_types.record(M, "HttpServiceConfig");
     public static final Type $typeRefType$ListenerHttp1Settings = $_stub_types.record(M, "ListenerHttp1Settings");
     public static final Type $typeRefType$ListenerSecureSocket = $_stub_types.record(M, "ListenerSecureSocket");
     public static final Type $typeRefType$ProxyConfig = $_stub_types.record(M, "ProxyConfig");

@@ -42,6 +42,7 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
@@ -207,7 +208,8 @@ public class $_objects {
                 }
             // case class '$anonType$_16'
             case "$anonType$_16": {
-                    BObject res = new $value$$anonType$_16((BObjectType) $_init.$type$$anonType$_16);
+                    BObject res = new $value$$anonType$_16(AnnotationUtils.processObjectCtorAnnotations(
+                            (BObjectType) $_init.$type$$anonType$_16, $_init.$annotation_data, strand));
                     Object initReturn = res.call(strand, "$init$", args);
                     if (initReturn instanceof BError) {
                         throw (BError) initReturn;
@@ -216,7 +218,8 @@ public class $_objects {
                 }
             // case class '$anonType$_17'
             case "$anonType$_17": {
-                    BObject res = new $value$$anonType$_17((BObjectType) $_init.$type$$anonType$_17);
+                    BObject res = new $value$$anonType$_17(AnnotationUtils.processObjectCtorAnnotations(
+                            (BObjectType) $_init.$type$$anonType$_17, $_init.$annotation_data, strand));
                     Object initReturn = res.call(strand, "$init$", args);
                     if (initReturn instanceof BError) {
                         throw (BError) initReturn;
@@ -225,7 +228,8 @@ public class $_objects {
                 }
             // case class '$anonType$_18'
             case "$anonType$_18": {
-                    BObject res = new $value$$anonType$_18((BObjectType) $_init.$type$$anonType$_18);
+                    BObject res = new $value$$anonType$_18(AnnotationUtils.processObjectCtorAnnotations(
+                            (BObjectType) $_init.$type$$anonType$_18, $_init.$annotation_data, strand));
                     Object initReturn = res.call(strand, "$init$", args);
                     if (initReturn instanceof BError) {
                         throw (BError) initReturn;
