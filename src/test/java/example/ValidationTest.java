@@ -126,7 +126,7 @@ class ValidationTest {
         } finally {
             System.setErr(err);
         }
-        assertTrue(log.toString(StandardCharsets.UTF_8).contains("level=WARN module=ballerina/graphql message=\"The "
+        assertTrue(log.toString(StandardCharsets.UTF_8).contains("level=WARN message=\"The "
                 + "operation exceeds the maximum query complexity threshold. Maximum allowed complexity: 20, actual "
                 + "complexity: 22.\""), log::toString);
     }

@@ -1,7 +1,9 @@
 package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_array_type_constants;
+import ballerina.graphql._1.lambdas.$_generated13$value$QueryComplexityValidatorVisitor;
 import ballerina.lang_0046array._0.array;
+import ballerina.log._2.log;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -77,9 +79,12 @@ public class $value$QueryComplexityValidatorVisitor extends AbstractObjectValue 
                 + "exceeds the maximum query complexity threshold. Maximum allowed complexity: " + maxComplexity
                 + ", actual complexity: " + queryComplexity + ".";
         if (warnOnly) {
-            // A warning on the log (standard error), as the log module writes it.
-            System.err.println("level=WARN module=ballerina/graphql message=\""
-                    + message.replace("\"", "\\\"") + "\"");
+            // A warning on the log, with the log module's defaults of error and stackTrace.
+            BString warning = StringUtils.fromString(message);
+            Object error = $_generated13$value$QueryComplexityValidatorVisitor.$printWarn_error$lambda0$(
+                    new Object[]{strand, warning});
+            log.printWarn(strand, warning, error, $_generated13$value$QueryComplexityValidatorVisitor
+                    .$printWarn_stackTrace$lambda1$(new Object[]{strand, warning, error}));
         } else {
             errors.append(common_utils.getErrorDetailRecord(strand, StringUtils.fromString(message),
                     operationNode.call(strand, "getLocation", new Object[0])));
