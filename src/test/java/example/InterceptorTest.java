@@ -18,11 +18,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  */
 class InterceptorTest {
 
+    /** The example's interceptors change the answer, also when the resolver's value comes from the cache. */
     @Test
     void changesAnAnswer() {
-        try (Server server = new Server(strand -> new BookService(Interceptor.example(strand, "BookService")))) {
-            assertEquals(json("{'data': {'profile': {'name': 'DR. ALICE', 'age': 30}}}"),
-                    server.query("{ profile { name age } }"));
+        try (Server server = new Server(strand -> new BookService(Interceptor.example(strand, "BookService",
+                "cacheConfig", BookService.cacheConfig(strand, "60", 10))))) {
+            for (int i = 0; i < 2; i++) {
+                assertEquals(json("{'data': {'profile': {'name': 'DR. ALICE', 'age': 30}}}"),
+                        server.query("{ profile { name age } }"));
+            }
         }
     }
 

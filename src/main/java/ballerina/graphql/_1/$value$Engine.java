@@ -285,9 +285,10 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
         // Only a value that a resolver gives is cached; a record's field comes with its record.
         BString cacheKey = cache != null && service != null && (Boolean) field.call($strand, "isCacheEnabled", NO_ARGS)
                 ? (BString) field.call($strand, "getCacheKey", NO_ARGS) : null;
-        Object cached = cacheKey == null ? null : getFromCache($strand, cacheKey);
+        // The interceptors run on every request; the resolver's value comes from the cache when it is there.
+        Object interceptor = field.call($strand, "getNextInterceptor", new Object[] {this});
+        Object cached = cacheKey == null || interceptor != null ? null : getFromCache($strand, cacheKey);
         Object fieldValue;
-        Object interceptor = cached != null ? null : field.call($strand, "getNextInterceptor", new Object[] {this});
         if (cached != null) {
             fieldValue = cached;
         } else if (interceptor instanceof BObject next) {
