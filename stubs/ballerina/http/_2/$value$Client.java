@@ -73,7 +73,11 @@ public class $value$Client extends AbstractObjectValue {
             case "$init$":
                 return init(strand, (BString) args[0], (BMap<BString, Object>) args[1]);
             case "post":
-                return post(strand, (BString) args[0], args[1], args[2], args[3], (TypedescValue) args[4]);
+                try {
+                    return post(strand, (BString) args[0], args[1], args[2], args[3], (TypedescValue) args[4]);
+                } catch (IllegalArgumentException e) {
+                    return clientError("Invalid request: " + e.getMessage(), null);
+                }
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }

@@ -51,6 +51,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -201,8 +202,13 @@ public class $value$Listener extends AbstractObjectValue {
     private synchronized void stop(int delay) {
         if (server != null) {
             server.close().syncUninterruptibly();
-            group.shutdownGracefully(0, delay, TimeUnit.SECONDS).syncUninterruptibly();
             executor.shutdown();
+            try {
+                executor.awaitTermination(delay, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            group.shutdownGracefully(0, delay, TimeUnit.SECONDS).syncUninterruptibly();
             server = null;
         }
         RuntimeRegistry.deregisterListener(this);
@@ -213,6 +219,9 @@ public class $value$Listener extends AbstractObjectValue {
      * request thread.
      */
     private class Handler extends SimpleChannelInboundHandler<FullHttpRequest> {
+        /** The answer to the connection's last request: the next one is served after it, so answers keep order. */
+        private CompletableFuture<Void> last = CompletableFuture.completedFuture(null);
+
         @Override
         protected void channelRead0(ChannelHandlerContext ctx, FullHttpRequest request) {
             String path = new QueryStringDecoder(request.uri()).path();
@@ -225,7 +234,7 @@ public class $value$Listener extends AbstractObjectValue {
             }
             byte[] body = ByteBufUtil.getBytes(request.content());
             FullHttpRequest head = request.replace(Unpooled.EMPTY_BUFFER);
-            executor.execute(() -> {
+            last = last.thenRunAsync(() -> {
                 FullHttpResponse response;
                 try {
                     response = dispatch(head, path, body);
@@ -239,7 +248,7 @@ public class $value$Listener extends AbstractObjectValue {
                 if (!keepAlive) {
                     written.addListener(ChannelFutureListener.CLOSE);
                 }
-            });
+            }, executor);
         }
 
         @Override

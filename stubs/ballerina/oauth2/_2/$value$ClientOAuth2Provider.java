@@ -68,7 +68,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
         }
         StringJoiner form = new StringJoiner("&");
         String url = grant(form);
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url))
+        HttpRequest.Builder request = HttpRequest.newBuilder()
                 .header("Content-Type", "application/x-www-form-urlencoded");
         String clientId = text("clientId");
         if (clientId != null && "POST_BODY_BEARER".equals(text("credentialBearer"))) {
@@ -79,8 +79,9 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
                     (clientId + ":" + text("clientSecret")).getBytes(StandardCharsets.UTF_8)));
         }
         try {
-            HttpResponse<String> response = HTTP.send(request.POST(HttpRequest.BodyPublishers.ofString(
-                    form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = HTTP.send(request.uri(URI.create(url))
+                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(),
+                    HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() != 200 || !(JsonUtils.parse(response.body()) instanceof BMap<?, ?> answer)
                     || !(answer.get(StringUtils.fromString("access_token")) instanceof BString accessToken)) {
                 return error("Failed to get an access token from " + url + ": status " + response.statusCode()
@@ -92,7 +93,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
             token = accessToken.getValue();
             expiry = Instant.now().plusMillis((long) (seconds * 1000));
             return accessToken;
-        } catch (IOException | ErrorValue e) {
+        } catch (IOException | ErrorValue | IllegalArgumentException e) {
             return error("Failed to get an access token from " + url + ": " + e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -18,15 +18,16 @@ import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.TextWebSocketFrame;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stand-in for the websocket module's Caller object: the server's end of one live connection, to
- * write text messages to and to close (with a status code and reason, waiting up to the timeout for
+ * write messages to and to close (with a status code and reason, waiting up to the timeout for
  * the client's close frame before the connection is dropped).
  */
 public class $value$Caller extends AbstractObjectValue {
     private final Channel channel;
-    private volatile boolean closeSent;
+    private final AtomicBoolean closeSent = new AtomicBoolean();
 
     public $value$Caller(Type type, Channel channel) {
         super(type);
@@ -37,42 +38,33 @@ public class $value$Caller extends AbstractObjectValue {
         switch (name) {
             case "writeMessage":
                 return write(args[0] instanceof BString text ? text.getValue() : JsonUtils.toJsonString(args[0]));
-            case "writeTextMessage":
-                return write(((BString) args[0]).getValue());
             case "close":
                 return close(args[0] == null ? 1000 : (int) (long) (Long) args[0],
                         args.length > 1 && args[1] != null ? args[1].toString() : null,
                         args.length > 2 && args[2] instanceof DecimalValue timeout ? timeout.value.doubleValue() : 60);
             case "isOpen":
                 return isOpen();
-            case "getConnectionId":
-                return StringUtils.fromString(channel.id().asLongText());
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
     }
 
     private boolean isOpen() {
-        return channel.isActive() && !closeSent;
+        return channel.isActive() && !closeSent.get();
     }
 
     private Object write(String text) {
         if (!isOpen()) {
             return error("ConnectionClosureError: connection is closed");
         }
-        try {
-            channel.writeAndFlush(new TextWebSocketFrame(text)).syncUninterruptibly();
-            return null;
-        } catch (RuntimeException e) {
-            return error("failed to write the message: " + e.getMessage());
-        }
+        var written = channel.writeAndFlush(new TextWebSocketFrame(text)).awaitUninterruptibly();
+        return written.isSuccess() ? null : error("failed to write the message: " + written.cause());
     }
 
-    private synchronized Object close(int code, String reason, double timeoutSeconds) {
-        if (!isOpen()) {
+    private Object close(int code, String reason, double timeoutSeconds) {
+        if (!channel.isActive() || !closeSent.compareAndSet(false, true)) {
             return error("ConnectionClosureError: connection is already closed");
         }
-        closeSent = true;
         channel.writeAndFlush(new CloseWebSocketFrame(code, reason));
         if (!channel.closeFuture().awaitUninterruptibly((long) (timeoutSeconds * 1000), TimeUnit.MILLISECONDS)) {
             channel.close();
@@ -84,8 +76,7 @@ public class $value$Caller extends AbstractObjectValue {
      * The client's close frame: echoed when the server has not closed first, then the connection ends.
      */
     void closeReceived(CloseWebSocketFrame frame) {
-        if (!closeSent) {
-            closeSent = true;
+        if (closeSent.compareAndSet(false, true)) {
             channel.writeAndFlush(frame).addListener(done -> channel.close());
         } else {
             frame.release();

@@ -17,6 +17,7 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.netty.buffer.ByteBufUtil;
+import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelPipeline;
 import io.netty.channel.SimpleChannelInboundHandler;
@@ -28,6 +29,7 @@ import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.TextWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketFrameAggregator;
+import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshaker;
 import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
 import io.netty.handler.timeout.IdleStateEvent;
@@ -75,10 +77,6 @@ public class $value$Listener extends AbstractObjectValue {
                 return null;
             case "detach":
                 services.removeIf(attached -> attached.service == args[0]);
-                return null;
-            case "start":
-            case "gracefulStop":
-            case "immediateStop":
                 return null;
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
@@ -156,6 +154,14 @@ public class $value$Listener extends AbstractObjectValue {
                 WebSocketServerHandshakerFactory.sendUnsupportedVersionResponse(ctx.channel());
                 return;
             }
+            try {
+                handshaker.handshake(ctx.channel(), request);
+            } catch (WebSocketHandshakeException e) {
+                ctx.writeAndFlush(ballerina.http._2.$value$Listener.send(400, StringUtils.fromString(e.getMessage()),
+                        false, null)).addListener(ChannelFutureListener.CLOSE);
+                return;
+            }
+            // Still on the event loop: no frame is read before the connection's handlers are in place.
             ChannelPipeline pipeline = ctx.pipeline();
             pipeline.remove(ctx.handler());
             pipeline.addLast(new WebSocketFrameAggregator(64 << 20));
@@ -163,7 +169,6 @@ public class $value$Listener extends AbstractObjectValue {
                 pipeline.addLast(new IdleStateHandler(0, 0, idleSeconds, TimeUnit.SECONDS));
             }
             pipeline.addLast(new Connection(new $value$Caller($_init.$type$Caller, ctx.channel()), service));
-            handshaker.handshake(ctx.channel(), request);
         } finally {
             request.release();
         }

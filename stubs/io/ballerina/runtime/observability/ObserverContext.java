@@ -28,10 +28,6 @@ public final class ObserverContext {
         this.parent = parent;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
     }

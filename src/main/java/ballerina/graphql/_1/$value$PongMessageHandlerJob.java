@@ -29,7 +29,7 @@ public class $value$PongMessageHandlerJob extends AbstractObjectValue implements
 
     BObject caller;
     Object id;
-    boolean pongReceived;
+    volatile boolean pongReceived;
 
     public Object execute(Strand $strand) {
         return checkForPongMessages($strand);

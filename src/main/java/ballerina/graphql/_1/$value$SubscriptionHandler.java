@@ -14,7 +14,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $value$SubscriptionHandler extends AbstractObjectValue implements BObject {
 
     BString id;
-    boolean isUnsubscribed;
+    volatile boolean isUnsubscribed;
 
     public BString getId(Strand $strand) {
         return id;

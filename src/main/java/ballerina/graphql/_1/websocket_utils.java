@@ -97,18 +97,26 @@ public class websocket_utils {
      */
     public static Object executeOperation(Strand strand, BObject engine, BObject context, MapValue schema,
             BObject caller, BObject node, BObject subscriptionHandler) {
+        // The operations of a connection share its context: each runs on it alone while it executes (a
+        // subscription while it executes one value of its stream), so that their errors don't mix.
         Object kind = node.call(strand, "getKind", NO_ARGS);
         if (!"subscription".equals(common_utils.str(kind))) {
-            context.call(strand, "resetErrors", NO_ARGS);
-            Object output = engine.call(strand, "getResult", new Object[]{node, context, null});
-            BObject handler = subscriptionHandler;
-            if (!(writeMessage(strand, caller, message(strand, "NextMessage", $_init.WS_NEXT, handler, output))
-                    instanceof BError)) {
-                writeMessage(strand, caller, message(strand, "CompleteMessage", $_init.WS_COMPLETE, handler, null));
+            synchronized (context) {
+                context.call(strand, "resetErrors", NO_ARGS);
+                Object output = engine.call(strand, "getResult", new Object[]{node, context, null});
+                BObject handler = subscriptionHandler;
+                if (!(writeMessage(strand, caller, message(strand, "NextMessage", $_init.WS_NEXT, handler, output))
+                        instanceof BError)) {
+                    writeMessage(strand, caller, message(strand, "CompleteMessage", $_init.WS_COMPLETE, handler,
+                            null));
+                }
             }
         } else {
             BObject field = engine_utils.getFieldObject(strand, rootField(strand, node), kind, schema, engine, null);
-            Object response = getSubscriptionResponse(strand, engine, schema, context, field, node);
+            Object response;
+            synchronized (context) {
+                response = getSubscriptionResponse(strand, engine, schema, context, field, node);
+            }
             if (response instanceof StreamValue stream) {
                 sendStream(strand, engine, context, caller, node, subscriptionHandler, field, stream);
             } else {
@@ -123,18 +131,23 @@ public class websocket_utils {
             BObject handler, BObject field, StreamValue stream) {
         Object next = stream.next(strand);
         while (next instanceof MapValue record && !(Boolean) handler.call(strand, "getUnsubscribed", NO_ARGS)) {
-            context.call(strand, "resetErrors", NO_ARGS);
-            context.call(strand, "clearDataLoadersCachesAndPlaceholders", NO_ARGS);
-            Object output = engine.call(strand, "getResult", new Object[]{node, context, record.get(VALUE)});
-            if (writeMessage(strand, caller, message(strand, "NextMessage", $_init.WS_NEXT, handler, output))
-                    instanceof BError) {
-                break;
+            synchronized (context) {
+                context.call(strand, "resetErrors", NO_ARGS);
+                context.call(strand, "clearDataLoadersCachesAndPlaceholders", NO_ARGS);
+                Object output = engine.call(strand, "getResult", new Object[]{node, context, record.get(VALUE)});
+                if (writeMessage(strand, caller, message(strand, "NextMessage", $_init.WS_NEXT, handler, output))
+                        instanceof BError) {
+                    break;
+                }
             }
             next = stream.next(strand);
         }
         if (next instanceof ErrorValue error) {
-            handleStreamCreationError(strand, caller, handler,
-                    fieldErrors(strand, context, responseGenerator(strand, engine, context, field), field, error));
+            Object errors;
+            synchronized (context) {
+                errors = fieldErrors(strand, context, responseGenerator(strand, engine, context, field), field, error);
+            }
+            handleStreamCreationError(strand, caller, handler, errors);
             closeStream(strand, stream);
         } else {
             handleStreamCompletion(strand, caller, handler, stream);
