@@ -2,6 +2,7 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
@@ -51,7 +52,8 @@ import java.util.Map;
 public final class BookService extends ServiceObject {
     /** The example's own module. */
     public static final Module MODULE = new Module("example", "books", "1", false);
-    static final BRecordType BOOK = new BRecordType("Book", "Book", MODULE, 1L, true, 0);
+    static final BRecordType BOOK = record("Book", "id", PredefinedTypes.TYPE_INT, "title", PredefinedTypes.TYPE_STRING,
+            "year", PredefinedTypes.TYPE_INT);
     private static final String CONFIG_KEY = "ballerina/graphql:1:ServiceConfig";
     private static final long RESOURCE = 1L << 32;
     private static final long REMOTE = 32768L;
@@ -69,11 +71,6 @@ public final class BookService extends ServiceObject {
         NEXT_BOOK.setFields(new LinkedHashMap<>(Map.of("value", new BField(BOOK, "value", 256L))));
         BOOK_SOURCE.setMethods(new BMethodType[]{new BMethodType("next", MODULE, BOOK_SOURCE,
                 function(union(NEXT_BOOK, PredefinedTypes.TYPE_NULL)), 1L)});
-        Map<String, io.ballerina.runtime.api.types.Field> fields = new LinkedHashMap<>();
-        fields.put("id", new BField(PredefinedTypes.TYPE_INT, "id", 256L));
-        fields.put("title", new BField(PredefinedTypes.TYPE_STRING, "title", 256L));
-        fields.put("year", new BField(PredefinedTypes.TYPE_INT, "year", 256L));
-        BOOK.setFields(fields);
     }
 
     private final List<MapValue<BString, Object>> books = new ArrayList<>();
@@ -148,10 +145,8 @@ public final class BookService extends ServiceObject {
 
     /** A ServerCacheConfig: caching on, values kept for maxAge seconds, at most maxSize of them. */
     public static MapValue<?, ?> cacheConfig(Strand strand, String maxAge, long maxSize) {
-        return (MapValue<?, ?>) $_init.$typedesce$$anonType$ServerCacheConfig$_0.instantiate(strand,
-                new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("maxAge"),
-                        new io.ballerina.runtime.internal.values.DecimalValue(maxAge)),
-                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("maxSize"), maxSize)});
+        return Main.record($_init.$type$$anonType$ServerCacheConfig$_0, "maxAge",
+                new io.ballerina.runtime.internal.values.DecimalValue(maxAge), "maxSize", maxSize);
     }
 
     /** A service type of the given name in the example's module, a subtype of graphql:Service. */
@@ -173,12 +168,8 @@ public final class BookService extends ServiceObject {
             entries[i / 2 + 1] = new MappingInitialValueEntry.KeyValueEntry(
                     StringUtils.fromString((String) configFields[i]), configFields[i + 1]);
         }
-        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString(CONFIG_KEY),
-                $_init.$typedesce$GraphqlServiceConfig.instantiate(strand, entries));
-        MapValueImpl<BString, Object> annotationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotationData.put(StringUtils.fromString(type.getName()), annotations);
-        AnnotationUtils.processAnnotations(annotationData, type);
+        AnnotationUtils.processAnnotations(annotation(type.getName(), annotation(CONFIG_KEY,
+                $_init.$typedesce$GraphqlServiceConfig.instantiate(strand, entries))), type);
     }
 
     /** A schema string (a schema as __Schema JSON) from the resource file at that path. */
@@ -192,14 +183,30 @@ public final class BookService extends ServiceObject {
 
     /** The resource, annotated with a GraphqlResourceConfig of the fields given as name/value pairs. */
     static BResourceMethodType configured(BResourceMethodType resource, Object... configFields) {
-        MapValue<BString, Object> config = $_init.$type$GraphqlResourceConfig.getZeroValue();
-        for (int i = 0; i < configFields.length; i += 2) {
-            config.put(StringUtils.fromString((String) configFields[i]), configFields[i + 1]);
-        }
-        MapValueImpl<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString("ballerina/graphql:1:ResourceConfig"), config);
-        resource.setAnnotations(annotations);
+        resource.setAnnotations(annotation("ballerina/graphql:1:ResourceConfig",
+                Main.record($_init.$type$GraphqlResourceConfig, configFields)));
         return resource;
+    }
+
+    /** A closed record type; field names ending in "?" are optional. */
+    static BRecordType record(String name, Object... fields) {
+        BRecordType type = new BRecordType(name, name, MODULE, 1L, true, 0);
+        Map<String, io.ballerina.runtime.api.types.Field> map = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            String field = (String) fields[i];
+            boolean optional = field.endsWith("?");
+            field = optional ? field.substring(0, field.length() - 1) : field;
+            map.put(field, new BField((Type) fields[i + 1], field, optional ? SymbolFlags.OPTIONAL : 256L));
+        }
+        type.setFields(map);
+        return type;
+    }
+
+    /** The annotations of a type or method that has the one annotation of that key. */
+    static MapValue<BString, Object> annotation(String key, Object value) {
+        MapValue<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
+        annotations.put(StringUtils.fromString(key), value);
+        return annotations;
     }
 
     static BResourceMethodType resource(BServiceType parent, String path, Type returnType,

@@ -2,7 +2,6 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.client;
-import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
@@ -12,7 +11,6 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.RuntimeUtils;
@@ -21,8 +19,6 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * The example's client program, in the form a compiled user program gives it: with the module's graphql
@@ -34,8 +30,8 @@ import java.util.Map;
  */
 public final class ClientMain {
     /** {@code record {| record {| Book addBook; |} data; |}}: the answer to the addBook mutation. */
-    static final BRecordType ADD_BOOK_RESPONSE = record("AddBookResponse", "data",
-            record("AddBookData", "addBook", BookService.BOOK));
+    static final BRecordType ADD_BOOK_RESPONSE = BookService.record("AddBookResponse", "data",
+            BookService.record("AddBookData", "addBook", BookService.BOOK));
 
     private ClientMain() {
     }
@@ -98,17 +94,5 @@ public final class ClientMain {
                 : method.equals("execute") ? client.$Client_Client_execute_targetType(strand, doc, vars, null, null)
                 : client.$Client_Client_executeWithType_targetType(strand, doc, vars, null, null);
         return graphqlClient.call(strand, method, new Object[]{doc, vars, null, null, target});
-    }
-
-    /** A closed record type of the example's module with required fields, given as name, type, name, type, ... */
-    static BRecordType record(String name, Object... fieldsAndTypes) {
-        BRecordType type = new BRecordType(name, name, BookService.MODULE, 1L, true, 0);
-        Map<String, Field> fields = new LinkedHashMap<>();
-        for (int i = 0; i < fieldsAndTypes.length; i += 2) {
-            fields.put((String) fieldsAndTypes[i], new BField((Type) fieldsAndTypes[i + 1], (String) fieldsAndTypes[i],
-                    256L));
-        }
-        type.setFields(fields);
-        return type;
     }
 }

@@ -6,22 +6,15 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
+import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BRemoteMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
-import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -54,8 +47,8 @@ final class Interceptor extends ServiceObject {
                         new Parameter("context", false, null, $_init.$type$Context),
                         new Parameter("field", false, null, $_init.$type$Field)), REMOTE | 1L)});
         if (!global) {
-            type.setAnnotations(annotation("ballerina/graphql:1:InterceptorConfig",
-                    $_init.$typedesce$GraphqlInterceptorConfig.instantiate(strand, entry("global", false))));
+            type.setAnnotations(BookService.annotation("ballerina/graphql:1:InterceptorConfig",
+                    Main.record($_init.$type$GraphqlInterceptorConfig, "global", false)));
         }
         return type;
     }
@@ -79,9 +72,7 @@ final class Interceptor extends ServiceObject {
 
     /** The interceptors as the list a GraphqlServiceConfig or GraphqlResourceConfig takes. */
     static ArrayValue list(BObject... interceptors) {
-        ArrayValue list = new ArrayValueImpl($_array_type_constants.$arrayType45, (BListInitialValueEntry[])
-                Arrays.stream(interceptors).map(ListInitialValueEntry.ExpressionEntry::new)
-                        .toArray(ListInitialValueEntry[]::new));
+        ArrayValue list = Main.list($_array_type_constants.$arrayType45, (Object[]) interceptors);
         list.freezeDirect();
         return list;
     }
@@ -90,22 +81,9 @@ final class Interceptor extends ServiceObject {
     static void onField(Strand strand, BServiceType service, String path, BObject... interceptors) {
         for (ResourceMethodType method : service.getResourceMethods()) {
             if (String.join("/", method.getResourcePath()).equals(path)) {
-                ((BMethodType) method).setAnnotations(annotation("ballerina/graphql:1:ResourceConfig",
-                        $_init.$typedesce$GraphqlResourceConfig.instantiate(strand,
-                                entry("interceptors", list(interceptors)))));
+                BookService.configured((BResourceMethodType) method, "interceptors", list(interceptors));
             }
         }
-    }
-
-    private static BMapInitialValueEntry[] entry(String key, Object value) {
-        return new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString(key),
-                value)};
-    }
-
-    private static MapValue<BString, Object> annotation(String key, Object value) {
-        MapValue<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString(key), value);
-        return annotations;
     }
 
     @Override

@@ -4,10 +4,10 @@ import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.$configurationMapper;
 import ballerina.graphql._1.constants.$_array_type_constants;
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BalRuntime;
@@ -20,13 +20,11 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.function.Function;
-import java.util.stream.Stream;
 import java.util.stream.Stream;
 
 /**
@@ -60,9 +58,7 @@ public final class Main {
      * example's interceptors and, when the configuration has users, their auth.
      */
     private static BObject bookService(Strand strand) {
-        Object[] config = Stream.of(config(), new Object[]{"graphiql", $_init.$typedesce$Graphiql.instantiate(strand,
-                new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry(
-                        StringUtils.fromString("enabled"), true)}),
+        Object[] config = Stream.of(config(), new Object[]{"graphiql", record($_init.$type$Graphiql, "enabled", true),
                 "cacheConfig", BookService.cacheConfig(strand, "60", 120)}, auth()).flatMap(Arrays::stream).toArray();
         BookService service = new BookService(Interceptor.example(strand, "BookService", config));
         service.printBooksCalls = true;
@@ -74,20 +70,11 @@ public final class Main {
      * the Content-Type header, preflight answers kept an hour) and a query complexity limit of 20.
      */
     static Object[] config() {
-        MapValue<BString, Object> cors = $_init.$type$CorsConfig.getZeroValue();
-        cors.put(StringUtils.fromString("allowOrigins"), strings("http://localhost:3000"));
-        cors.put(StringUtils.fromString("allowMethods"), strings("GET", "POST"));
-        cors.put(StringUtils.fromString("allowHeaders"), strings("Content-Type"));
-        cors.put(StringUtils.fromString("maxAge"), 3600L);
-        MapValue<BString, Object> complexity = $_init.$type$$anonType$QueryComplexityConfig$_0.getZeroValue();
-        complexity.put(StringUtils.fromString("maxComplexity"), 20L);
-        return new Object[]{"cors", cors, "queryComplexityConfig", complexity};
-    }
-
-    private static ArrayValue strings(String... values) {
-        return new ArrayValueImpl(BookService.list(PredefinedTypes.TYPE_STRING), Arrays.stream(values)
-                .map(value -> new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(value)))
-                .toArray(BListInitialValueEntry[]::new));
+        Type strings = BookService.list(PredefinedTypes.TYPE_STRING);
+        return new Object[]{"cors", record($_init.$type$CorsConfig, "allowOrigins", list(strings,
+                "http://localhost:3000"), "allowMethods", list(strings, "GET", "POST"), "allowHeaders",
+                list(strings, "Content-Type"), "maxAge", 3600L),
+            "queryComplexityConfig", record($_init.$type$$anonType$QueryComplexityConfig$_0, "maxComplexity", 20L)};
     }
 
     /**
@@ -121,29 +108,31 @@ public final class Main {
         if (!LaunchUtils.getModuleConfig(config.paths, config.configContent, "ballerina", "auth").containsKey("users")) {
             return new Object[0];
         }
-        return new Object[]{"auth", authConfigs(record("FileUserStoreConfigWithScopes",
-                "fileUserStoreConfig", record("FileUserStoreConfig"), "scopes", StringUtils.fromString("books")))};
+        return new Object[]{"auth", list($_array_type_constants.$arrayType34, record(
+                $_init.$type$FileUserStoreConfigWithScopes, "fileUserStoreConfig", record($_init.$type$FileUserStoreConfig),
+                "scopes", "books"))};
     }
 
-    /** A new record of the module's record type of that name, with the fields given as name/value pairs. */
-    @SuppressWarnings("unchecked")
-    static MapValue<BString, Object> record(String type, Object... fields) {
+    /** A record of the type with its defaults and the fields given as name, value, ... (Java strings as strings). */
+    static MapValue<BString, Object> record(Type type, Object... fieldsAndValues) {
         runtime();
-        MapValue<BString, Object> record = (MapValue<BString, Object>) (MapValue<?, ?>) ValueCreator
-                .getValueCreator($_init.$currentModule).createRecordValue(type);
-        for (int i = 0; i < fields.length; i += 2) {
-            record.put(StringUtils.fromString((String) fields[i]), fields[i + 1]);
+        MapValue<BString, Object> record = type.getZeroValue();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            Object value = fieldsAndValues[i + 1];
+            record.put(StringUtils.fromString((String) fieldsAndValues[i]),
+                    value instanceof String text ? StringUtils.fromString(text) : value);
         }
         return record;
     }
 
-    /** The {@code auth} of a service config: the list of the auth configs, tried in order. */
-    static ArrayValue authConfigs(Object... configs) {
-        ArrayValue list = new ArrayValueImpl($_array_type_constants.$arrayType34, new BListInitialValueEntry[0]);
-        for (Object config : configs) {
-            list.append(config);
+    /** A list of the array type holding the items (Java strings as strings). */
+    static ArrayValue list(Type arrayType, Object... items) {
+        BListInitialValueEntry[] entries = new BListInitialValueEntry[items.length];
+        for (int i = 0; i < items.length; i++) {
+            entries[i] = new ListInitialValueEntry.ExpressionEntry(items[i] instanceof String text
+                    ? StringUtils.fromString(text) : items[i]);
         }
-        return list;
+        return new ArrayValueImpl(arrayType, entries);
     }
 
     /**

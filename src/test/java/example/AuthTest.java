@@ -1,10 +1,13 @@
 package example;
 
+import ballerina.graphql._1.$_init;
+import ballerina.graphql._1.constants.$_array_type_constants;
 import ballerina.http._2.types.$_stub_types;
 import com.sun.net.httpserver.HttpServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.DecimalValue;
@@ -54,7 +57,7 @@ class AuthTest {
                 """, null);
         // a Bearer config first: a Basic header skips it
         check(new Object[]{jwtConfig("signatureConfig", signature("secret", s("s3cret"))),
-                  withScopes("FileUserStoreConfig")},
+                  withScopes($_init.$type$FileUserStoreConfigWithScopes, $_init.$type$FileUserStoreConfig)},
             basic("alice", "pw"), 200, basic("bob", "pw"), 403, basic("alice", "bad"), 401, basic("eve", "pw"), 401,
             null, 401, "Digest abc", 401);
     }
@@ -79,7 +82,7 @@ class AuthTest {
         }
         ldap.startListening();
         try {
-            check(new Object[]{withScopes("LdapUserStoreConfig", "connectionUrl", s("ldap://localhost:"
+            check(new Object[]{withScopes($_init.$type$LdapUserStoreConfigWithScopes, $_init.$type$LdapUserStoreConfig, "connectionUrl", s("ldap://localhost:"
                     + ldap.getListenPort()), "connectionName", s("cn=admin"), "connectionPassword", s("admin-pw"),
                     "userSearchBase", s("ou=users,dc=example,dc=com"), "userNameAttribute", s("uid"),
                     "groupSearchBase", $_stub_types.list($_stub_types.STRING_ARRAY, s("ou=groups,dc=example,dc=com")),
@@ -131,7 +134,7 @@ class AuthTest {
         });
         endpoint.start();
         try {
-            check(new Object[]{withScopes("OAuth2IntrospectionConfig", "url", s("http://localhost:"
+            check(new Object[]{withScopes($_init.$type$OAuth2IntrospectionConfigWithScopes, $_init.$type$OAuth2IntrospectionConfig, "url", s("http://localhost:"
                     + endpoint.getAddress().getPort() + "/introspect"), "tokenTypeHint", s("access_token"),
                     "scopeKey", s("scope"))},
                 "Bearer good", 200, "Bearer reader", 403, "Bearer revoked", 401);
@@ -145,7 +148,7 @@ class AuthTest {
      * for null): the answer has the status given after it, and the data when that is 200.
      */
     private static void check(Object[] authConfigs, Object... headersAndStatuses) {
-        try (Server server = new Server("SecuredService", "auth", Main.authConfigs(authConfigs))) {
+        try (Server server = new Server("SecuredService", "auth", Main.list($_array_type_constants.$arrayType34, authConfigs))) {
             for (int i = 0; i < headersAndStatuses.length; i += 2) {
                 String header = (String) headersAndStatuses[i];
                 int status = (Integer) headersAndStatuses[i + 1];
@@ -157,11 +160,13 @@ class AuthTest {
         }
     }
 
-    /** A {@code XWithScopes} config: a record of type X with the fields given as name/value pairs, scope "books". */
-    private static MapValue<BString, Object> withScopes(String type, Object... fields) {
-        String field = Character.toLowerCase(type.charAt(0)) + type.substring(1);
-        return Main.record(type + "WithScopes", field.replace("oAuth2", "oauth2"), Main.record(type, fields),
-                "scopes", s("books"));
+    /**
+     * A {@code XWithScopes} config of the type: a record of its type X (the field named after X) with the fields given
+     * as name/value pairs, scope "books".
+     */
+    private static MapValue<BString, Object> withScopes(Type withScopes, Type type, Object... fields) {
+        String field = Character.toLowerCase(type.getName().charAt(0)) + type.getName().substring(1);
+        return Main.record(withScopes, field.replace("oAuth2", "oauth2"), Main.record(type, fields), "scopes", "books");
     }
 
     private static MapValue<BString, Object> jwtConfig(Object... fields) {
@@ -169,7 +174,7 @@ class AuthTest {
         all[0] = "scopeKey";
         all[1] = s("scope");
         System.arraycopy(fields, 0, all, 2, fields.length);
-        return withScopes("JwtValidatorConfig", all);
+        return withScopes($_init.$type$JwtValidatorConfigWithScopes, $_init.$type$JwtValidatorConfig, all);
     }
 
     private static MapValue<?, ?> signature(String field, Object value) {

@@ -85,21 +85,21 @@ class ClientTest {
 
     @Test
     void actsOnClientSettings() {
-        MapValue<BString, Object> bearer = record($_init.$type$BearerTokenConfig, "token", "abc");
-        MapValue<BString, Object> oauth2 = record($_init.$type$OAuth2ClientCredentialsGrantConfig, "tokenUrl",
+        MapValue<BString, Object> bearer = Main.record($_init.$type$BearerTokenConfig, "token", "abc");
+        MapValue<BString, Object> oauth2 = Main.record($_init.$type$OAuth2ClientCredentialsGrantConfig, "tokenUrl",
                 endpoint("/token"), "clientId", "id", "clientSecret", "secret", "scopes", "read");
         assertEquals(authorization("Bearer abc"), send("/auth", "auth", bearer));
-        assertEquals(authorization("Basic dTpw"), send("/auth", "auth", record($_init.$type$CredentialsConfig,
+        assertEquals(authorization("Basic dTpw"), send("/auth", "auth", Main.record($_init.$type$CredentialsConfig,
                 "username", "u", "password", "p")));
         assertEquals(authorization("Bearer t1"), send("/redirect", "auth", oauth2, "followRedirects",
-                record($_init.$type$FollowRedirects, "enabled", true, "allowAuthHeaders", true)));
+                Main.record($_init.$type$FollowRedirects, "enabled", true, "allowAuthHeaders", true)));
         assertEquals(authorization(null), send("/redirect", "auth", bearer, "followRedirects",
-                record($_init.$type$FollowRedirects, "enabled", true)));
-        MapValue<BString, Object> signature = record(new BMapType(PredefinedTypes.TYPE_ANY, false), "algorithm",
+                Main.record($_init.$type$FollowRedirects, "enabled", true)));
+        MapValue<BString, Object> signature = Main.record(new BMapType(PredefinedTypes.TYPE_ANY, false), "algorithm",
                 "HS256", "config", "k", "secret", "k");
-        String jwt = send("/auth", "auth", record($_init.$type$JwtIssuerConfig, "issuer", "me",
+        String jwt = send("/auth", "auth", Main.record($_init.$type$JwtIssuerConfig, "issuer", "me",
                 "signatureConfig", signature)).replaceAll(".*Bearer ([^\"]*)\".*", "$1");
-        assertTrue(jwt_validator.validate(null, StringUtils.fromString(jwt), record(signature.getType(), "issuer",
+        assertTrue(jwt_validator.validate(null, StringUtils.fromString(jwt), Main.record(signature.getType(), "issuer",
                 "me", "signatureConfig", signature)) instanceof MapValue<?, ?>, jwt);
         assertEquals("error HttpError: HTTP status 307 {\"body\":null}", send("/redirect"));
         assertEquals("error RequestError: Request to URL failed: java.net.http.HttpTimeoutException: request timed out "
@@ -159,7 +159,7 @@ class ClientTest {
 
     /** execute of a query at the endpoint's path, with a ClientConfiguration of the fields given (name, value, ...). */
     private static String send(String path, Object... configFields) {
-        MapValue<BString, Object> config = record($_init.$type$ClientConfiguration, configFields);
+        MapValue<BString, Object> config = Main.record($_init.$type$ClientConfiguration, configFields);
         return run(endpoint(path), "execute", "{ auth }", null, config).replace(endpoint(path), "URL");
     }
 
@@ -174,16 +174,5 @@ class ClientTest {
             Strand strand = (Strand) args[0];
             return ClientMain.execute(strand, ClientMain.client(strand, url, config), method, document, target);
         }));
-    }
-
-    /** A record of the type with its defaults and the fields given as name, value, ... (Java strings as strings). */
-    private static MapValue<BString, Object> record(Type type, Object... fieldsAndValues) {
-        MapValue<BString, Object> record = type.getZeroValue();
-        for (int i = 0; i < fieldsAndValues.length; i += 2) {
-            Object value = fieldsAndValues[i + 1];
-            record.put(StringUtils.fromString((String) fieldsAndValues[i]),
-                    value instanceof String text ? StringUtils.fromString(text) : value);
-        }
-        return record;
     }
 }

@@ -1,11 +1,7 @@
 package example;
 
 import ballerina.graphql._1.$_init;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.api.Test;
 
 import java.net.URI;
@@ -44,11 +40,6 @@ class GraphiqlTest {
 
     /** A Graphiql record that enables the client at the path. */
     private static Object graphiql(String path) {
-        Main.runtime();
-        return Main.onWorker("graphiql", args -> $_init.$typedesce$Graphiql.instantiate((Strand) args[0],
-                new BMapInitialValueEntry[]{
-                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("enabled"), true),
-                    new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("path"),
-                            StringUtils.fromString(path))}));
+        return Main.record($_init.$type$Graphiql, "enabled", true, "path", path);
     }
 }

@@ -2,39 +2,33 @@ package example;
 
 import ballerina.graphql._1.$_init;
 import ballerina.graphql._1.creators.$_objects;
-import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTableType;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TableValueImpl;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import static example.BookService.MODULE;
+import static example.BookService.record;
 import static example.BookService.list;
 import static example.BookService.resource;
 import static example.BookService.schema;
@@ -60,11 +54,11 @@ final class LibraryService extends ServiceObject {
     private static final BString USER = StringUtils.fromString("user");
 
     private final List<MapValue<BString, Object>> books = List.of(
-            row(BOOK, "id", 1L, "title", "Dune", "genre", "FICTION", "price", 9.5),
-            row(BOOK, "id", 2L, "title", "SPQR", "genre", "HISTORY", "price", 15.25),
-            row(BOOK, "id", 3L, "title", "Odes", "genre", "POETRY", "price", 6.75));
+            Main.record(BOOK, "id", 1L, "title", "Dune", "genre", "FICTION", "price", 9.5),
+            Main.record(BOOK, "id", 2L, "title", "SPQR", "genre", "HISTORY", "price", 15.25),
+            Main.record(BOOK, "id", 3L, "title", "Odes", "genre", "POETRY", "price", 6.75));
     private final List<MapValue<BString, Object>> authors = List.of(
-            row(AUTHOR, "id", 10L, "name", "Mary Beard"), row(AUTHOR, "id", 11L, "name", "Frank Herbert"));
+            Main.record(AUTHOR, "id", 10L, "name", "Mary Beard"), Main.record(AUTHOR, "id", 11L, "name", "Frank Herbert"));
     private final BServiceType shelfType;
 
     /** The service, its GraphqlServiceConfig also given the config's name/value pairs. */
@@ -120,35 +114,8 @@ final class LibraryService extends ServiceObject {
         return new BFiniteType(name, name, Set.of(StringUtils.fromString(name)), 0);
     }
 
-    /** A closed record type; field names ending in "?" are optional. */
-    static BRecordType record(String name, Object... fields) {
-        BRecordType type = new BRecordType(name, name, MODULE, 1L, true, 0);
-        Map<String, io.ballerina.runtime.api.types.Field> map = new LinkedHashMap<>();
-        for (int i = 0; i < fields.length; i += 2) {
-            String field = (String) fields[i];
-            boolean optional = field.endsWith("?");
-            field = optional ? field.substring(0, field.length() - 1) : field;
-            map.put(field, new BField((Type) fields[i + 1], field, optional ? SymbolFlags.OPTIONAL : 256L));
-        }
-        type.setFields(map);
-        return type;
-    }
-
-    /** A mapping of the type from name/value pairs (Java strings become strings). */
-    static MapValue<BString, Object> row(Type type, Object... entries) {
-        MapValue<BString, Object> map = new MapValueImpl<>(type);
-        for (int i = 0; i < entries.length; i += 2) {
-            Object value = entries[i + 1];
-            map.put(StringUtils.fromString((String) entries[i]), value instanceof String s
-                    ? StringUtils.fromString(s) : value);
-        }
-        return map;
-    }
-
     static ArrayValue array(Type type, List<?> items) {
-        ArrayValue array = new ArrayValueImpl(type, new BListInitialValueEntry[0]);
-        items.forEach(item -> array.append(item instanceof String s ? StringUtils.fromString(s) : item));
-        return array;
+        return Main.list(type, items.toArray());
     }
 
     /** What a Field tells: its name, alias, path (as strings) and the names of its subfields. */
@@ -159,7 +126,7 @@ final class LibraryService extends ServiceObject {
             steps.add(path.get(i).toString());
         }
         ArrayValue subfields = (ArrayValue) field.call(strand, "getSubfieldNames", new Object[0]);
-        return row(MAP, "name", field.call(strand, "getName", new Object[0]),
+        return Main.record(MAP, "name", field.call(strand, "getName", new Object[0]),
                 "alias", field.call(strand, "getAlias", new Object[0]), "path", array(STRINGS, steps),
                 "subfields", subfields);
     }
@@ -179,7 +146,7 @@ final class LibraryService extends ServiceObject {
                         .filter(b -> b.get(StringUtils.fromString("genre")).equals(args[0])).toList());
             case "$get$stats":
                 double sum = books.stream().mapToDouble(b -> (Double) b.get(StringUtils.fromString("price"))).sum();
-                return row(MAP, "count", (long) books.size(), "averagePrice", sum / books.size(), "titles",
+                return Main.record(MAP, "count", (long) books.size(), "averagePrice", sum / books.size(), "titles",
                         array(STRINGS, books.stream().map(b -> b.get(StringUtils.fromString("title"))).toList()));
             case "$get$search":
                 String text = args[0].toString().toLowerCase();

@@ -39,7 +39,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
  * Context; the resolvers get their results, so each loader's batch function runs once for all items.
  */
 class PrefetchTest {
-    private static final BRecordType AUTHOR_ROW = LibraryService.record("AuthorRow", "id", PredefinedTypes.TYPE_INT,
+    private static final BRecordType AUTHOR_ROW = BookService.record("AuthorRow", "id", PredefinedTypes.TYPE_INT,
             "name", PredefinedTypes.TYPE_STRING);
     private static final String[][] BOOKS = {{"Dune", "1"}, {"Emma", "2"}, {"Persuasion", "2"}, {"Anon", "3"}};
     private static final String[] AUTHORS = {"Frank Herbert", "Jane Austen"};
@@ -141,7 +141,7 @@ class PrefetchTest {
     }
 
     private static MapValue<BString, Object> authorRow(long id) {
-        return LibraryService.row(AUTHOR_ROW, "id", id, "name", AUTHORS[(int) id - 1]);
+        return Main.record(AUTHOR_ROW, "id", id, "name", AUTHORS[(int) id - 1]);
     }
 
     /** Calls the method of the context's data loader of that name with the arguments. */

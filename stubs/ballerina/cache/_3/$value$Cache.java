@@ -4,15 +4,12 @@ import ballerina.http._2.types.$_stub_types;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.math.BigDecimal;
@@ -86,9 +83,8 @@ public class $value$Cache extends AbstractObjectValue implements BObject {
     public synchronized Object keys(Strand strand) {
         long now = System.nanoTime();
         entries.values().removeIf(entry -> entry.expired(now));
-        return new ArrayValueImpl($_stub_types.STRING_ARRAY, (BListInitialValueEntry[]) (Object) entries.keySet()
-                .stream().map(key -> new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(key)))
-                .toArray(ListInitialValueEntry[]::new));
+        return $_stub_types.list($_stub_types.STRING_ARRAY, entries.keySet().stream().map(StringUtils::fromString)
+                .toArray());
     }
 
     public synchronized Object invalidate(Strand strand, BString key) {

@@ -306,9 +306,7 @@ public class $value$Listener extends AbstractObjectValue {
             return send(pathFound ? 405 : 404, StringUtils.fromString(pathFound ? "Method not allowed"
                     : "no matching resource found for path : " + path), false, null);
         }
-        $value$Request request = new $value$Request($_init.$type$Request, exchange.method().name(),
-                exchange.headers(), new QueryStringDecoder(exchange.uri()).rawQuery(), body);
-        Object result = callResource(target.service, resource, request, scheduler);
+        Object result = callResource(target.service, resource, new $value$Request(exchange, body), scheduler);
         return Cors.addHeaders(Cors.of(target.service), exchange.headers(), respond(result));
     }
 

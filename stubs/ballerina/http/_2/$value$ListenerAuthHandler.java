@@ -6,7 +6,6 @@ import ballerina.http._2.types.$_stub_types;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BString;
@@ -95,12 +94,8 @@ public class $value$ListenerAuthHandler extends AbstractObjectValue {
     }
 
     private static Set<String> scopes(Object value) {
-        Set<String> scopes = new HashSet<>();
-        if (value instanceof BArray list) {
-            for (int i = 0; i < list.size(); i++) {
-                scopes.add(list.get(i).toString());
-            }
-        } else if (value instanceof BString string) {
+        Set<String> scopes = new HashSet<>($_stub_types.strings(value));
+        if (value instanceof BString string) {
             scopes.addAll(java.util.List.of(string.getValue().trim().split("\\s+")));
         }
         return scopes;

@@ -13,6 +13,8 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.netty.handler.codec.http.HttpHeaders;
+import io.netty.handler.codec.http.HttpRequest;
+import io.netty.handler.codec.http.QueryStringDecoder;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -26,6 +28,12 @@ public class $value$Request extends AbstractObjectValue {
     private final HttpHeaders headers;
     private final String rawQuery;
     private final byte[] body;
+
+    /** The request with the method, headers and query of the request head, and the body. */
+    public $value$Request(HttpRequest head, byte[] body) {
+        this($_init.$type$Request, head.method().name(), head.headers(), new QueryStringDecoder(head.uri()).rawQuery(),
+                body);
+    }
 
     public $value$Request(Type type, String method, HttpHeaders headers, String rawQuery, byte[] body) {
         super(type);

@@ -1,18 +1,18 @@
 package ballerina.http._2;
 
+import ballerina.http._2.types.$_stub_types;
+
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.HttpHeaderNames;
 import io.netty.handler.codec.http.HttpHeaders;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -107,12 +107,6 @@ final class Cors {
     }
 
     private List<String> list(String field) {
-        List<String> values = new ArrayList<>();
-        if (config.get(StringUtils.fromString(field)) instanceof ArrayValue array) {
-            for (int i = 0; i < array.size(); i++) {
-                values.add(array.get(i).toString());
-            }
-        }
-        return values;
+        return $_stub_types.strings(config.get(StringUtils.fromString(field)));
     }
 }

@@ -1,13 +1,12 @@
 package ballerina.jwt._2;
 
+import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -23,8 +22,6 @@ import java.time.Instant;
 import java.util.Base64;
 import java.util.UUID;
 
-import javax.crypto.Mac;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Stand-in for the JWT issuing of module ballerina/jwt ({@code jwt:issue}): a JWT with the IssuerConfig's claims
@@ -76,16 +73,12 @@ public final class jwt_issuer {
     private static byte[] sign(String alg, Object keyConfig, byte[] unsigned)
             throws GeneralSecurityException, IOException {
         if (keyConfig instanceof BString secret && alg.startsWith("HS")) {
-            Mac mac = Mac.getInstance("HmacSHA" + alg.substring(2));
-            mac.init(new SecretKeySpec(secret.getValue().getBytes(StandardCharsets.UTF_8), mac.getAlgorithm()));
-            return mac.doFinal(unsigned);
+            return jwt_validator.hmac(alg, secret.getValue(), unsigned);
         } else if (keyConfig instanceof MapValue<?, ?> map && map.get(key("keyFile")) instanceof BString keyFile
                 && alg.startsWith("RS")) {
-            String base64 = Files.readString(Path.of(keyFile.getValue())).replaceAll("-----[A-Z ]+-----", "")
-                    .replaceAll("\\s", "");
             Signature signer = Signature.getInstance("SHA" + alg.substring(2) + "withRSA");
-            signer.initSign(KeyFactory.getInstance("RSA").generatePrivate(
-                    new PKCS8EncodedKeySpec(Base64.getDecoder().decode(base64))));
+            signer.initSign(KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(
+                    jwt_validator.pemContent(Files.readString(Path.of(keyFile.getValue()))))));
             signer.update(unsigned);
             return signer.sign();
         }

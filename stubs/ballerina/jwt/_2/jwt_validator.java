@@ -84,9 +84,7 @@ public final class jwt_validator {
             if (!alg.startsWith("HS")) {
                 throw new GeneralSecurityException("algorithm " + alg + " does not take a secret");
             }
-            Mac mac = Mac.getInstance("HmacSHA" + alg.substring(2));
-            mac.init(new SecretKeySpec(secret.getValue().getBytes(StandardCharsets.UTF_8), mac.getAlgorithm()));
-            return MessageDigest.isEqual(mac.doFinal(signed), signature);
+            return MessageDigest.isEqual(hmac(alg, secret.getValue(), signed), signature);
         } else if (signatureConfig.get(key("certFile")) instanceof BString certFile) {
             if (!alg.startsWith("RS")) {
                 throw new GeneralSecurityException("algorithm " + alg + " does not take a public key");
@@ -107,8 +105,19 @@ public final class jwt_validator {
                     .generateCertificate(new ByteArrayInputStream(pem.getBytes(StandardCharsets.US_ASCII)))
                     .getPublicKey();
         }
-        String base64 = pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", "");
-        return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(base64)));
+        return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(pemContent(pem)));
+    }
+
+    /** The content of the PEM text: its Base64 body decoded. */
+    static byte[] pemContent(String pem) {
+        return Base64.getDecoder().decode(pem.replaceAll("-----[A-Z ]+-----", "").replaceAll("\\s", ""));
+    }
+
+    /** The HMAC of the data by the HSxxx algorithm with the secret. */
+    static byte[] hmac(String alg, String secret, byte[] data) throws GeneralSecurityException {
+        Mac mac = Mac.getInstance("HmacSHA" + alg.substring(2));
+        mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), mac.getAlgorithm()));
+        return mac.doFinal(data);
     }
 
     /** Why the claims do not match the config, or null when they do. */
@@ -138,12 +147,8 @@ public final class jwt_validator {
 
     /** The strings of a string or a list of strings (none for nil). */
     private static Set<String> strings(Object value) {
-        Set<String> strings = new HashSet<>();
-        if (value instanceof ArrayValue list) {
-            for (int i = 0; i < list.size(); i++) {
-                strings.add(String.valueOf(list.get(i)));
-            }
-        } else if (value != null) {
+        Set<String> strings = new HashSet<>(ballerina.http._2.types.$_stub_types.strings(value));
+        if (value != null && !(value instanceof ArrayValue)) {
             strings.add(value.toString());
         }
         return strings;

@@ -3,7 +3,6 @@ package ballerina.oauth2._2;
 import ballerina.http._2.types.$_stub_types;
 
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BMap;
@@ -14,12 +13,6 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
-import java.io.IOException;
-import java.net.URI;
-import java.net.URLEncoder;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Base64;
@@ -38,7 +31,6 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
             new BObjectType("ClientOAuth2Provider", $_init.$module, 1L));
     /** The module's Error. */
     public static final Type $type$Error = $_stub_types.error($_init.$module, "Error");
-    private static final HttpClient HTTP = HttpClient.newHttpClient();
 
     private BMap<BString, Object> config;
     private String token;
@@ -68,37 +60,27 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
         }
         StringJoiner form = new StringJoiner("&");
         String url = grant(form);
-        HttpRequest.Builder request = HttpRequest.newBuilder()
-                .header("Content-Type", "application/x-www-form-urlencoded");
+        String authorization = null;
         String clientId = text("clientId");
         if (clientId != null && "POST_BODY_BEARER".equals(text("credentialBearer"))) {
             add(form, "client_id", clientId);
             add(form, "client_secret", text("clientSecret"));
         } else if (clientId != null) {
-            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(
-                    (clientId + ":" + text("clientSecret")).getBytes(StandardCharsets.UTF_8)));
+            authorization = "Basic " + Base64.getEncoder().encodeToString(
+                    (clientId + ":" + text("clientSecret")).getBytes(StandardCharsets.UTF_8));
         }
-        try {
-            HttpResponse<String> response = HTTP.send(request.uri(URI.create(url))
-                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(),
-                    HttpResponse.BodyHandlers.ofString());
-            if (response.statusCode() != 200 || !(JsonUtils.parse(response.body()) instanceof BMap<?, ?> answer)
-                    || !(answer.get(StringUtils.fromString("access_token")) instanceof BString accessToken)) {
-                return error("Failed to get an access token from " + url + ": status " + response.statusCode()
-                        + ", " + response.body());
-            }
-            Object expiresIn = answer.get(StringUtils.fromString("expires_in"));
-            double seconds = TypeChecker.anyToFloat(expiresIn != null ? expiresIn : field("defaultTokenExpTime"))
-                    - TypeChecker.anyToFloat(field("clockSkew"));
-            token = accessToken.getValue();
-            expiry = Instant.now().plusMillis((long) (seconds * 1000));
-            return accessToken;
-        } catch (IOException | ErrorValue | IllegalArgumentException e) {
-            return error("Failed to get an access token from " + url + ": " + e);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return error("Interrupted while getting an access token from " + url);
+        Object answer = introspection.postForm(url, form.toString(), authorization);
+        if (!(answer instanceof BMap<?, ?> map)
+                || !(map.get(StringUtils.fromString("access_token")) instanceof BString accessToken)) {
+            return answer instanceof ErrorValue ? answer
+                    : introspection.error("Failed to get an access token from " + url + ": " + answer);
         }
+        Object expiresIn = map.get(StringUtils.fromString("expires_in"));
+        double seconds = TypeChecker.anyToFloat(expiresIn != null ? expiresIn : field("defaultTokenExpTime"))
+                - TypeChecker.anyToFloat(field("clockSkew"));
+        token = accessToken.getValue();
+        expiry = Instant.now().plusMillis((long) (seconds * 1000));
+        return accessToken;
     }
 
     /** Adds the grant's own parameters, scopes and optional parameters to the form; returns the token URL. */
@@ -144,12 +126,7 @@ public class $value$ClientOAuth2Provider extends AbstractObjectValue {
     }
 
     private static void add(StringJoiner form, String name, String value) {
-        form.add(URLEncoder.encode(name, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value,
-                StandardCharsets.UTF_8));
-    }
-
-    private static ErrorValue error(String message) {
-        return new ErrorValue($type$Error, StringUtils.fromString(message), null, null);
+        form.add(introspection.encode(name) + "=" + introspection.encode(value));
     }
 
     public Object get(BString fieldName) {

@@ -1,8 +1,5 @@
 package ballerina.oauth2._2;
 
-import ballerina.http._2.types.$_stub_types;
-
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
@@ -26,7 +23,6 @@ import java.util.Map;
  * IntrospectionConfig; the answer is the endpoint's JSON object ({@code active}, {@code scope}, ...).
  */
 public final class introspection {
-    private static final Type ERROR = $_stub_types.error($_init.$module, "Error");
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
 
     private introspection() {
@@ -46,29 +42,39 @@ public final class introspection {
                 }
             }
         }
-        String url = config.get(StringUtils.fromString("url")).toString();
+        return postForm(config.get(StringUtils.fromString("url")).toString(), form.toString(), null);
+    }
+
+    /**
+     * Posts the form to an endpoint of the module (the introspection or a token endpoint), with the Authorization
+     * header when one is given: the JSON object of a 200 answer, else an oauth2:Error.
+     */
+    static Object postForm(String url, String form, String authorization) {
+        HttpRequest.Builder request = HttpRequest.newBuilder()
+                .header("Content-Type", "application/x-www-form-urlencoded");
+        if (authorization != null) {
+            request.header("Authorization", authorization);
+        }
         try {
-            HttpResponse<String> response = CLIENT.send(HttpRequest.newBuilder(URI.create(url))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(),
-                    HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = CLIENT.send(request.uri(URI.create(url))
+                    .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() == 200 && JsonUtils.parse(response.body()) instanceof MapValue<?, ?> answer) {
                 return answer;
             }
-            return error("Failed to introspect the token: status " + response.statusCode() + ", " + response.body());
+            return error("Failed to call " + url + ": status " + response.statusCode() + ", " + response.body());
         } catch (IOException | ErrorValue | IllegalArgumentException e) {
-            return error("Failed to call the introspection endpoint " + url + ": " + e.getMessage());
+            return error("Failed to call " + url + ": " + e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            return error("Interrupted while calling the introspection endpoint " + url);
+            return error("Interrupted while calling " + url);
         }
     }
 
-    private static String encode(Object value) {
+    static String encode(Object value) {
         return URLEncoder.encode(value.toString(), StandardCharsets.UTF_8);
     }
 
-    private static ErrorValue error(String message) {
-        return new ErrorValue(ERROR, StringUtils.fromString(message), null, null);
+    static ErrorValue error(String message) {
+        return new ErrorValue($value$ClientOAuth2Provider.$type$Error, StringUtils.fromString(message), null, null);
     }
 }

@@ -22,7 +22,6 @@ import io.netty.channel.ChannelHandlerContext;
 import io.netty.channel.ChannelPipeline;
 import io.netty.channel.SimpleChannelInboundHandler;
 import io.netty.handler.codec.http.FullHttpRequest;
-import io.netty.handler.codec.http.QueryStringDecoder;
 import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.PingWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.PongWebSocketFrame;
@@ -35,7 +34,6 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerHandshakerFactory;
 import io.netty.handler.timeout.IdleStateEvent;
 import io.netty.handler.timeout.IdleStateHandler;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -107,11 +105,8 @@ public class $value$Listener extends AbstractObjectValue {
         FullHttpRequest held = request.retainedDuplicate();
         httpListener.execute(() -> {
             try {
-                $value$Request upgradeRequest = new $value$Request(ballerina.http._2.$_init.$type$Request,
-                        held.method().name(), held.headers(), new QueryStringDecoder(held.uri()).rawQuery(),
-                        ByteBufUtil.getBytes(held.content()));
                 Object result = ballerina.http._2.$value$Listener.callResource(target.service, getResource,
-                        upgradeRequest, httpListener.scheduler());
+                        new $value$Request(held, ByteBufUtil.getBytes(held.content())), httpListener.scheduler());
                 if (result instanceof BObject service && !(result instanceof BError)) {
                     ctx.channel().eventLoop().execute(() -> handshake(ctx, held, target.service, service));
                 } else {
@@ -137,11 +132,7 @@ public class $value$Listener extends AbstractObjectValue {
             long idleSeconds = 0;
             if (config instanceof BMap<?, ?> map) {
                 if (map.get(SUB_PROTOCOLS) instanceof ArrayValue list) {
-                    List<String> names = new ArrayList<>();
-                    for (int i = 0; i < list.size(); i++) {
-                        names.add(list.get(i).toString());
-                    }
-                    subProtocols = String.join(",", names);
+                    subProtocols = String.join(",", ballerina.http._2.types.$_stub_types.strings(list));
                 }
                 if (map.get(IDLE_TIMEOUT) instanceof DecimalValue seconds) {
                     idleSeconds = (long) Math.ceil(seconds.value.doubleValue());

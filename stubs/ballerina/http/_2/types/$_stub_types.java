@@ -14,12 +14,15 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -102,6 +105,19 @@ public final class $_stub_types {
             value.put(StringUtils.fromString((String) fieldsAndValues[i]), fieldsAndValues[i + 1]);
         }
         return value;
+    }
+
+    /**
+     * The strings of the items of a list value; none for any other value.
+     */
+    public static List<String> strings(Object value) {
+        List<String> strings = new ArrayList<>();
+        if (value instanceof ArrayValue list) {
+            for (int i = 0; i < list.size(); i++) {
+                strings.add(String.valueOf(list.get(i)));
+            }
+        }
+        return strings;
     }
 
     /**

@@ -5,6 +5,7 @@ import ballerina.graphql._1.constants.$_module_constants;
 import ballerina.graphql._1.constants.$_string_constants_0;
 import ballerina.graphql._1.creators.$_errors;
 import ballerina.graphql._1.creators.$_records;
+import ballerina.graphql._1.lambdas.$_generated24common_utils;
 import ballerina.lang_0046value._0.value;
 
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
@@ -440,14 +441,16 @@ public class common_utils {
     }
 
     /**
-     * A hash (SHA-256, in hex) of the argument nodes' names and values (in name order, variables by their values),
-     * the parents' argument hashes and the optional fields: the same for the same arguments under the same parents.
+     * A hash (SHA-256, in hex) of the argument nodes' names and values (in name order, variables by their values;
+     * each node mapped by $lambda$_0), the parents' argument hashes and the optional fields: the same for the same
+     * arguments under the same parents.
      */
     public static BString generateArgHash(Strand strand, ArrayValue arguments, ArrayValue parentArgHashes,
             ArrayValue optionalFields) {
         Map<String, String> values = new java.util.TreeMap<>();
         for (int i = 0; i < arguments.size(); i++) {
-            ArrayValue nameAndValue = getValueArrayFromArgumentNode(strand, (BObject) arguments.getRefValue(i));
+            ArrayValue nameAndValue = (ArrayValue) $_generated24common_utils.$lambda$_0$lambda3$(
+                    new Object[]{strand, arguments.getRefValue(i)});
             values.put(str(nameAndValue.getRefValue(0)), render(strand, nameAndValue.getRefValue(1)));
         }
         String text = values + render(strand, parentArgHashes) + render(strand, optionalFields);

@@ -332,12 +332,11 @@ public class listener_utils {
      * engine; its annotation (an http ServiceConfig with that CORS config) is $annot_func$_671's.
      */
     public static BObject getHttpService(Strand strand, BObject gqlEngine, Object serviceConfig) {
-        MapValue<BString, Object> block = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
-        block.put($_string_constants_0.$bString210, annotation_processor.getListenerAuthConfig(strand, serviceConfig));
-        block.put($_string_constants_0.$bString211, annotation_processor.getContextInit(strand, serviceConfig));
-        block.put(CORS_CONFIG, annotation_processor.getCorsConfig(strand, serviceConfig));
-        MapValue<BString, Object> func = new MapValueImpl<>(new BMapType($_union_type_constants.$unionType16, false));
-        func.put($_string_constants_0.$bString209, gqlEngine);
+        MapValue<BString, Object> block = serviceMap($_string_constants_0.$bString210,
+                annotation_processor.getListenerAuthConfig(strand, serviceConfig), $_string_constants_0.$bString211,
+                annotation_processor.getContextInit(strand, serviceConfig), CORS_CONFIG,
+                annotation_processor.getCorsConfig(strand, serviceConfig));
+        MapValue<BString, Object> func = serviceMap($_string_constants_0.$bString209, gqlEngine);
         return createAnnotatedService(strand, "$anonType$_16",
                 args -> $_generated19listener_utils.$annot_func$_671$lambda8$(block, args),
                 $_function_type_constants.$annot_func$_671$functionType, new Object[]{block, block, func, func});
