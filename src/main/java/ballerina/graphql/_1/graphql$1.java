@@ -15,7 +15,6 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
-import java.util.function.Function;
 import ballerina.http._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypedescType;
@@ -29,17 +28,7 @@ public class graphql$1 {
      * or data function. It stores each one in its static slot on $_init, then hands off to the
      * next chunk. It returns an ErrorValue if that chunk fails and null if it succeeds.
      */
-    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00624(Strand __strand) {
-        int count;
-        Object flushF;
-        Object flushG;
-        Object flushH;
-        Object flushI;
-        count = 0;
-        flushF = null;
-        flushG = null;
-        flushH = null;
-        flushI = null;
+    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00624(Strand strand) {
 
 
         {
@@ -59,7 +48,7 @@ public class graphql$1 {
             // static slot therefore never sees a function value that lacks its annotations.
             // Swapping these two steps would break that.
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data");
             // This publishes the value. Later readers of this $_init slot get the annotated
             // FPValue built in this block.
@@ -75,7 +64,7 @@ public class graphql$1 {
                             32, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data");
             $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data = $temp$fp;
         }
@@ -89,7 +78,7 @@ public class graphql$1 {
                             32, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data");
             $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data = $temp$fp;
         }
@@ -103,7 +92,7 @@ public class graphql$1 {
                             32, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data");
             $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data = $temp$fp;
         }
@@ -117,7 +106,7 @@ public class graphql$1 {
                             32, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data");
             $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data = $temp$fp;
         }
@@ -131,7 +120,7 @@ public class graphql$1 {
                             32, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data");
             $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data = $temp$fp;
         }
@@ -148,7 +137,7 @@ public class graphql$1 {
                             32, "$Listener_Listener_attach_name"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Listener_Listener_attach_name");
             $_init.$Listener_Listener_attach_name = $temp$fp;
         }
@@ -162,7 +151,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data = $temp$fp;
         }
@@ -176,7 +165,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data = $temp$fp;
         }
@@ -190,7 +179,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data = $temp$fp;
         }
@@ -204,7 +193,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data = $temp$fp;
         }
@@ -218,7 +207,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data = $temp$fp;
         }
@@ -232,7 +221,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data = $temp$fp;
         }
@@ -246,7 +235,7 @@ public class graphql$1 {
                             32, "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data");
             $_init.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data = $temp$fp;
         }
@@ -260,7 +249,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data = $temp$fp;
         }
@@ -274,7 +263,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data = $temp$fp;
         }
@@ -288,7 +277,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data = $temp$fp;
         }
@@ -302,7 +291,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data = $temp$fp;
         }
@@ -316,7 +305,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data = $temp$fp;
         }
@@ -330,7 +319,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data = $temp$fp;
         }
@@ -344,7 +333,7 @@ public class graphql$1 {
                             32, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data");
             $_init.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data = $temp$fp;
         }
@@ -361,7 +350,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue = $temp$fp;
         }
@@ -375,7 +364,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value = $temp$fp;
         }
@@ -389,7 +378,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind = $temp$fp;
         }
@@ -403,7 +392,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data = $temp$fp;
         }
@@ -417,7 +406,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data = $temp$fp;
         }
@@ -431,7 +420,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data = $temp$fp;
         }
@@ -445,7 +434,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data = $temp$fp;
         }
@@ -459,7 +448,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data = $temp$fp;
         }
@@ -473,7 +462,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data = $temp$fp;
         }
@@ -487,7 +476,7 @@ public class graphql$1 {
                             32, "$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data");
             $_init.$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data = $temp$fp;
         }
@@ -505,18 +494,15 @@ public class graphql$1 {
                             32, "$Field_Field_init_isAlreadyCached"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_isAlreadyCached");
             $_init.$Field_Field_init_isAlreadyCached = $temp$fp;
         }
 
 
         {
-            // The explicit cast gives the method reference a fixed target type of
-            // Function<Object[], Object>. Without it, the FPValue constructor argument could not
-            // be matched unambiguously.
             FPValue $temp$fp = new FPValue(
-                    ((Function<Object[], Object>) $_generated20graphql$1::$Field_Field_init_parentArgHashes$lambda232$),
+                    $_generated20graphql$1::$Field_Field_init_parentArgHashes$lambda232$,
                     new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BIntersectionType("", $_module_constants.$module0, new Type[]{
                                     $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
@@ -525,7 +511,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_parentArgHashes"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_parentArgHashes");
             $_init.$Field_Field_init_parentArgHashes = $temp$fp;
         }
@@ -539,7 +525,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_cacheConfig"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_cacheConfig");
             $_init.$Field_Field_init_cacheConfig = $temp$fp;
         }
@@ -553,7 +539,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_fieldValue"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_fieldValue");
             $_init.$Field_Field_init_fieldValue = $temp$fp;
         }
@@ -570,7 +556,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_resourcePath"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_resourcePath");
             $_init.$Field_Field_init_resourcePath = $temp$fp;
         }
@@ -584,7 +570,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_operationType"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_operationType");
             $_init.$Field_Field_init_operationType = $temp$fp;
         }
@@ -594,7 +580,7 @@ public class graphql$1 {
             // Same readonly intersection pattern as parentArgHashes, but over $arrayType20, with
             // $arrayType21 as the effective type.
             FPValue $temp$fp = new FPValue(
-                    ((Function<Object[], Object>) $_generated20graphql$1::$Field_Field_init_path$lambda237$),
+                    $_generated20graphql$1::$Field_Field_init_path$lambda237$,
                     new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BIntersectionType("", $_module_constants.$module0, new Type[]{
                                     $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
@@ -603,7 +589,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_path"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_path");
             $_init.$Field_Field_init_path = $temp$fp;
         }
@@ -617,7 +603,7 @@ public class graphql$1 {
                             32, "$Field_Field_init_serviceObject"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_Field_init_serviceObject");
             $_init.$Field_Field_init_serviceObject = $temp$fp;
         }
@@ -631,7 +617,7 @@ public class graphql$1 {
                             32, "$Field_$init$_isAlreadyCached"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_isAlreadyCached");
             $_init.$Field_$init$_isAlreadyCached = $temp$fp;
         }
@@ -641,7 +627,7 @@ public class graphql$1 {
             // This mirrors the Field_init_parentArgHashes block. Its type construction must stay
             // identical to that one.
             FPValue $temp$fp = new FPValue(
-                    ((Function<Object[], Object>) $_generated20graphql$1::$Field_$init$_parentArgHashes$lambda240$),
+                    $_generated20graphql$1::$Field_$init$_parentArgHashes$lambda240$,
                     new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BIntersectionType("", $_module_constants.$module0, new Type[]{
                                     $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
@@ -650,7 +636,7 @@ public class graphql$1 {
                             32, "$Field_$init$_parentArgHashes"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_parentArgHashes");
             $_init.$Field_$init$_parentArgHashes = $temp$fp;
         }
@@ -664,7 +650,7 @@ public class graphql$1 {
                             32, "$Field_$init$_cacheConfig"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_cacheConfig");
             $_init.$Field_$init$_cacheConfig = $temp$fp;
         }
@@ -678,7 +664,7 @@ public class graphql$1 {
                             32, "$Field_$init$_fieldValue"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_fieldValue");
             $_init.$Field_$init$_fieldValue = $temp$fp;
         }
@@ -692,7 +678,7 @@ public class graphql$1 {
                             32, "$Field_$init$_resourcePath"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_resourcePath");
             $_init.$Field_$init$_resourcePath = $temp$fp;
         }
@@ -706,7 +692,7 @@ public class graphql$1 {
                             32, "$Field_$init$_operationType"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_operationType");
             $_init.$Field_$init$_operationType = $temp$fp;
         }
@@ -716,7 +702,7 @@ public class graphql$1 {
             // This mirrors the Field_init_path block, with the same readonly intersection over
             // $arrayType20.
             FPValue $temp$fp = new FPValue(
-                    ((Function<Object[], Object>) $_generated20graphql$1::$Field_$init$_path$lambda245$),
+                    $_generated20graphql$1::$Field_$init$_path$lambda245$,
                     new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BIntersectionType("", $_module_constants.$module0, new Type[]{
                                     $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
@@ -725,7 +711,7 @@ public class graphql$1 {
                             32, "$Field_$init$_path"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_path");
             $_init.$Field_$init$_path = $temp$fp;
         }
@@ -739,7 +725,7 @@ public class graphql$1 {
                             32, "$Field_$init$_serviceObject"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$Field_$init$_serviceObject");
             $_init.$Field_$init$_serviceObject = $temp$fp;
         }
@@ -755,7 +741,7 @@ public class graphql$1 {
                             32, "$ExecutorVisitor_ExecutorVisitor_init_result"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$ExecutorVisitor_ExecutorVisitor_init_result");
             $_init.$ExecutorVisitor_ExecutorVisitor_init_result = $temp$fp;
         }
@@ -769,7 +755,7 @@ public class graphql$1 {
                             32, "$ExecutorVisitor_$init$_result"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$ExecutorVisitor_$init$_result");
             $_init.$ExecutorVisitor_$init$_result = $temp$fp;
         }
@@ -780,7 +766,7 @@ public class graphql$1 {
             // a readonly anydata value. This block is the last registration before control passes
             // to the next chunk.
             FPValue $temp$fp = new FPValue(
-                    ((Function<Object[], Object>) $_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data$lambda249$),
+                    $_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data$lambda249$,
                     new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BIntersectionType("", $_module_constants.$module0, new Type[]{
                                     PredefinedTypes.TYPE_ANYDATA, PredefinedTypes.TYPE_READONLY
@@ -789,13 +775,13 @@ public class graphql$1 {
                             32, "$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data"),
                     null, true);
             AnnotationUtils.processFPValueAnnotations(
-                    ($temp$fp), $_init.$annotation_data,
+                    $temp$fp, $_init.$annotation_data,
                     "$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data");
             $_init.$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data = $temp$fp;
         }
 
         // Run the next init chunk; its result is either an error or nil.
-        Object nextResult = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00625(__strand);
+        Object nextResult = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00625(strand);
         // The next chunk's result is narrowed here into an ErrorValue, or null on success.
         ErrorValue result;
         // The ternary maps null to 1 and anything else to 0. So this branch is taken only when
@@ -816,17 +802,12 @@ public class graphql$1 {
 
     // Sets the default values of the record type fields used by the GraphQL module,
     // then runs the next initializer and returns its error, if any.
-    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00620(Strand __strand) {
-        int unusedIndex = 0;
-        Object unused1 = null;
-        Object unused2 = null;
-        Object unused3 = null;
-        Object unused4 = null;
+    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00620(Strand strand) {
         // Each default is stored as a function value with no parameters, not as a plain value. The
         // default is produced by calling the lambda whenever a record is built without that field.
         // The function type's return type must match the field's declared type, which here is int.
         FPValue proxyPort = new FPValue($_generated20graphql$1::$rec$ProxyConfig$rec$port$lambda0$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$ProxyConfig$rec$port"), null, true);
         // Annotations are attached to the function value before it is published in a static field
         // or on the record type. Anything that reads the default later therefore already sees
@@ -841,7 +822,7 @@ public class graphql$1 {
         // The password default returns a string. A record built without a password gets whatever
         // this lambda yields, not an absent field.
         FPValue proxyPassword = new FPValue($_generated20graphql$1::$rec$ProxyConfig$rec$password$lambda1$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_STRING, 32L, "$rec$ProxyConfig$rec$password"), null, true);
         AnnotationUtils.processFPValueAnnotations(proxyPassword, $_init.$annotation_data, "$rec$ProxyConfig$rec$password");
         $_init.$rec$ProxyConfig$rec$password = proxyPassword;
@@ -849,7 +830,7 @@ public class graphql$1 {
         // The ClientSecureSocket defaults below are three booleans. Each has its own lambda and
         // static field, so changing one does not affect the others.
         FPValue clientSecureSocketEnable = new FPValue($_generated20graphql$1::$rec$ClientSecureSocket$rec$enable$lambda2$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ClientSecureSocket$rec$enable"), null, true);
         AnnotationUtils.processFPValueAnnotations(clientSecureSocketEnable, $_init.$annotation_data,
                 "$rec$ClientSecureSocket$rec$enable");
@@ -858,7 +839,7 @@ public class graphql$1 {
                 .setDefaultValue("enable", $_init.$rec$ClientSecureSocket$rec$enable);
         FPValue clientSecureSocketShareSession = new FPValue(
                 $_generated20graphql$1::$rec$ClientSecureSocket$rec$shareSession$lambda3$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ClientSecureSocket$rec$shareSession"), null, true);
         AnnotationUtils.processFPValueAnnotations(clientSecureSocketShareSession, $_init.$annotation_data,
                 "$rec$ClientSecureSocket$rec$shareSession");
@@ -867,7 +848,7 @@ public class graphql$1 {
                 .setDefaultValue("shareSession", $_init.$rec$ClientSecureSocket$rec$shareSession);
         FPValue clientSecureSocketVerifyHostName = new FPValue(
                 $_generated20graphql$1::$rec$ClientSecureSocket$rec$verifyHostName$lambda4$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ClientSecureSocket$rec$verifyHostName"), null, true);
         AnnotationUtils.processFPValueAnnotations(clientSecureSocketVerifyHostName, $_init.$annotation_data,
                 "$rec$ClientSecureSocket$rec$verifyHostName");
@@ -879,7 +860,7 @@ public class graphql$1 {
         // type. The two sets of limits are independent, even though some keys match.
         FPValue responseMaxHeaderSize = new FPValue(
                 $_generated20graphql$1::$rec$ResponseLimitConfigs$rec$maxHeaderSize$lambda5$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$ResponseLimitConfigs$rec$maxHeaderSize"), null, true);
         AnnotationUtils.processFPValueAnnotations(responseMaxHeaderSize, $_init.$annotation_data,
                 "$rec$ResponseLimitConfigs$rec$maxHeaderSize");
@@ -888,7 +869,7 @@ public class graphql$1 {
                 .setDefaultValue("maxHeaderSize", $_init.$rec$ResponseLimitConfigs$rec$maxHeaderSize);
         FPValue responseMaxStatusLineLength = new FPValue(
                 $_generated20graphql$1::$rec$ResponseLimitConfigs$rec$maxStatusLineLength$lambda6$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$ResponseLimitConfigs$rec$maxStatusLineLength"), null, true);
         AnnotationUtils.processFPValueAnnotations(responseMaxStatusLineLength, $_init.$annotation_data,
                 "$rec$ResponseLimitConfigs$rec$maxStatusLineLength");
@@ -897,7 +878,7 @@ public class graphql$1 {
                 .setDefaultValue("maxStatusLineLength", $_init.$rec$ResponseLimitConfigs$rec$maxStatusLineLength);
         FPValue responseMaxEntityBodySize = new FPValue(
                 $_generated20graphql$1::$rec$ResponseLimitConfigs$rec$maxEntityBodySize$lambda7$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$ResponseLimitConfigs$rec$maxEntityBodySize"), null, true);
         AnnotationUtils.processFPValueAnnotations(responseMaxEntityBodySize, $_init.$annotation_data,
                 "$rec$ResponseLimitConfigs$rec$maxEntityBodySize");
@@ -908,7 +889,7 @@ public class graphql$1 {
         // within a record does not matter, because each call sets a different field key.
         FPValue cookieBlockThirdPartyCookies = new FPValue(
                 $_generated20graphql$1::$rec$CookieConfig$rec$blockThirdPartyCookies$lambda8$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CookieConfig$rec$blockThirdPartyCookies"), null, true);
         AnnotationUtils.processFPValueAnnotations(cookieBlockThirdPartyCookies, $_init.$annotation_data,
                 "$rec$CookieConfig$rec$blockThirdPartyCookies");
@@ -916,14 +897,14 @@ public class graphql$1 {
         ((BRecordType) $_init.$type$CookieConfig)
                 .setDefaultValue("blockThirdPartyCookies", $_init.$rec$CookieConfig$rec$blockThirdPartyCookies);
         FPValue cookieEnabled = new FPValue($_generated20graphql$1::$rec$CookieConfig$rec$enabled$lambda9$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CookieConfig$rec$enabled"), null, true);
         AnnotationUtils.processFPValueAnnotations(cookieEnabled, $_init.$annotation_data, "$rec$CookieConfig$rec$enabled");
         $_init.$rec$CookieConfig$rec$enabled = cookieEnabled;
         ((BRecordType) $_init.$type$CookieConfig).setDefaultValue("enabled", $_init.$rec$CookieConfig$rec$enabled);
         FPValue cookieMaxTotalCookieCount = new FPValue(
                 $_generated20graphql$1::$rec$CookieConfig$rec$maxTotalCookieCount$lambda10$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$CookieConfig$rec$maxTotalCookieCount"), null, true);
         AnnotationUtils.processFPValueAnnotations(cookieMaxTotalCookieCount, $_init.$annotation_data,
                 "$rec$CookieConfig$rec$maxTotalCookieCount");
@@ -932,7 +913,7 @@ public class graphql$1 {
                 .setDefaultValue("maxTotalCookieCount", $_init.$rec$CookieConfig$rec$maxTotalCookieCount);
         FPValue cookieMaxCookiesPerDomain = new FPValue(
                 $_generated20graphql$1::$rec$CookieConfig$rec$maxCookiesPerDomain$lambda11$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$CookieConfig$rec$maxCookiesPerDomain"), null, true);
         AnnotationUtils.processFPValueAnnotations(cookieMaxCookiesPerDomain, $_init.$annotation_data,
                 "$rec$CookieConfig$rec$maxCookiesPerDomain");
@@ -943,7 +924,7 @@ public class graphql$1 {
         // return type on each function type must stay in step with the lambda's actual result
         // type. A mismatch would only show up when a default is evaluated.
         FPValue retryMaxWaitInterval = new FPValue($_generated20graphql$1::$rec$RetryConfig$rec$maxWaitInterval$lambda12$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$RetryConfig$rec$maxWaitInterval"), null, true);
         AnnotationUtils.processFPValueAnnotations(retryMaxWaitInterval, $_init.$annotation_data,
                 "$rec$RetryConfig$rec$maxWaitInterval");
@@ -951,19 +932,19 @@ public class graphql$1 {
         ((BRecordType) $_init.$type$RetryConfig)
                 .setDefaultValue("maxWaitInterval", $_init.$rec$RetryConfig$rec$maxWaitInterval);
         FPValue retryInterval = new FPValue($_generated20graphql$1::$rec$RetryConfig$rec$interval$lambda13$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$RetryConfig$rec$interval"), null, true);
         AnnotationUtils.processFPValueAnnotations(retryInterval, $_init.$annotation_data, "$rec$RetryConfig$rec$interval");
         $_init.$rec$RetryConfig$rec$interval = retryInterval;
         ((BRecordType) $_init.$type$RetryConfig).setDefaultValue("interval", $_init.$rec$RetryConfig$rec$interval);
         FPValue retryCount = new FPValue($_generated20graphql$1::$rec$RetryConfig$rec$count$lambda14$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$RetryConfig$rec$count"), null, true);
         AnnotationUtils.processFPValueAnnotations(retryCount, $_init.$annotation_data, "$rec$RetryConfig$rec$count");
         $_init.$rec$RetryConfig$rec$count = retryCount;
         ((BRecordType) $_init.$type$RetryConfig).setDefaultValue("count", $_init.$rec$RetryConfig$rec$count);
         FPValue retryBackOffFactor = new FPValue($_generated20graphql$1::$rec$RetryConfig$rec$backOffFactor$lambda15$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_FLOAT, 32L, "$rec$RetryConfig$rec$backOffFactor"), null, true);
         AnnotationUtils.processFPValueAnnotations(retryBackOffFactor, $_init.$annotation_data,
                 "$rec$RetryConfig$rec$backOffFactor");
@@ -975,7 +956,7 @@ public class graphql$1 {
         // own lambda. Because the default is a function, each record built from it should get a
         // newly evaluated value rather than one instance shared across records.
         FPValue retryStatusCodes = new FPValue($_generated20graphql$1::$rec$RetryConfig$rec$statusCodes$lambda16$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_array_type_constants.$arrayType43, 32L, "$rec$RetryConfig$rec$statusCodes"), null, true);
         AnnotationUtils.processFPValueAnnotations(retryStatusCodes, $_init.$annotation_data,
                 "$rec$RetryConfig$rec$statusCodes");
@@ -983,7 +964,7 @@ public class graphql$1 {
         ((BRecordType) $_init.$type$RetryConfig).setDefaultValue("statusCodes", $_init.$rec$RetryConfig$rec$statusCodes);
         FPValue circuitBreakerResetTime = new FPValue(
                 $_generated20graphql$1::$rec$CircuitBreakerConfig$rec$resetTime$lambda17$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$CircuitBreakerConfig$rec$resetTime"), null, true);
         AnnotationUtils.processFPValueAnnotations(circuitBreakerResetTime, $_init.$annotation_data,
                 "$rec$CircuitBreakerConfig$rec$resetTime");
@@ -995,7 +976,7 @@ public class graphql$1 {
         // a scalar.
         FPValue circuitBreakerRollingWindow = new FPValue(
                 $_generated20graphql$1::$rec$CircuitBreakerConfig$rec$rollingWindow$lambda18$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$RollingWindow, 32L, "$rec$CircuitBreakerConfig$rec$rollingWindow"),
                 null, true);
         AnnotationUtils.processFPValueAnnotations(circuitBreakerRollingWindow, $_init.$annotation_data,
@@ -1005,7 +986,7 @@ public class graphql$1 {
                 .setDefaultValue("rollingWindow", $_init.$rec$CircuitBreakerConfig$rec$rollingWindow);
         FPValue circuitBreakerFailureThreshold = new FPValue(
                 $_generated20graphql$1::$rec$CircuitBreakerConfig$rec$failureThreshold$lambda19$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_FLOAT, 32L, "$rec$CircuitBreakerConfig$rec$failureThreshold"), null, true);
         AnnotationUtils.processFPValueAnnotations(circuitBreakerFailureThreshold, $_init.$annotation_data,
                 "$rec$CircuitBreakerConfig$rec$failureThreshold");
@@ -1014,7 +995,7 @@ public class graphql$1 {
                 .setDefaultValue("failureThreshold", $_init.$rec$CircuitBreakerConfig$rec$failureThreshold);
         FPValue circuitBreakerStatusCodes = new FPValue(
                 $_generated20graphql$1::$rec$CircuitBreakerConfig$rec$statusCodes$lambda20$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_array_type_constants.$arrayType43, 32L, "$rec$CircuitBreakerConfig$rec$statusCodes"), null, true);
         AnnotationUtils.processFPValueAnnotations(circuitBreakerStatusCodes, $_init.$annotation_data,
                 "$rec$CircuitBreakerConfig$rec$statusCodes");
@@ -1024,31 +1005,31 @@ public class graphql$1 {
         // The policy default is typed by a type reference from the http module, not by a
         // predefined type. The lambda must return a value of that referenced type.
         FPValue cachePolicy = new FPValue($_generated20graphql$1::$rec$CacheConfig$rec$policy$lambda21$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$CachingPolicy, 32L, "$rec$CacheConfig$rec$policy"), null, true);
         AnnotationUtils.processFPValueAnnotations(cachePolicy, $_init.$annotation_data, "$rec$CacheConfig$rec$policy");
         $_init.$rec$CacheConfig$rec$policy = cachePolicy;
         ((BRecordType) $_init.$type$CacheConfig).setDefaultValue("policy", $_init.$rec$CacheConfig$rec$policy);
         FPValue cacheCapacity = new FPValue($_generated20graphql$1::$rec$CacheConfig$rec$capacity$lambda22$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$CacheConfig$rec$capacity"), null, true);
         AnnotationUtils.processFPValueAnnotations(cacheCapacity, $_init.$annotation_data, "$rec$CacheConfig$rec$capacity");
         $_init.$rec$CacheConfig$rec$capacity = cacheCapacity;
         ((BRecordType) $_init.$type$CacheConfig).setDefaultValue("capacity", $_init.$rec$CacheConfig$rec$capacity);
         FPValue cacheIsShared = new FPValue($_generated20graphql$1::$rec$CacheConfig$rec$isShared$lambda23$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CacheConfig$rec$isShared"), null, true);
         AnnotationUtils.processFPValueAnnotations(cacheIsShared, $_init.$annotation_data, "$rec$CacheConfig$rec$isShared");
         $_init.$rec$CacheConfig$rec$isShared = cacheIsShared;
         ((BRecordType) $_init.$type$CacheConfig).setDefaultValue("isShared", $_init.$rec$CacheConfig$rec$isShared);
         FPValue cacheEnabled = new FPValue($_generated20graphql$1::$rec$CacheConfig$rec$enabled$lambda24$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CacheConfig$rec$enabled"), null, true);
         AnnotationUtils.processFPValueAnnotations(cacheEnabled, $_init.$annotation_data, "$rec$CacheConfig$rec$enabled");
         $_init.$rec$CacheConfig$rec$enabled = cacheEnabled;
         ((BRecordType) $_init.$type$CacheConfig).setDefaultValue("enabled", $_init.$rec$CacheConfig$rec$enabled);
         FPValue cacheEvictionFactor = new FPValue($_generated20graphql$1::$rec$CacheConfig$rec$evictionFactor$lambda25$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_FLOAT, 32L, "$rec$CacheConfig$rec$evictionFactor"), null, true);
         AnnotationUtils.processFPValueAnnotations(cacheEvictionFactor, $_init.$annotation_data,
                 "$rec$CacheConfig$rec$evictionFactor");
@@ -1058,7 +1039,7 @@ public class graphql$1 {
         // The PoolConfiguration time-based fields are decimal and the connection counts are int.
         // All seven are registered on the same record type under distinct keys.
         FPValue poolWaitTime = new FPValue($_generated20graphql$1::$rec$PoolConfiguration$rec$waitTime$lambda26$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$PoolConfiguration$rec$waitTime"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolWaitTime, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$waitTime");
@@ -1067,7 +1048,7 @@ public class graphql$1 {
                 .setDefaultValue("waitTime", $_init.$rec$PoolConfiguration$rec$waitTime);
         FPValue poolMaxIdleConnections = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$maxIdleConnections$lambda27$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$PoolConfiguration$rec$maxIdleConnections"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolMaxIdleConnections, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$maxIdleConnections");
@@ -1076,7 +1057,7 @@ public class graphql$1 {
                 .setDefaultValue("maxIdleConnections", $_init.$rec$PoolConfiguration$rec$maxIdleConnections);
         FPValue poolMaxActiveStreamsPerConnection = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection$lambda28$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolMaxActiveStreamsPerConnection, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection");
@@ -1086,7 +1067,7 @@ public class graphql$1 {
                 $_init.$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection);
         FPValue poolMaxActiveConnections = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$maxActiveConnections$lambda29$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$PoolConfiguration$rec$maxActiveConnections"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolMaxActiveConnections, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$maxActiveConnections");
@@ -1095,7 +1076,7 @@ public class graphql$1 {
                 .setDefaultValue("maxActiveConnections", $_init.$rec$PoolConfiguration$rec$maxActiveConnections);
         FPValue poolTimeBetweenStaleEviction = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$timeBetweenStaleEviction$lambda30$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$PoolConfiguration$rec$timeBetweenStaleEviction"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolTimeBetweenStaleEviction, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$timeBetweenStaleEviction");
@@ -1104,7 +1085,7 @@ public class graphql$1 {
                 .setDefaultValue("timeBetweenStaleEviction", $_init.$rec$PoolConfiguration$rec$timeBetweenStaleEviction);
         FPValue poolTimeBetweenEvictionRuns = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$timeBetweenEvictionRuns$lambda31$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$PoolConfiguration$rec$timeBetweenEvictionRuns"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolTimeBetweenEvictionRuns, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$timeBetweenEvictionRuns");
@@ -1113,7 +1094,7 @@ public class graphql$1 {
                 .setDefaultValue("timeBetweenEvictionRuns", $_init.$rec$PoolConfiguration$rec$timeBetweenEvictionRuns);
         FPValue poolMinIdleTimeInStaleState = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$minIdleTimeInStaleState$lambda32$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$PoolConfiguration$rec$minIdleTimeInStaleState"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolMinIdleTimeInStaleState, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$minIdleTimeInStaleState");
@@ -1122,7 +1103,7 @@ public class graphql$1 {
                 .setDefaultValue("minIdleTimeInStaleState", $_init.$rec$PoolConfiguration$rec$minIdleTimeInStaleState);
         FPValue poolMinEvictableIdleTime = new FPValue(
                 $_generated20graphql$1::$rec$PoolConfiguration$rec$minEvictableIdleTime$lambda33$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$PoolConfiguration$rec$minEvictableIdleTime"), null, true);
         AnnotationUtils.processFPValueAnnotations(poolMinEvictableIdleTime, $_init.$annotation_data,
                 "$rec$PoolConfiguration$rec$minEvictableIdleTime");
@@ -1132,14 +1113,14 @@ public class graphql$1 {
         // The FollowRedirects defaults cover enabled, maxCount and allowAuthHeaders. Each is
         // produced by its own zero-argument lambda.
         FPValue followRedirectsEnabled = new FPValue($_generated20graphql$1::$rec$FollowRedirects$rec$enabled$lambda34$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$FollowRedirects$rec$enabled"), null, true);
         AnnotationUtils.processFPValueAnnotations(followRedirectsEnabled, $_init.$annotation_data,
                 "$rec$FollowRedirects$rec$enabled");
         $_init.$rec$FollowRedirects$rec$enabled = followRedirectsEnabled;
         ((BRecordType) $_init.$type$FollowRedirects).setDefaultValue("enabled", $_init.$rec$FollowRedirects$rec$enabled);
         FPValue followRedirectsMaxCount = new FPValue($_generated20graphql$1::$rec$FollowRedirects$rec$maxCount$lambda35$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$FollowRedirects$rec$maxCount"), null, true);
         AnnotationUtils.processFPValueAnnotations(followRedirectsMaxCount, $_init.$annotation_data,
                 "$rec$FollowRedirects$rec$maxCount");
@@ -1148,7 +1129,7 @@ public class graphql$1 {
                 .setDefaultValue("maxCount", $_init.$rec$FollowRedirects$rec$maxCount);
         FPValue followRedirectsAllowAuthHeaders = new FPValue(
                 $_generated20graphql$1::$rec$FollowRedirects$rec$allowAuthHeaders$lambda36$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$FollowRedirects$rec$allowAuthHeaders"), null, true);
         AnnotationUtils.processFPValueAnnotations(followRedirectsAllowAuthHeaders, $_init.$annotation_data,
                 "$rec$FollowRedirects$rec$allowAuthHeaders");
@@ -1159,7 +1140,7 @@ public class graphql$1 {
         // The proxy default below uses a union type constant, so its lambda may return any member
         // of that union.
         FPValue clientHttp1Chunking = new FPValue($_generated20graphql$1::$rec$ClientHttp1Settings$rec$chunking$lambda37$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$Chunking, 32L, "$rec$ClientHttp1Settings$rec$chunking"), null,
                 true);
         AnnotationUtils.processFPValueAnnotations(clientHttp1Chunking, $_init.$annotation_data,
@@ -1168,7 +1149,7 @@ public class graphql$1 {
         ((BRecordType) $_init.$type$ClientHttp1Settings)
                 .setDefaultValue("chunking", $_init.$rec$ClientHttp1Settings$rec$chunking);
         FPValue clientHttp1KeepAlive = new FPValue($_generated20graphql$1::$rec$ClientHttp1Settings$rec$keepAlive$lambda38$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$KeepAlive, 32L, "$rec$ClientHttp1Settings$rec$keepAlive"), null,
                 true);
         AnnotationUtils.processFPValueAnnotations(clientHttp1KeepAlive, $_init.$annotation_data,
@@ -1179,7 +1160,7 @@ public class graphql$1 {
         // The proxy default's declared return type is a union. Whatever the lambda returns must
         // belong to that union for the record to type-check when it is built.
         FPValue clientHttp1Proxy = new FPValue($_generated20graphql$1::$rec$ClientHttp1Settings$rec$proxy$lambda39$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType46, 32L, "$rec$ClientHttp1Settings$rec$proxy"), null, true);
         AnnotationUtils.processFPValueAnnotations(clientHttp1Proxy, $_init.$annotation_data,
                 "$rec$ClientHttp1Settings$rec$proxy");
@@ -1190,7 +1171,7 @@ public class graphql$1 {
         // the response-side values registered earlier under the same field names.
         FPValue requestMaxHeaderSize = new FPValue(
                 $_generated20graphql$1::$rec$RequestLimitConfigs$rec$maxHeaderSize$lambda40$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$RequestLimitConfigs$rec$maxHeaderSize"), null, true);
         AnnotationUtils.processFPValueAnnotations(requestMaxHeaderSize, $_init.$annotation_data,
                 "$rec$RequestLimitConfigs$rec$maxHeaderSize");
@@ -1199,7 +1180,7 @@ public class graphql$1 {
                 .setDefaultValue("maxHeaderSize", $_init.$rec$RequestLimitConfigs$rec$maxHeaderSize);
         FPValue requestMaxUriLength = new FPValue(
                 $_generated20graphql$1::$rec$RequestLimitConfigs$rec$maxUriLength$lambda41$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$RequestLimitConfigs$rec$maxUriLength"), null, true);
         AnnotationUtils.processFPValueAnnotations(requestMaxUriLength, $_init.$annotation_data,
                 "$rec$RequestLimitConfigs$rec$maxUriLength");
@@ -1208,7 +1189,7 @@ public class graphql$1 {
                 .setDefaultValue("maxUriLength", $_init.$rec$RequestLimitConfigs$rec$maxUriLength);
         FPValue requestMaxEntityBodySize = new FPValue(
                 $_generated20graphql$1::$rec$RequestLimitConfigs$rec$maxEntityBodySize$lambda42$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$RequestLimitConfigs$rec$maxEntityBodySize"), null, true);
         AnnotationUtils.processFPValueAnnotations(requestMaxEntityBodySize, $_init.$annotation_data,
                 "$rec$RequestLimitConfigs$rec$maxEntityBodySize");
@@ -1219,7 +1200,7 @@ public class graphql$1 {
         // used for statusCodes.
         FPValue listenerSecureSocketCiphers = new FPValue(
                 $_generated20graphql$1::$rec$ListenerSecureSocket$rec$ciphers$lambda43$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_array_type_constants.$arrayType2, 32L, "$rec$ListenerSecureSocket$rec$ciphers"), null, true);
         AnnotationUtils.processFPValueAnnotations(listenerSecureSocketCiphers, $_init.$annotation_data,
                 "$rec$ListenerSecureSocket$rec$ciphers");
@@ -1228,7 +1209,7 @@ public class graphql$1 {
                 .setDefaultValue("ciphers", $_init.$rec$ListenerSecureSocket$rec$ciphers);
         FPValue listenerSecureSocketShareSession = new FPValue(
                 $_generated20graphql$1::$rec$ListenerSecureSocket$rec$shareSession$lambda44$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$ListenerSecureSocket$rec$shareSession"), null, true);
         AnnotationUtils.processFPValueAnnotations(listenerSecureSocketShareSession, $_init.$annotation_data,
                 "$rec$ListenerSecureSocket$rec$shareSession");
@@ -1239,7 +1220,7 @@ public class graphql$1 {
         // ClientHttp1Settings keepAlive default. Each record still gets its own lambda.
         FPValue listenerHttp1MaxPipelinedRequests = new FPValue(
                 $_generated20graphql$1::$rec$ListenerHttp1Settings$rec$maxPipelinedRequests$lambda45$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_INT,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT,
                 32L, "$rec$ListenerHttp1Settings$rec$maxPipelinedRequests"), null, true);
         AnnotationUtils.processFPValueAnnotations(listenerHttp1MaxPipelinedRequests, $_init.$annotation_data,
                 "$rec$ListenerHttp1Settings$rec$maxPipelinedRequests");
@@ -1248,7 +1229,7 @@ public class graphql$1 {
                 .setDefaultValue("maxPipelinedRequests", $_init.$rec$ListenerHttp1Settings$rec$maxPipelinedRequests);
         FPValue listenerHttp1KeepAlive = new FPValue(
                 $_generated20graphql$1::$rec$ListenerHttp1Settings$rec$keepAlive$lambda46$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$KeepAlive, 32L, "$rec$ListenerHttp1Settings$rec$keepAlive"), null,
                 true);
         AnnotationUtils.processFPValueAnnotations(listenerHttp1KeepAlive, $_init.$annotation_data,
@@ -1257,7 +1238,7 @@ public class graphql$1 {
         ((BRecordType) $_init.$type$ListenerHttp1Settings)
                 .setDefaultValue("keepAlive", $_init.$rec$ListenerHttp1Settings$rec$keepAlive);
         FPValue listenerTimeout = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$timeout$lambda47$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$timeout"), null, true);
         AnnotationUtils.processFPValueAnnotations(listenerTimeout, $_init.$annotation_data,
                 "$rec$ListenerConfiguration$rec$timeout");
@@ -1270,7 +1251,7 @@ public class graphql$1 {
         // those were set earlier in this method.
         FPValue listenerHttp1Settings = new FPValue(
                 $_generated20graphql$1::$rec$ListenerConfiguration$rec$http1Settings$lambda48$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_typeref_type_constants.$typeRefType$ListenerHttp1Settings, 32L,
                 "$rec$ListenerConfiguration$rec$http1Settings"), null, true);
         AnnotationUtils.processFPValueAnnotations(listenerHttp1Settings, $_init.$annotation_data,
@@ -1282,7 +1263,7 @@ public class graphql$1 {
         // with the result of the next initializer.
         FPValue listenerTimeBetweenStaleEviction = new FPValue(
                 $_generated20graphql$1::$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda49$,
-                new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$timeBetweenStaleEviction"), null,
                 true);
         AnnotationUtils.processFPValueAnnotations(listenerTimeBetweenStaleEviction, $_init.$annotation_data,
@@ -1296,7 +1277,7 @@ public class graphql$1 {
         // are registered. Anything that later initializer builds from these record types therefore
         // sees the defaults. Moving this call earlier would let it observe record types with no
         // defaults set.
-        nxtRes = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00621(__strand);
+        nxtRes = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00621(strand);
         ErrorValue result;
         // A non-null result from the next initializer is treated as a failure. Null means it
         // completed normally. This flag chooses which cast is applied.
@@ -1321,372 +1302,371 @@ public class graphql$1 {
 
 
     // Registers the default-value closures of the module's record fields, then continues with the next init step.
-    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00621(Strand $ballerina_thread$) {
+    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00621(Strand strand) {
         // This holds the result of the next init step. It is only inspected to tell success (null)
         // from an error.
-        Object $gen$ignoreRes;
+        Object nextResult;
         // This one variable is reused for every closure. Each value is copied into its own
         // `$_init` field before the variable is overwritten, which is why the store step cannot be
         // dropped or reordered.
-        FPValue $graal$fpWrapValue;
+        FPValue fpValue;
 
         // Each record field default is wrapped as a zero-argument function value, because a
         // default is evaluated when a record is built, not now. The declared return type here is
         // decimal, and it must match the field's type. The same pattern repeats for every field
         // below, changing only the target lambda, the return type and the name.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda50$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$gracefulStopTimeout"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda50$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$gracefulStopTimeout"), null, true);
 
         // Annotations are attached to the closure before it is stored. The closure becomes visible
         // through the `$_init` field and the record type only after this, so no reader sees it
         // without its annotation data. The name string must match the one given to the
         // BFunctionType exactly, because annotations are looked up by that key.
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$gracefulStopTimeout");
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$gracefulStopTimeout");
         // The closure is kept in a static field of `$_init`, and setDefaultValue below reads it
         // back from that field. The assignment has to stay before that call, or the record type
         // would get whatever the field held before, possibly null.
-        $_init.$rec$ListenerConfiguration$rec$gracefulStopTimeout = $graal$fpWrapValue;
+        $_init.$rec$ListenerConfiguration$rec$gracefulStopTimeout = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("gracefulStopTimeout", $_init.$rec$ListenerConfiguration$rec$gracefulStopTimeout);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$host$lambda51$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ListenerConfiguration$rec$host"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$host$lambda51$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$rec$ListenerConfiguration$rec$host"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$host");
-        $_init.$rec$ListenerConfiguration$rec$host = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$host");
+        $_init.$rec$ListenerConfiguration$rec$host = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("host", $_init.$rec$ListenerConfiguration$rec$host);
 
         // The return type of `secureSocket` is a union constant, not a predefined type. The
         // lambda's result must fit `$unionType47`.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$secureSocket$lambda52$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType47, 32L, "$rec$ListenerConfiguration$rec$secureSocket"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$secureSocket$lambda52$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType47, 32L, "$rec$ListenerConfiguration$rec$secureSocket"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$secureSocket");
-        $_init.$rec$ListenerConfiguration$rec$secureSocket = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$secureSocket");
+        $_init.$rec$ListenerConfiguration$rec$secureSocket = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("secureSocket", $_init.$rec$ListenerConfiguration$rec$secureSocket);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda53$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda53$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState");
-        $_init.$rec$ListenerConfiguration$rec$minIdleTimeInStaleState = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$minIdleTimeInStaleState");
+        $_init.$rec$ListenerConfiguration$rec$minIdleTimeInStaleState = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("minIdleTimeInStaleState", $_init.$rec$ListenerConfiguration$rec$minIdleTimeInStaleState);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$httpVersion$lambda54$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType48, 32L, "$rec$ListenerConfiguration$rec$httpVersion"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$httpVersion$lambda54$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType48, 32L, "$rec$ListenerConfiguration$rec$httpVersion"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$httpVersion");
-        $_init.$rec$ListenerConfiguration$rec$httpVersion = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$httpVersion");
+        $_init.$rec$ListenerConfiguration$rec$httpVersion = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("httpVersion", $_init.$rec$ListenerConfiguration$rec$httpVersion);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$server$lambda55$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "$rec$ListenerConfiguration$rec$server"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$server$lambda55$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "$rec$ListenerConfiguration$rec$server"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$server");
-        $_init.$rec$ListenerConfiguration$rec$server = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$server");
+        $_init.$rec$ListenerConfiguration$rec$server = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("server", $_init.$rec$ListenerConfiguration$rec$server);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$http2InitialWindowSize$lambda56$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$rec$ListenerConfiguration$rec$http2InitialWindowSize"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$http2InitialWindowSize$lambda56$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$rec$ListenerConfiguration$rec$http2InitialWindowSize"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$http2InitialWindowSize");
-        $_init.$rec$ListenerConfiguration$rec$http2InitialWindowSize = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$http2InitialWindowSize");
+        $_init.$rec$ListenerConfiguration$rec$http2InitialWindowSize = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("http2InitialWindowSize", $_init.$rec$ListenerConfiguration$rec$http2InitialWindowSize);
 
         // The type of the `socketConfig` default comes from the http module's type constants, not
         // this module's. A change to that type in the http module changes what this closure must
         // return.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$socketConfig$lambda57$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ServerSocketConfig, 32L, "$rec$ListenerConfiguration$rec$socketConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$socketConfig$lambda57$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ServerSocketConfig, 32L, "$rec$ListenerConfiguration$rec$socketConfig"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$socketConfig");
-        $_init.$rec$ListenerConfiguration$rec$socketConfig = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$socketConfig");
+        $_init.$rec$ListenerConfiguration$rec$socketConfig = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("socketConfig", $_init.$rec$ListenerConfiguration$rec$socketConfig);
 
         // `requestLimits` is also typed from the http module's constants.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$requestLimits$lambda58$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$RequestLimitConfigs, 32L, "$rec$ListenerConfiguration$rec$requestLimits"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$ListenerConfiguration$rec$requestLimits$lambda58$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_typeref_type_constants.$typeRefType$RequestLimitConfigs, 32L, "$rec$ListenerConfiguration$rec$requestLimits"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$requestLimits");
-        $_init.$rec$ListenerConfiguration$rec$requestLimits = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$ListenerConfiguration$rec$requestLimits");
+        $_init.$rec$ListenerConfiguration$rec$requestLimits = fpValue;
 
         ((BRecordType) $_init.$type$ListenerConfiguration).setDefaultValue("requestLimits", $_init.$rec$ListenerConfiguration$rec$requestLimits);
 
         // Fields of `TraceObserverContext` use names prefixed with the type name, unlike the
         // `$rec$` names above. The prefix appears in the lambda name, the annotation key and the
         // `$_init` field, and all three must stay the same.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn$lambda59$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn$lambda59$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("startColumn", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startColumn);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$startLine$lambda60$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$startLine"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$startLine$lambda60$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$startLine"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$startLine");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startLine = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$startLine");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startLine = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("startLine", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$startLine);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$fileName$lambda61$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$fileName"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$fileName$lambda61$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$fileName"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$fileName");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$fileName = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$fileName");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$fileName = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("fileName", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$fileName);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName$lambda62$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName$lambda62$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("moduleName", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$operationType$lambda63$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$operationType"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$operationType$lambda63$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$operationType"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$operationType");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$operationType = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$operationType");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$operationType = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("operationType", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$operationType);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName$lambda64$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName$lambda64$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName");
-        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName");
+        $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName = fpValue;
 
         ((BRecordType) $_init.$type$TraceObserverContext).setDefaultValue("serviceName", $_init.$TraceObserverContext_$rec$TraceObserverContext$rec$serviceName);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda65$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda65$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew");
-        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew");
+        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2JwtBearerGrantConfig).setDefaultValue("clockSkew", $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew);
 
         // The `clientConfig` defaults for each OAuth2 grant config are typed from the oauth2
         // module's constants, named by full package path. This avoids a clash with the imported
         // http `$_typeref_type_constants`.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda66$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda66$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig");
-        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig");
+        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2JwtBearerGrantConfig).setDefaultValue("clientConfig", $_init.$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig);
 
         // All four OAuth2 grant configs share `$unionType49` as the type of their
         // `credentialBearer` default. Changing that union affects all of them at once.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda67$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda67$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer");
-        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer");
+        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2JwtBearerGrantConfig).setDefaultValue("credentialBearer", $_init.$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda68$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda68$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime");
-        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime");
+        $_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2JwtBearerGrantConfig).setDefaultValue("defaultTokenExpTime", $_init.$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew$lambda69$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew$lambda69$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew");
-        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew");
+        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2RefreshTokenGrantConfig).setDefaultValue("clockSkew", $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda70$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda70$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig");
-        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig");
+        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2RefreshTokenGrantConfig).setDefaultValue("clientConfig", $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda71$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda71$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer");
-        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer");
+        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2RefreshTokenGrantConfig).setDefaultValue("credentialBearer", $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda72$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda72$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime");
-        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime");
+        $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2RefreshTokenGrantConfig).setDefaultValue("defaultTokenExpTime", $_init.$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda73$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda73$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew");
-        $_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clockSkew");
+        $_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2PasswordGrantConfig).setDefaultValue("clockSkew", $_init.$rec$OAuth2PasswordGrantConfig$rec$clockSkew);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda74$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda74$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig");
-        $_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$clientConfig");
+        $_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2PasswordGrantConfig).setDefaultValue("clientConfig", $_init.$rec$OAuth2PasswordGrantConfig$rec$clientConfig);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda75$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda75$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer");
-        $_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$credentialBearer");
+        $_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2PasswordGrantConfig).setDefaultValue("credentialBearer", $_init.$rec$OAuth2PasswordGrantConfig$rec$credentialBearer);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime$lambda76$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime$lambda76$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime");
-        $_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime");
+        $_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2PasswordGrantConfig).setDefaultValue("defaultTokenExpTime", $_init.$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew$lambda77$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew$lambda77$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew");
-        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew");
+        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2ClientCredentialsGrantConfig).setDefaultValue("clockSkew", $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig$lambda78$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig$lambda78$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig");
-        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig");
+        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2ClientCredentialsGrantConfig).setDefaultValue("clientConfig", $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer$lambda79$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer$lambda79$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType49, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer");
-        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer");
+        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2ClientCredentialsGrantConfig).setDefaultValue("credentialBearer", $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda80$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda80$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
-        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
+        $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime = fpValue;
 
         ((BRecordType) $_init.$type$OAuth2ClientCredentialsGrantConfig).setDefaultValue("defaultTokenExpTime", $_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$JwtIssuerConfig$rec$expTime$lambda81$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$JwtIssuerConfig$rec$expTime"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$JwtIssuerConfig$rec$expTime$lambda81$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$JwtIssuerConfig$rec$expTime"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$JwtIssuerConfig$rec$expTime");
-        $_init.$rec$JwtIssuerConfig$rec$expTime = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$JwtIssuerConfig$rec$expTime");
+        $_init.$rec$JwtIssuerConfig$rec$expTime = fpValue;
 
         ((BRecordType) $_init.$type$JwtIssuerConfig).setDefaultValue("expTime", $_init.$rec$JwtIssuerConfig$rec$expTime);
 
         // `GraphqlInterceptorConfig` gets only the `global` default here. Fields not registered in
         // this method have no default closure on the type.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global$lambda82$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global$lambda82$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global");
-        $_init.$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global");
+        $_init.$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global = fpValue;
 
         ((BRecordType) $_init.$type$GraphqlInterceptorConfig).setDefaultValue("global", $_init.$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global);
 
-        // The method reference is cast to `Function<Object[], Object>` so the compiler can pick
-        // the FPValue constructor. The closure's return type is the intersection of `$unionType50`
-        // with readonly, built over `$unionType52`. Any default it produces must therefore satisfy
-        // readonly, which differs from the other closures in this method.
-        $graal$fpWrapValue = new FPValue((Function<Object[], Object>) ($_generated20graphql$1::$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors$lambda83$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[] { $_union_type_constants.$unionType50, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_union_type_constants.$unionType52, 0, true), 32L, "$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors"), null, true);
+        // The closure's return type is the intersection of `$unionType50` with readonly, built over
+        // `$unionType52`. Any default it produces must therefore satisfy readonly, which differs
+        // from the other closures in this method.
+        fpValue = new FPValue($_generated20graphql$1::$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors$lambda83$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[] { $_union_type_constants.$unionType50, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $_union_type_constants.$unionType52, 0, true), 32L, "$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors");
-        $_init.$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors");
+        $_init.$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors = fpValue;
 
         ((BRecordType) $_init.$type$GraphqlResourceConfig).setDefaultValue("interceptors", $_init.$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$printUrl$lambda84$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Graphiql_$rec$Graphiql$rec$printUrl"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$printUrl$lambda84$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Graphiql_$rec$Graphiql$rec$printUrl"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$printUrl");
-        $_init.$Graphiql_$rec$Graphiql$rec$printUrl = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$printUrl");
+        $_init.$Graphiql_$rec$Graphiql$rec$printUrl = fpValue;
 
         ((BRecordType) $_init.$type$Graphiql).setDefaultValue("printUrl", $_init.$Graphiql_$rec$Graphiql$rec$printUrl);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$path$lambda85$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$Graphiql_$rec$Graphiql$rec$path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$path$lambda85$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$Graphiql_$rec$Graphiql$rec$path"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$path");
-        $_init.$Graphiql_$rec$Graphiql$rec$path = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$path");
+        $_init.$Graphiql_$rec$Graphiql$rec$path = fpValue;
 
         ((BRecordType) $_init.$type$Graphiql).setDefaultValue("path", $_init.$Graphiql_$rec$Graphiql$rec$path);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$enabled$lambda86$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Graphiql_$rec$Graphiql$rec$enabled"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$Graphiql_$rec$Graphiql$rec$enabled$lambda86$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$Graphiql_$rec$Graphiql$rec$enabled"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$enabled");
-        $_init.$Graphiql_$rec$Graphiql$rec$enabled = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$Graphiql_$rec$Graphiql$rec$enabled");
+        $_init.$Graphiql_$rec$Graphiql$rec$enabled = fpValue;
 
         ((BRecordType) $_init.$type$Graphiql).setDefaultValue("enabled", $_init.$Graphiql_$rec$Graphiql$rec$enabled);
 
         // `allowOrigins`, `exposeHeaders`, `allowHeaders` and `allowMethods` all use `$arrayType2`
         // as their return type. Each field still gets its own closure, so every record gets a
         // default value of its own from its own lambda.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowOrigins$lambda87$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowOrigins"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowOrigins$lambda87$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowOrigins"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowOrigins");
-        $_init.$rec$CorsConfig$rec$allowOrigins = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowOrigins");
+        $_init.$rec$CorsConfig$rec$allowOrigins = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("allowOrigins", $_init.$rec$CorsConfig$rec$allowOrigins);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowCredentials$lambda88$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CorsConfig$rec$allowCredentials"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowCredentials$lambda88$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$rec$CorsConfig$rec$allowCredentials"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowCredentials");
-        $_init.$rec$CorsConfig$rec$allowCredentials = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowCredentials");
+        $_init.$rec$CorsConfig$rec$allowCredentials = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("allowCredentials", $_init.$rec$CorsConfig$rec$allowCredentials);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$maxAge$lambda89$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$CorsConfig$rec$maxAge"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$maxAge$lambda89$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$rec$CorsConfig$rec$maxAge"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$maxAge");
-        $_init.$rec$CorsConfig$rec$maxAge = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$maxAge");
+        $_init.$rec$CorsConfig$rec$maxAge = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("maxAge", $_init.$rec$CorsConfig$rec$maxAge);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$exposeHeaders$lambda90$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$exposeHeaders"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$exposeHeaders$lambda90$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$exposeHeaders"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$exposeHeaders");
-        $_init.$rec$CorsConfig$rec$exposeHeaders = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$exposeHeaders");
+        $_init.$rec$CorsConfig$rec$exposeHeaders = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("exposeHeaders", $_init.$rec$CorsConfig$rec$exposeHeaders);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowHeaders$lambda91$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowHeaders"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowHeaders$lambda91$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowHeaders"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowHeaders");
-        $_init.$rec$CorsConfig$rec$allowHeaders = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowHeaders");
+        $_init.$rec$CorsConfig$rec$allowHeaders = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("allowHeaders", $_init.$rec$CorsConfig$rec$allowHeaders);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowMethods$lambda92$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowMethods"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$rec$CorsConfig$rec$allowMethods$lambda92$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "$rec$CorsConfig$rec$allowMethods"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowMethods");
-        $_init.$rec$CorsConfig$rec$allowMethods = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$rec$CorsConfig$rec$allowMethods");
+        $_init.$rec$CorsConfig$rec$allowMethods = fpValue;
 
         ((BRecordType) $_init.$type$CorsConfig).setDefaultValue("allowMethods", $_init.$rec$CorsConfig$rec$allowMethods);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly$lambda93$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly$lambda93$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly");
-        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly");
+        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$QueryComplexityConfig$_0).setDefaultValue("warnOnly", $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly);
 
         ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_).setDefaultValue("warnOnly", $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity$lambda94$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity$lambda94$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity");
-        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity");
+        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$QueryComplexityConfig$_0).setDefaultValue("defaultFieldComplexity", $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity);
 
         ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$QueryComplexityConfig$_0___readonly_).setDefaultValue("defaultFieldComplexity", $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity$lambda95$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity$lambda95$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity");
-        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity");
+        $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$QueryComplexityConfig$_0).setDefaultValue("maxComplexity", $_init.$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity);
 
@@ -1694,37 +1674,37 @@ public class graphql$1 {
 
         // The same twin registration applies to the anonymous `ServerCacheConfig` type, for
         // `maxSize`, `maxAge` and `enabled`.
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize$lambda96$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize$lambda96$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_INT, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize");
-        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize");
+        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$ServerCacheConfig$_0).setDefaultValue("maxSize", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize);
 
         ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_).setDefaultValue("maxSize", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge$lambda97$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge$lambda97$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge");
-        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge");
+        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$ServerCacheConfig$_0).setDefaultValue("maxAge", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge);
 
         ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_).setDefaultValue("maxAge", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled$lambda98$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled$lambda98$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled");
-        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled");
+        $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled = fpValue;
 
         ((BRecordType) $_init.$type$$anonType$ServerCacheConfig$_0).setDefaultValue("enabled", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled);
 
         ((BRecordType) $_init.$type$_ballerina_0047graphql_00581_0058$anonType$ServerCacheConfig$_0___readonly_).setDefaultValue("enabled", $_init.$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled);
 
-        $graal$fpWrapValue = new FPValue($_generated20graphql$1::$__Directive_$rec$__Directive$rec$args$lambda99$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType12, 32L, "$__Directive_$rec$__Directive$rec$args"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$__Directive_$rec$__Directive$rec$args$lambda99$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType12, 32L, "$__Directive_$rec$__Directive$rec$args"), null, true);
 
-        AnnotationUtils.processFPValueAnnotations($graal$fpWrapValue, $_init.$annotation_data, "$__Directive_$rec$__Directive$rec$args");
-        $_init.$__Directive_$rec$__Directive$rec$args = $graal$fpWrapValue;
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$__Directive_$rec$__Directive$rec$args");
+        $_init.$__Directive_$rec$__Directive$rec$args = fpValue;
 
         ((BRecordType) $_init.$type$__Directive).setDefaultValue("args", $_init.$__Directive_$rec$__Directive$rec$args);
 
@@ -1733,19 +1713,19 @@ public class graphql$1 {
         // This step runs only after every default closure above is in place. Later steps can
         // create these records, and any field left out needs its default registered first. Moving
         // this call higher would let it run against record types with missing defaults.
-        $gen$ignoreRes = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00622($ballerina_thread$);
+        nextResult = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00622(strand);
 
         // The result of the next step is either null or an error. `(x == null) ? 1 : 0` is 1 only
         // for null, so `<= 0` means "a value came back". Any non-null result is cast to an error
         // and returned at once, which stops the rest of the init chain. checkCast throws if that
         // value is not an error, so a step that returned some other value would not be passed on
         // quietly.
-        if (((($gen$ignoreRes == null) ? 1 : 0) <= 0)) {
-            return (ErrorValue) TypeChecker.checkCast($gen$ignoreRes, PredefinedTypes.TYPE_ERROR);
+        if ((((nextResult == null) ? 1 : 0) <= 0)) {
+            return (ErrorValue) TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_ERROR);
         }
         // Only a null result reaches this point. The cast to the nil type checks that, and null
         // tells the caller that initialisation succeeded.
-        TypeChecker.checkCast($gen$ignoreRes, PredefinedTypes.TYPE_NULL);
+        TypeChecker.checkCast(nextResult, PredefinedTypes.TYPE_NULL);
         return null;
     }
 
@@ -1758,7 +1738,7 @@ public class graphql$1 {
      * The last step runs only after every pointer here is stored, and its error, if any, becomes
      * this method's result.
      */
-    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00622(Strand __strand) {
+    public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00622(Strand strand) {
         // wire default values for $__Directive_.locations
         BFunctionType $__Directive_$rec$__Directive$rec$locations$lambda100$type =
             new BFunctionType(
@@ -2776,11 +2756,9 @@ public class graphql$1 {
                 32,
                 "$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors"
             );
-        // The explicit Function cast picks the functional interface for this method reference,
-        // since the FPValue constructor alone does not fix it.
         FPValue $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors$lambda134$ =
             new FPValue(
-                ((Function<Object[], Object>) $_generated20graphql$1::$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors$lambda134$),
+                $_generated20graphql$1::$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors$lambda134$,
                 $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors$lambda134$type,
                 null,
                 true
@@ -3193,7 +3171,7 @@ public class graphql$1 {
         $_init.$VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data = $VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data$lambda149$;
 
         // Run the next init step and pass on its error, if any
-        Object nextResult = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00623(__strand);
+        Object nextResult = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00623(strand);
         // The next step's result is either an error or nil; any other value fails one of the two
         // casts below instead of being returned.
         ErrorValue error;
@@ -3224,177 +3202,177 @@ public class graphql$1 {
         // parameters and a declared return type, attaches its annotations, then stores it on
         // $_init. The name string must be the same in all three places, because annotations are
         // looked up by it.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data$lambda150$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data$lambda150$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data"), null, true);
         // Annotations are attached before the value is stored on $_init, so any reader of that
         // field always sees an annotated value.
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data");
         $_init.$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data = fpValue;
         // The visitor closures here and below declare anydata as their return type. A lambda that
         // returns anything outside anydata would not match this declared type.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data$lambda151$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data$lambda151$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data$lambda152$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data$lambda152$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data$lambda153$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data$lambda153$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data$lambda154$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data$lambda154$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data$lambda155$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data$lambda155$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data$lambda156$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data$lambda156$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data$lambda157$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data$lambda157$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data");
         $_init.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitVariable_data$lambda158$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitVariable_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitVariable_data$lambda158$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitVariable_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitVariable_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitVariable_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitDirective_data$lambda159$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitDirective_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitDirective_data$lambda159$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitDirective_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitDirective_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitDirective_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitArgument_data$lambda160$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitArgument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitArgument_data$lambda160$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitArgument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitArgument_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitArgument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitFragment_data$lambda161$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitFragment_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitFragment_data$lambda161$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitFragment_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitFragment_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitFragment_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitField_data$lambda162$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitField_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitField_data$lambda162$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitField_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitField_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitField_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitOperation_data$lambda163$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitOperation_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitOperation_data$lambda163$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitOperation_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitOperation_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitOperation_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitDocument_data$lambda164$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$RootFieldVisitor_RootFieldVisitor_visitDocument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$RootFieldVisitor_RootFieldVisitor_visitDocument_data$lambda164$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$RootFieldVisitor_RootFieldVisitor_visitDocument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$RootFieldVisitor_RootFieldVisitor_visitDocument_data");
         $_init.$RootFieldVisitor_RootFieldVisitor_visitDocument_data = fpValue;
         // The declared return type is the intersection of an array type with readonly. The value
         // this closure produces is therefore expected to be an immutable array. Changing the array
         // constant here without changing it in the matching block for the same field would make
         // the two closures disagree.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_parentArgHashes$lambda165$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 0x6, true), (long) 0x20, "$ResponseGenerator_ResponseGenerator_init_parentArgHashes"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_parentArgHashes$lambda165$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 0x6, true), 32L, "$ResponseGenerator_ResponseGenerator_init_parentArgHashes"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_init_parentArgHashes");
         $_init.$ResponseGenerator_ResponseGenerator_init_parentArgHashes = fpValue;
         // This cacheConfig closure returns a union type. The block for the same field in the $init
         // variant, further down, uses the same union constant, and the two must stay in step.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_cacheConfig$lambda166$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType72, (long) 0x20, "$ResponseGenerator_ResponseGenerator_init_cacheConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_cacheConfig$lambda166$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "$ResponseGenerator_ResponseGenerator_init_cacheConfig"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_init_cacheConfig");
         $_init.$ResponseGenerator_ResponseGenerator_init_cacheConfig = fpValue;
         // The path default is declared as a readonly intersection over the same array type that
         // the plain path closures return. The other path closures are typed with the bare array
         // type instead.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_path$lambda167$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 0x6, true), (long) 0x20, "$ResponseGenerator_ResponseGenerator_init_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_init_path$lambda167$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 0x6, true), 32L, "$ResponseGenerator_ResponseGenerator_init_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_init_path");
         $_init.$ResponseGenerator_ResponseGenerator_init_path = fpValue;
         // This block and the two after it mirror the three blocks above for the $init variant of
         // the same fields. They share the same return types, so editing one group means editing
         // the other.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_$init$_parentArgHashes$lambda168$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 0x6, true), (long) 0x20, "$ResponseGenerator_$init$_parentArgHashes"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_$init$_parentArgHashes$lambda168$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 0x6, true), 32L, "$ResponseGenerator_$init$_parentArgHashes"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_$init$_parentArgHashes");
         $_init.$ResponseGenerator_$init$_parentArgHashes = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_$init$_cacheConfig$lambda169$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType72, (long) 0x20, "$ResponseGenerator_$init$_cacheConfig"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_$init$_cacheConfig$lambda169$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "$ResponseGenerator_$init$_cacheConfig"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_$init$_cacheConfig");
         $_init.$ResponseGenerator_$init$_cacheConfig = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_$init$_path$lambda170$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 0x6, true), (long) 0x20, "$ResponseGenerator_$init$_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_$init$_path$lambda170$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, new BIntersectionType("", $_module_constants.$module0, new Type[]{$_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 0x6, true), 32L, "$ResponseGenerator_$init$_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_$init$_path");
         $_init.$ResponseGenerator_$init$_path = fpValue;
         // Unlike the init path closures, this path closure and the ones after it declare the bare
         // array type with no readonly intersection. Their results are not typed as immutable.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path$lambda171$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path$lambda171$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path$lambda172$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path$lambda172$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path$lambda173$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path$lambda173$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path$lambda174$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path$lambda174$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path");
         $_init.$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromService_path$lambda175$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromService_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromService_path$lambda175$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromService_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromService_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromService_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromTable_path$lambda176$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromTable_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromTable_path$lambda176$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromTable_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromTable_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromTable_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromArray_path$lambda177$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromArray_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromArray_path$lambda177$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromArray_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromArray_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromArray_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getRecordResult_path$lambda178$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getRecordResult_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getRecordResult_path$lambda178$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getRecordResult_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getRecordResult_path");
         $_init.$ResponseGenerator_ResponseGenerator_getRecordResult_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromRecord_path$lambda179$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromRecord_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromRecord_path$lambda179$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromRecord_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromRecord_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromRecord_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromMap_path$lambda180$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromMap_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromMap_path$lambda180$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromMap_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromMap_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromMap_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_addError_path$lambda181$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_addError_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_addError_path$lambda181$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_addError_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_addError_path");
         $_init.$ResponseGenerator_ResponseGenerator_addError_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromObject_path$lambda182$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResultFromObject_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResultFromObject_path$lambda182$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResultFromObject_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResultFromObject_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResultFromObject_path = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResult_path$lambda183$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, (long) 0x20, "$ResponseGenerator_ResponseGenerator_getResult_path"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseGenerator_ResponseGenerator_getResult_path$lambda183$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_array_type_constants.$arrayType20, 32L, "$ResponseGenerator_ResponseGenerator_getResult_path"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseGenerator_ResponseGenerator_getResult_path");
         $_init.$ResponseGenerator_ResponseGenerator_getResult_path = fpValue;
         // This is the only ResponseFormatter closure in this step. Its return type comes from a
         // separate union constant rather than anydata.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$ResponseFormatter_ResponseFormatter_coerceObject_onType$lambda184$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, (long) 0x20, "$ResponseFormatter_ResponseFormatter_coerceObject_onType"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$ResponseFormatter_ResponseFormatter_coerceObject_onType$lambda184$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "$ResponseFormatter_ResponseFormatter_coerceObject_onType"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$ResponseFormatter_ResponseFormatter_coerceObject_onType");
         $_init.$ResponseFormatter_ResponseFormatter_coerceObject_onType = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data$lambda185$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data$lambda185$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data$lambda186$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data$lambda186$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data$lambda187$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data$lambda187$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data$lambda188$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data$lambda188$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data$lambda189$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data$lambda189$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data$lambda190$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data$lambda190$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data$lambda191$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data$lambda191$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data");
         $_init.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data$lambda192$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data$lambda192$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data$lambda193$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data$lambda193$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data$lambda194$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data$lambda194$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data$lambda195$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data$lambda195$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data$lambda196$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data$lambda196$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data$lambda197$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data$lambda197$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data = fpValue;
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data$lambda198$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data$lambda198$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data");
         $_init.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data = fpValue;
         // Only the visitVariable closure of this visitor is set up in this step. The remaining
         // closures for it are handled by the next step, so this step must finish before they can
         // be relied on.
-        fpValue = new FPValue(((Function<Object[], Object>) $_generated20graphql$1::$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data$lambda199$), new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, (long) 0x20, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data"), null, true);
+        fpValue = new FPValue($_generated20graphql$1::$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data$lambda199$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data"), null, true);
         AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data, "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data");
         $_init.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data = fpValue;
         // The next step runs only after every field above has been assigned, so it can read any of
@@ -3424,17 +3402,12 @@ public class graphql$1 {
      * result: an ErrorValue, or null on success.
      */
     public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00625(Strand strand) {
-        int loop_index = 0;
-        Object then_value = null;
-        Object catch_value = null;
-        Object finally_value = null;
-        Object handle_value = null;
-        FPValue data_value_conversion_variable_;
+        FPValue fpValue;
         // Every closure here takes no parameters (Parameter[0]) and declares only its return type.
         // For the visitor `data` closures that type is anydata. If the type given to BFunctionType
         // differs from what the generated lambda returns, the runtime type of the function value
         // no longer matches its result.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitVariable_data$lambda250$,
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitVariable_data$lambda250$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitVariable_data"),
@@ -3442,436 +3415,436 @@ public class graphql$1 {
         // The name string is the key for looking up this closure's annotations in
         // $_init.$annotation_data. It must match the name given to BFunctionType and the field it
         // is stored in, or the closure is published without its annotations.
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitVariable_data");
         // The closure is published only after its annotations are attached, so code reading this
         // field never sees a function value without them.
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitVariable_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitDirective_data$lambda251$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitVariable_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitDirective_data$lambda251$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitDirective_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitDirective_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitDirective_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitFragment_data$lambda252$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitDirective_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitFragment_data$lambda252$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitFragment_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitFragment_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitFragment_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitArgument_data$lambda253$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitFragment_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitArgument_data$lambda253$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitArgument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitArgument_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitArgument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitField_data$lambda254$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitArgument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitField_data$lambda254$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitField_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitField_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitField_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitOperation_data$lambda255$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitField_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitOperation_data$lambda255$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitOperation_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitOperation_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitOperation_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitDocument_data$lambda256$,
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitOperation_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$ExecutorVisitor_ExecutorVisitor_visitDocument_data$lambda256$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$ExecutorVisitor_ExecutorVisitor_visitDocument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$ExecutorVisitor_ExecutorVisitor_visitDocument_data");
-        $_init.$ExecutorVisitor_ExecutorVisitor_visitDocument_data = data_value_conversion_variable_;
+        $_init.$ExecutorVisitor_ExecutorVisitor_visitDocument_data = fpValue;
         // The Engine closures declare union return types from $_union_type_constants rather than a
         // predefined type. queryComplexityConfig uses $unionType79, and both cache config closures
         // share $unionType72. Changing one constant changes every closure that refers to it.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_init_queryComplexityConfig$lambda257$,
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_init_queryComplexityConfig$lambda257$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType79,32L,
             "$Engine_Engine_init_queryComplexityConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_init_queryComplexityConfig");
-        $_init.$Engine_Engine_init_queryComplexityConfig = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_init_fieldCacheConfig$lambda258$,
+        $_init.$Engine_Engine_init_queryComplexityConfig = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_init_fieldCacheConfig$lambda258$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType72,32L,
             "$Engine_Engine_init_fieldCacheConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_init_fieldCacheConfig");
-        $_init.$Engine_Engine_init_fieldCacheConfig = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_init_cacheConfig$lambda259$,
+        $_init.$Engine_Engine_init_fieldCacheConfig = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_init_cacheConfig$lambda259$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType72,32L,
             "$Engine_Engine_init_cacheConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_init_cacheConfig");
-        $_init.$Engine_Engine_init_cacheConfig = data_value_conversion_variable_;
+        $_init.$Engine_Engine_init_cacheConfig = fpValue;
         // The `$init$` closures are registered separately from the `Engine_init` closures above.
         // Each pair uses the same return type constant, so a type change for one should be made
         // for both.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_$init$_queryComplexityConfig$lambda260$,
+        fpValue = new FPValue($_generated20graphql$1::$Engine_$init$_queryComplexityConfig$lambda260$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType79,32L,
             "$Engine_$init$_queryComplexityConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_$init$_queryComplexityConfig");
-        $_init.$Engine_$init$_queryComplexityConfig = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_$init$_fieldCacheConfig$lambda261$,
+        $_init.$Engine_$init$_queryComplexityConfig = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Engine_$init$_fieldCacheConfig$lambda261$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType72,32L,
             "$Engine_$init$_fieldCacheConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_$init$_fieldCacheConfig");
-        $_init.$Engine_$init$_fieldCacheConfig = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_$init$_cacheConfig$lambda262$,
+        $_init.$Engine_$init$_fieldCacheConfig = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Engine_$init$_cacheConfig$lambda262$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType72,32L,
             "$Engine_$init$_cacheConfig"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_$init$_cacheConfig");
-        $_init.$Engine_$init$_cacheConfig = data_value_conversion_variable_;
+        $_init.$Engine_$init$_cacheConfig = fpValue;
         // The prefetch and alreadyCached closures declare boolean as their return type, unlike the
         // config closures.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_resolve_executePrefetchMethod$lambda263$,
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_resolve_executePrefetchMethod$lambda263$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_BOOLEAN,32L,
             "$Engine_Engine_resolve_executePrefetchMethod"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_resolve_executePrefetchMethod");
-        $_init.$Engine_Engine_resolve_executePrefetchMethod = data_value_conversion_variable_;
+        $_init.$Engine_Engine_resolve_executePrefetchMethod = fpValue;
         // The getResult `result` closure returns $unionType16, a type no other closure here uses.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_getResult_result$lambda264$,
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_getResult_result$lambda264$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType16,32L,
             "$Engine_Engine_getResult_result"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_getResult_result");
-        $_init.$Engine_Engine_getResult_result = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Engine_Engine_addToCache_alreadyCached$lambda265$,
+        $_init.$Engine_Engine_getResult_result = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Engine_Engine_addToCache_alreadyCached$lambda265$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_BOOLEAN,32L,
             "$Engine_Engine_addToCache_alreadyCached"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Engine_Engine_addToCache_alreadyCached");
-        $_init.$Engine_Engine_addToCache_alreadyCached = data_value_conversion_variable_;
+        $_init.$Engine_Engine_addToCache_alreadyCached = fpValue;
         // The visitor groups follow one pattern: visitVariable, visitDirective, visitArgument,
         // visitFragment, visitField, visitOperation and visitDocument, each returning anydata.
         // ExecutorVisitor lists visitFragment before visitArgument, the other groups list it
         // after. This affects only the order in which the fields are set, not their contents.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data$lambda266$,
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data$lambda266$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data$lambda267$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data$lambda267$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data$lambda268$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data$lambda268$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data$lambda269$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data$lambda269$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data$lambda270$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data$lambda270$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data$lambda271$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data$lambda271$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data$lambda272$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data$lambda272$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data");
-        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data$lambda273$,
+        $_init.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data$lambda273$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data$lambda274$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data$lambda274$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data$lambda275$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data$lambda275$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data$lambda276$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data$lambda276$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data$lambda277$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data$lambda277$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data$lambda278$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data$lambda278$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data$lambda279$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data$lambda279$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data");
-        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data$lambda280$,
+        $_init.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data$lambda280$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data$lambda281$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data$lambda281$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data$lambda282$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data$lambda282$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data$lambda283$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data$lambda283$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data$lambda284$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data$lambda284$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data$lambda285$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data$lambda285$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data$lambda286$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data$lambda286$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data");
-        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data$lambda287$,
+        $_init.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data$lambda287$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data$lambda288$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data$lambda288$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data$lambda289$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data$lambda289$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data$lambda290$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data$lambda290$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data$lambda291$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data$lambda291$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data$lambda292$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data$lambda292$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data$lambda293$,
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data$lambda293$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,PredefinedTypes.TYPE_ANYDATA,32L,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data");
-        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data = data_value_conversion_variable_;
+        $_init.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data = fpValue;
         // The targetType closures return a typedesc wrapping a union. execute uses $unionType9 and
         // executeWithType uses $unionType1, so the two defaults describe different sets of types.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_execute_targetType$lambda294$,
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_execute_targetType$lambda294$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,new BTypedescType($_union_type_constants.$unionType9),32L,
             "$Client_Client_execute_targetType"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_execute_targetType");
-        $_init.$Client_Client_execute_targetType = data_value_conversion_variable_;
+        $_init.$Client_Client_execute_targetType = fpValue;
         // execute and executeWithType both declare $unionType5 for their headers closures.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_execute_headers$lambda295$,
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_execute_headers$lambda295$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType5,32L,
             "$Client_Client_execute_headers"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_execute_headers");
-        $_init.$Client_Client_execute_headers = data_value_conversion_variable_;
+        $_init.$Client_Client_execute_headers = fpValue;
         // The operationName closure returns $unionType4 and the variables closure returns
         // $unionType80.
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_execute_operationName$lambda296$,
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_execute_operationName$lambda296$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType4,32L,
             "$Client_Client_execute_operationName"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_execute_operationName");
-        $_init.$Client_Client_execute_operationName = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_execute_variables$lambda297$,
+        $_init.$Client_Client_execute_operationName = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_execute_variables$lambda297$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType80,32L,
             "$Client_Client_execute_variables"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_execute_variables");
-        $_init.$Client_Client_execute_variables = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_targetType$lambda298$,
+        $_init.$Client_Client_execute_variables = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_targetType$lambda298$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,new BTypedescType($_union_type_constants.$unionType1),32L,
             "$Client_Client_executeWithType_targetType"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_executeWithType_targetType");
-        $_init.$Client_Client_executeWithType_targetType = data_value_conversion_variable_;
-        data_value_conversion_variable_ = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_headers$lambda299$,
+        $_init.$Client_Client_executeWithType_targetType = fpValue;
+        fpValue = new FPValue($_generated20graphql$1::$Client_Client_executeWithType_headers$lambda299$,
         new BFunctionType($_module_constants.$module0, new Parameter[0],
             null,$_union_type_constants.$unionType5,32L,
             "$Client_Client_executeWithType_headers"),
             null, true);
-        AnnotationUtils.processFPValueAnnotations(data_value_conversion_variable_, $_init.$annotation_data,
+        AnnotationUtils.processFPValueAnnotations(fpValue, $_init.$annotation_data,
             "$Client_Client_executeWithType_headers");
-        $_init.$Client_Client_executeWithType_headers = data_value_conversion_variable_;
+        $_init.$Client_Client_executeWithType_headers = fpValue;
         // This step runs only after every closure field above has been assigned, so the next init
         // step can read any of them.
         Object init_result = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00626(strand);
-        ErrorValue init;
+        ErrorValue error;
         // A non-null result from the next step must be an error value. checkCast fails if it is
         // any other type rather than passing it on.
         if (init_result != null) {
-            init = (ErrorValue) TypeChecker.checkCast(init_result, PredefinedTypes.TYPE_ERROR);
+            error = (ErrorValue) TypeChecker.checkCast(init_result, PredefinedTypes.TYPE_ERROR);
         } else {
-            // The cast to nil only confirms the null result. init is then set to null so the
+            // The cast to nil only confirms the null result. error is then set to null so the
             // method reports success to its caller.
             TypeChecker.checkCast(init_result, PredefinedTypes.TYPE_NULL);
-            init = null;
+            error = null;
         }
-        return init;
+        return error;
     }
 
 
@@ -3880,7 +3853,7 @@ public class graphql$1 {
      * before any later init code can call a function that uses a default.
      */
     public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00626(
-            io.ballerina.runtime.internal.scheduling.Strand $ctx$) {
+            io.ballerina.runtime.internal.scheduling.Strand strand) {
         {
             // Assign the lambda functions to the value spaces of functions
             io.ballerina.runtime.internal.values.FPValue $Client_Client_executeWithType_operationName_fp;
@@ -4048,12 +4021,12 @@ public class graphql$1 {
         }
         // The second stage runs only after every closure above is bound.
         java.lang.Object result;
-        result = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00627($ctx$);
+        result = $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00627(strand);
         // A non-null result must be an error and is cast as one; a null result is checked as nil,
         // so any other value fails the cast instead of passing through.
         return result != null ?
                 (io.ballerina.runtime.internal.values.ErrorValue) io.ballerina.runtime.internal.TypeChecker.checkCast(result, io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ERROR) :
-                (Object) io.ballerina.runtime.internal.TypeChecker.checkCast(result, io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL);
+                io.ballerina.runtime.internal.TypeChecker.checkCast(result, io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL);
     }
 
     /**
@@ -4061,7 +4034,7 @@ public class graphql$1 {
      * may be an error or null.
      */
     public static Object $gen$ballerina_0047graphql_00581_004616_00462_0046_0060init_00627(
-            io.ballerina.runtime.internal.scheduling.Strand $ctx$) {
+            io.ballerina.runtime.internal.scheduling.Strand strand) {
         {
             // authHandlers starts as an empty map typed to the ListenerAuthHandler type reference,
             // made through a typedesc so its runtime type holds only those values. It is set
@@ -4069,10 +4042,10 @@ public class graphql$1 {
             $_init.authHandlers = (io.ballerina.runtime.internal.values.MapValue) ((io.ballerina.runtime.internal.values.TypedescValue)
                     new io.ballerina.runtime.internal.values.TypedescValueImpl(new io.ballerina.runtime.internal.types.BMapType(ballerina.graphql._1.constants.$_typeref_type_constants.$typeRefType$ListenerAuthHandler,
                             false), new io.ballerina.runtime.internal.values.MapValue[0]))
-                    .instantiate($ctx$, (io.ballerina.runtime.api.values.BInitialValueEntry[]) new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
+                    .instantiate(strand, (io.ballerina.runtime.api.values.BInitialValueEntry[]) new io.ballerina.runtime.api.values.BMapInitialValueEntry[0]);
         }
         // The result is passed through unchanged, and the first stage then checks that it is an
         // error or nil.
-        return init.init($ctx$);
+        return init.init(strand);
     }
 }
