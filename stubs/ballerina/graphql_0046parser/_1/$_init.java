@@ -23,7 +23,6 @@ import io.ballerina.runtime.internal.values.FutureValue;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import java.util.function.Function;
 
 /**
  * Stand-in for the init class of module ballerina/graphql.parser: the module's types and the
@@ -133,7 +132,7 @@ public class $_init {
 
     private static FPValue acceptData(String name) {
         Parameter[] parameters = {new Parameter("visitor", false, null, $type$Visitor)};
-        return new FPValue((Function<Object[], Object>) args -> null, new BFunctionType($currentModule, parameters,
+        return new FPValue(args -> null, new BFunctionType($currentModule, parameters,
                 null, PredefinedTypes.TYPE_ANYDATA, 32L, name), null, false);
     }
 

@@ -273,14 +273,14 @@ public class $value$Listener extends AbstractObjectValue {
         return target;
     }
 
-    private FullHttpResponse dispatch(FullHttpRequest exchange, String path, byte[] body) {
+    private FullHttpResponse dispatch(FullHttpRequest request, String path, byte[] body) {
         Attached target = longestMatch(services, Attached::basePath, path);
         if (target == null) {
             return send(404, StringUtils.fromString("no matching service found for path : " + path), false, null);
         }
         String[] rest = Arrays.stream(path.substring(target.basePath.length()).split("/"))
                 .filter(s -> !s.isEmpty()).toArray(String[]::new);
-        String accessor = exchange.method().name().toLowerCase(Locale.ROOT);
+        String accessor = request.method().name().toLowerCase(Locale.ROOT);
         ResourceMethodType resource = null;
         boolean pathFound = false;
         Set<String> methods = new LinkedHashSet<>();
@@ -300,14 +300,14 @@ public class $value$Listener extends AbstractObjectValue {
         }
         if (resource == null && pathFound && accessor.equals("options")) {
             methods.add("OPTIONS");
-            return Cors.options(Cors.of(target.service), exchange.headers(), methods);
+            return Cors.options(Cors.of(target.service), request.headers(), methods);
         }
         if (resource == null) {
             return send(pathFound ? 405 : 404, StringUtils.fromString(pathFound ? "Method not allowed"
                     : "no matching resource found for path : " + path), false, null);
         }
-        Object result = callResource(target.service, resource, new $value$Request(exchange, body), scheduler);
-        return Cors.addHeaders(Cors.of(target.service), exchange.headers(), respond(result));
+        Object result = callResource(target.service, resource, new $value$Request(request, body), scheduler);
+        return Cors.addHeaders(Cors.of(target.service), request.headers(), respond(result));
     }
 
     /**

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -180,7 +179,7 @@ public final class Engine {
             ArrayValue items = (ArrayValue) value;
             if (k == T_LIST) {
                 ArrayValue list = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_ANYDATA, -1, false, 0),
-                        (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                        new ListInitialValueEntry[0]);
                 for (int i = 0; i < items.size(); i++) {
                     list.append(argumentValue(strand, (BObject) items.get(i)));
                 }
@@ -260,7 +259,7 @@ public final class Engine {
                 for (int i = 0; i < entries.length; i++) {
                     entries[i] = new ListInitialValueEntry.ExpressionEntry(convert(strand, items.get(i), elementType));
                 }
-                return new ArrayValueImpl(type, (BListInitialValueEntry[]) (Object) entries);
+                return new ArrayValueImpl(type, entries);
             }
             case TypeTags.RECORD_TYPE_TAG: {
                 if (!(value instanceof MapValue fields)) {
