@@ -111,8 +111,8 @@ public class $_array_type_constants {
     }
 
     /**
-     * Creates every array shell. It must run before $populate_array_types, which casts and mutates
-     * these fields and would fail on null. Calling it again replaces every field with a new
+     * Creates every array shell. It must run before $populate_array_types, which mutates these
+     * fields and would fail on null. Calling it again replaces every field with a new
      * object, which discards element types already set and any references taken from the old
      * objects.
      */
@@ -214,19 +214,19 @@ public class $_array_type_constants {
      * already hold their types, not null, when this runs.
      */
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_init.$type$Entity, 1, false);
+        $arrayType0.setElementType($_init.$type$Entity, 1, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType3.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType($_typeref_type_constants.$typeRefType$Upload, 1, false);
+        $arrayType4.setElementType($_typeref_type_constants.$typeRefType$Upload, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_tuple_type_constants.$tupleType0, 1, false);
+        $arrayType5.setElementType($_tuple_type_constants.$tupleType0, 1, false);
     }
 
     /**
@@ -234,59 +234,59 @@ public class $_array_type_constants {
      * Running this twice leaves the array with a new, separate future type.
      */
     static void populateArrayType6() {
-        ((BArrayType) $arrayType6).setElementType(new BFutureType(PredefinedTypes.TYPE_NULL), 1, false);
+        $arrayType6.setElementType(new BFutureType(PredefinedTypes.TYPE_NULL), 1, false);
     }
 
     static void populateArrayType7() {
-        ((BArrayType) $arrayType7).setElementType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
+        $arrayType7.setElementType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable, 1, false);
     }
 
     static void populateArrayType8() {
-        ((BArrayType) $arrayType8).setElementType(ballerina.graphql._1.$_init.$type$Placeholder, 1, false);
+        $arrayType8.setElementType(ballerina.graphql._1.$_init.$type$Placeholder, 1, false);
     }
 
     static void populateArrayType9() {
-        ((BArrayType) $arrayType9).setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
+        $arrayType9.setElementType($_typeref_type_constants.$typeRefType$ErrorDetail, 1, false);
     }
 
     static void populateArrayType10() {
-        ((BArrayType) $arrayType10).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType10.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateArrayType11() {
-        ((BArrayType) $arrayType11).setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
+        $arrayType11.setElementType($_typeref_type_constants.$typeRefType$Location, 1, false);
     }
 
     static void populateArrayType12() {
-        ((BArrayType) $arrayType12).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType12.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     static void populateArrayType13() {
-        ((BArrayType) $arrayType13).setElementType(ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode, 1, true);
+        $arrayType13.setElementType(ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode, 1, true);
     }
 
     static void populateArrayType14() {
-        ((BArrayType) $arrayType14).setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
+        $arrayType14.setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode, 1, true);
     }
 
     static void populateArrayType15() {
-        ((BArrayType) $arrayType15).setElementType(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode, 1, true);
+        $arrayType15.setElementType(ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode, 1, true);
     }
 
     static void populateArrayType16() {
-        ((BArrayType) $arrayType16).setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
+        $arrayType16.setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue, 1, true);
     }
 
     static void populateArrayType17() {
-        ((BArrayType) $arrayType17).setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Visitor, 1, false);
+        $arrayType17.setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Visitor, 1, false);
     }
 
     static void populateArrayType18() {
-        ((BArrayType) $arrayType18).setElementType($_typeref_type_constants.$typeRefType$ValidatorVisitor, 1, false);
+        $arrayType18.setElementType($_typeref_type_constants.$typeRefType$ValidatorVisitor, 1, false);
     }
 
     static void populateArrayType19() {
-        ((BArrayType) $arrayType19).setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location, 1, false);
+        $arrayType19.setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location, 1, false);
     }
 
     /**
@@ -296,27 +296,27 @@ public class $_array_type_constants {
      * other.
      */
     static void populateArrayType20() {
-        ((BArrayType) $arrayType20).setElementType($_union_type_constants.$unionType17, 1, true);
+        $arrayType20.setElementType($_union_type_constants.$unionType17, 1, true);
     }
 
     static void populateArrayType21() {
-        ((BArrayType) $arrayType21).setElementType($_union_type_constants.$unionType17, 1, true);
+        $arrayType21.setElementType($_union_type_constants.$unionType17, 1, true);
     }
 
     static void populateArrayType22() {
-        ((BArrayType) $arrayType22).setElementType($_tuple_type_constants.$tupleType1, 1, false);
+        $arrayType22.setElementType($_tuple_type_constants.$tupleType1, 1, false);
     }
 
     static void populateArrayType23() {
-        ((BArrayType) $arrayType23).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType23.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     static void populateArrayType24() {
-        ((BArrayType) $arrayType24).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType24.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     static void populateArrayType25() {
-        ((BArrayType) $arrayType25).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType25.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     /**
@@ -326,42 +326,42 @@ public class $_array_type_constants {
      * 70, 71 and 74, so those elements are equal in shape but are not the same object.
      */
     static void populateArrayType26() {
-        ((BArrayType) $arrayType26).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType26.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType27() {
-        ((BArrayType) $arrayType27).setElementType(PredefinedTypes.TYPE_JSON, 1, false);
+        $arrayType27.setElementType(PredefinedTypes.TYPE_JSON, 1, false);
     }
 
     static void populateArrayType28() {
-        ((BArrayType) $arrayType28).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType28.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void populateArrayType29() {
-        ((BArrayType) $arrayType29).setElementType($_typeref_type_constants.$typeRefType$__EnumValue, 1, false);
+        $arrayType29.setElementType($_typeref_type_constants.$typeRefType$__EnumValue, 1, false);
     }
 
     static void populateArrayType30() {
-        ((BArrayType) $arrayType30).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
+        $arrayType30.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false);
     }
 
     static void populateArrayType31() {
-        ((BArrayType) $arrayType31).setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType31.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     static void populateArrayType32() {
-        ((BArrayType) $arrayType32).setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType32.setElementType(ballerina.lang_0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     static void populateArrayType33() {
-        ((BArrayType) $arrayType33).setElementType($_typeref_type_constants.$typeRefType$Service, 1, false);
+        $arrayType33.setElementType($_typeref_type_constants.$typeRefType$Service, 1, false);
     }
 
     static void populateArrayType34() {
-        ((BArrayType) $arrayType34).setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
+        $arrayType34.setElementType($_typeref_type_constants.$typeRefType$ListenerAuthConfig, 1, false);
     }
 
     /**
@@ -370,203 +370,203 @@ public class $_array_type_constants {
      * IntersectableReferenceType before this runs.
      */
     static void populateArrayType35() {
-        ((BArrayType) $arrayType35).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType35.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$ListenerAuthConfig,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) $_union_type_constants.$unionType34, 6, true), 1, true);
     }
 
     static void populateArrayType36() {
-        ((BArrayType) $arrayType36).setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
+        $arrayType36.setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
     }
 
     static void populateArrayType37() {
-        ((BArrayType) $arrayType37).setElementType($_typeref_type_constants.$typeRefType$Scalar, 1, true);
+        $arrayType37.setElementType($_typeref_type_constants.$typeRefType$Scalar, 1, true);
     }
 
     static void populateArrayType38() {
-        ((BArrayType) $arrayType38).setElementType($_union_type_constants.$unionType16, 1, false);
+        $arrayType38.setElementType($_union_type_constants.$unionType16, 1, false);
     }
 
     static void populateArrayType39() {
-        ((BArrayType) $arrayType39).setElementType($_union_type_constants.$unionType25, 1, true);
+        $arrayType39.setElementType($_union_type_constants.$unionType25, 1, true);
     }
 
     static void populateArrayType40() {
-        ((BArrayType) $arrayType40).setElementType($_tuple_type_constants.$tupleType2, 1, false);
+        $arrayType40.setElementType($_tuple_type_constants.$tupleType2, 1, false);
     }
 
     static void populateArrayType41() {
-        ((BArrayType) $arrayType41).setElementType($_tuple_type_constants.$tupleType3, 1, false);
+        $arrayType41.setElementType($_tuple_type_constants.$tupleType3, 1, false);
     }
 
     static void populateArrayType44() {
-        ((BArrayType) $arrayType44).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType44.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType45() {
-        ((BArrayType) $arrayType45).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType45.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType46() {
-        ((BArrayType) $arrayType46).setElementType($_union_type_constants.$unionType53, 1, true);
+        $arrayType46.setElementType($_union_type_constants.$unionType53, 1, true);
     }
 
     static void populateArrayType47() {
-        ((BArrayType) $arrayType47).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType47.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     static void populateArrayType48() {
-        ((BArrayType) $arrayType48).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType48.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__InputValue,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType49() {
-        ((BArrayType) $arrayType49).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType49.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__EnumValue,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__EnumValue___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType50() {
-        ((BArrayType) $arrayType50).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType50.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void populateArrayType51() {
-        ((BArrayType) $arrayType51).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType51.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__Type,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType52() {
-        ((BArrayType) $arrayType52).setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
+        $arrayType52.setElementType($_typeref_type_constants.$typeRefType$__Type, 1, false);
     }
 
     static void populateArrayType53() {
-        ((BArrayType) $arrayType53).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType53.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__Type,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType54() {
-        ((BArrayType) $arrayType54).setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
+        $arrayType54.setElementType($_typeref_type_constants.$typeRefType$__Field, 1, false);
     }
 
     static void populateArrayType55() {
-        ((BArrayType) $arrayType55).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType55.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__Field,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Field___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType56() {
-        ((BArrayType) $arrayType56).setElementType($_typeref_type_constants.$typeRefType$__Directive, 1, false);
+        $arrayType56.setElementType($_typeref_type_constants.$typeRefType$__Directive, 1, false);
     }
 
     static void populateArrayType57() {
-        ((BArrayType) $arrayType57).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType57.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void populateArrayType58() {
-        ((BArrayType) $arrayType58).setElementType(PredefinedTypes.TYPE_ANY, 1, false);
+        $arrayType58.setElementType(PredefinedTypes.TYPE_ANY, 1, false);
     }
 
     static void populateArrayType59() {
-        ((BArrayType) $arrayType59).setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
+        $arrayType59.setElementType($_typeref_type_constants.$typeRefType$__InputValue, 1, false);
     }
 
     static void populateArrayType60() {
-        ((BArrayType) $arrayType60).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType60.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__InputValue,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType61() {
-        ((BArrayType) $arrayType61).setElementType($_union_type_constants.$unionType53, 1, true);
+        $arrayType61.setElementType($_union_type_constants.$unionType53, 1, true);
     }
 
     static void populateArrayType62() {
-        ((BArrayType) $arrayType62).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType62.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__InputValue,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__InputValue___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType63() {
-        ((BArrayType) $arrayType63).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType63.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__Type,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType64() {
-        ((BArrayType) $arrayType64).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType64.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$__Directive,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058__Directive___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType66() {
-        ((BArrayType) $arrayType66).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType66.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Location,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_0046parser_00581_0058Location___readonly_, 6, true), 1, true);
     }
 
     static void populateArrayType67() {
-        ((BArrayType) $arrayType67).setElementType($_union_type_constants.$unionType25, 1, true);
+        $arrayType67.setElementType($_union_type_constants.$unionType25, 1, true);
     }
 
     static void populateArrayType68() {
-        ((BArrayType) $arrayType68).setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionParentNode, 1, false);
+        $arrayType68.setElementType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionParentNode, 1, false);
     }
 
     static void populateArrayType69() {
-        ((BArrayType) $arrayType69).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType69.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void populateArrayType70() {
-        ((BArrayType) $arrayType70).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType70.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType71() {
-        ((BArrayType) $arrayType71).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType71.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType72() {
-        ((BArrayType) $arrayType72).setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
+        $arrayType72.setElementType(ballerina.graphql._1.$_init.$type$Field, 1, false);
     }
 
     static void populateArrayType73() {
-        ((BArrayType) $arrayType73).setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
+        $arrayType73.setElementType($_typeref_type_constants.$typeRefType$Interceptor, 1, false);
     }
 
     static void populateArrayType74() {
-        ((BArrayType) $arrayType74).setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
+        $arrayType74.setElementType(new BIntersectionType("", $_module_constants.$module0, new Type[]{
                 $_typeref_type_constants.$typeRefType$Interceptor,
                 PredefinedTypes.TYPE_READONLY
         }, (IntersectableReferenceType) ballerina.graphql._1.$_init.$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_, 0, true), 1, true);
     }
 
     static void populateArrayType75() {
-        ((BArrayType) $arrayType75).setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
+        $arrayType75.setElementType(PredefinedTypes.TYPE_ERROR, 1, true);
     }
 
     /**

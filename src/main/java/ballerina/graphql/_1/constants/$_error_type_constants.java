@@ -33,7 +33,7 @@ public class $_error_type_constants {
         $errorType6 = new io.ballerina.runtime.internal.types.BErrorType("$anonIntersectionErrorType$_3", $_module_constants.$module0);
     }
     static void $populate$errorType0() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType0).setDetailType($_init.$type$$anonType$HttpError$_0);
+        $_error_type_constants.$errorType0.setDetailType($_init.$type$$anonType$HttpError$_0);
     }
     /**
      * The type-id set lists HttpError as the primary id (true) and RequestError and ClientError as
@@ -41,52 +41,52 @@ public class $_error_type_constants {
      * also match this type. Removing a secondary id would stop it matching that parent error type.
      */
     static void $populate$errorType1() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType1).setDetailType($_init.$type$$anonType$_23);
+        $_error_type_constants.$errorType1.setDetailType($_init.$type$$anonType$_23);
         io.ballerina.runtime.internal.types.BTypeIdSet bTypeIdSet = new io.ballerina.runtime.internal.types.BTypeIdSet();
         bTypeIdSet.add($_module_constants.$module0, "HttpError", true);
         bTypeIdSet.add($_module_constants.$module0, "RequestError", false);
         bTypeIdSet.add($_module_constants.$module0, "ClientError", false);
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType1).setTypeIdSet(bTypeIdSet);
+        $_error_type_constants.$errorType1.setTypeIdSet(bTypeIdSet);
     }
     static void $populate$errorType2() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType2).setDetailType($_init.$type$$anonType$InvalidDocumentError$_0);
+        $_error_type_constants.$errorType2.setDetailType($_init.$type$$anonType$InvalidDocumentError$_0);
     }
     /**
      * Same layout as errorType1: InvalidDocumentError is primary, and it is also classed as both a
      * RequestError and a ClientError.
      */
     static void $populate$errorType3() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType3).setDetailType($_init.$type$$anonType$_24);
+        $_error_type_constants.$errorType3.setDetailType($_init.$type$$anonType$_24);
         io.ballerina.runtime.internal.types.BTypeIdSet bTypeIdSet = new io.ballerina.runtime.internal.types.BTypeIdSet();
         bTypeIdSet.add($_module_constants.$module0, "InvalidDocumentError", true);
         bTypeIdSet.add($_module_constants.$module0, "RequestError", false);
         bTypeIdSet.add($_module_constants.$module0, "ClientError", false);
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType3).setTypeIdSet(bTypeIdSet);
+        $_error_type_constants.$errorType3.setTypeIdSet(bTypeIdSet);
     }
     static void $populate$errorType4() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType4).setDetailType($_init.$type$$anonType$ServerError$_0);
+        $_error_type_constants.$errorType4.setDetailType($_init.$type$$anonType$ServerError$_0);
     }
     /**
      * ServerError is primary with only ClientError as secondary, so it does not match
      * RequestError.
      */
     static void $populate$errorType5() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType5).setDetailType($_init.$type$$anonType$_25);
+        $_error_type_constants.$errorType5.setDetailType($_init.$type$$anonType$_25);
         io.ballerina.runtime.internal.types.BTypeIdSet bTypeIdSet = new io.ballerina.runtime.internal.types.BTypeIdSet();
         bTypeIdSet.add($_module_constants.$module0, "ServerError", true);
         bTypeIdSet.add($_module_constants.$module0, "ClientError", false);
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType5).setTypeIdSet(bTypeIdSet);
+        $_error_type_constants.$errorType5.setTypeIdSet(bTypeIdSet);
     }
     /**
      * PayloadBindingError is primary with ClientError as secondary. It has no separate anonType
      * counterpart here, unlike the other intersections.
      */
     static void $populate$errorType6() {
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType6).setDetailType($_init.$type$$anonType$_26);
+        $_error_type_constants.$errorType6.setDetailType($_init.$type$$anonType$_26);
         io.ballerina.runtime.internal.types.BTypeIdSet bTypeIdSet = new io.ballerina.runtime.internal.types.BTypeIdSet();
         bTypeIdSet.add($_module_constants.$module0, "PayloadBindingError", true);
         bTypeIdSet.add($_module_constants.$module0, "ClientError", false);
-        ((io.ballerina.runtime.internal.types.BErrorType)$_error_type_constants.$errorType6).setTypeIdSet(bTypeIdSet);
+        $_error_type_constants.$errorType6.setTypeIdSet(bTypeIdSet);
     }
     /**
      * Reads detail types from $_init, so the $_init type fields must already be set. Order among

@@ -496,15 +496,15 @@ public class $_function_type_constants {
 
     static void $function_type_init0() {
         $gen$_0046_0060init_0062$functionType = new BFunctionType(null,
-                new Parameter[(int) 0], null, $_union_type_constants.$unionType30, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType30, 32L, "");
         $gen$_0046_0060start_0062$functionType = new BFunctionType(null,
-                new Parameter[(int) 0], null, $_union_type_constants.$unionType30, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType30, 32L, "");
         $gen$_0046_0060stop_0062$functionType = new BFunctionType(null,
-                new Parameter[(int) 0], null, $_union_type_constants.$unionType30, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType30, 32L, "");
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getCorsConfig$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$CorsConfig,
@@ -512,16 +512,16 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getListenerAuthConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType156, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getContextInit$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$ContextInit, 32L
@@ -529,16 +529,16 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("serviceObject", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("serviceObject", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
             getServiceConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType172, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getServiceInterceptors$functionType =
                     new BFunctionType(module, parameters, null, new BIntersectionType("", $_module_constants.$module0,
@@ -547,12 +547,12 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("serviceObj", false, null,
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("serviceObj", false, null,
                     $_init.$type$$anonType$serviceObj$getFieldInterceptors$_0);
-            parameters[(int) 1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
-            parameters[(int) 2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 3] = new Parameter("resourcePath", false, null,
+            parameters[1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
+            parameters[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[3] = new Parameter("resourcePath", false, null,
                     $_array_type_constants.$arrayType2);
             getFieldInterceptors$functionType =
                     new BFunctionType(module, parameters, null, new BIntersectionType("", $_module_constants.$module0,
@@ -561,17 +561,17 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("serviceObj", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("serviceObj", false, null,
                     $_init.$type$$anonType$serviceObj$getPrefetchMethodName$_0);
-            parameters[(int) 1] = new Parameter("field", false, null, $_init.$type$Field);
+            parameters[1] = new Parameter("field", false, null, $_init.$type$Field);
             getPrefetchMethodName$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType4, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("interceptor", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("interceptor", false, null,
                     new BIntersectionType("", $_module_constants.$module0,
                             new Type[] {$_typeref_type_constants.$typeRefType$Interceptor,
                                     PredefinedTypes.TYPE_READONLY},
@@ -583,8 +583,8 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("interceptor", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("interceptor", false, null,
                     new BIntersectionType("", $_module_constants.$module0,
                             new Type[] {$_typeref_type_constants.$typeRefType$Interceptor,
                                     PredefinedTypes.TYPE_READONLY},
@@ -596,210 +596,210 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("serviceObj", false, null,
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("serviceObj", false, null,
                     $_init.$type$$anonType$serviceObj$getFieldCacheConfig$_0);
-            parameters[(int) 1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
-            parameters[(int) 2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 3] = new Parameter("resourcePath", false, null,
+            parameters[1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
+            parameters[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[3] = new Parameter("resourcePath", false, null,
                     $_array_type_constants.$arrayType2);
             getFieldCacheConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType72, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("serviceObject", false, null,
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("serviceObject", false, null,
                     $_init.$type$$anonType$serviceObject$getResourceAnnotation$_0);
-            parameters[(int) 1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
-            parameters[(int) 2] = new Parameter("path", false, null, $_array_type_constants.$arrayType2);
-            parameters[(int) 3] = new Parameter("methodName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("operationType", false, null, $_union_type_constants.$unionType20);
+            parameters[2] = new Parameter("path", false, null, $_array_type_constants.$arrayType2);
+            parameters[3] = new Parameter("methodName", false, null, PredefinedTypes.TYPE_STRING);
             getResourceAnnotation$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType81, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("authConfigs", false, null, $_union_type_constants.$unionType156);
-            parameters[(int) 1] = new Parameter("req", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("authConfigs", false, null, $_union_type_constants.$unionType156);
+            parameters[1] = new Parameter("req", false, null,
                     ballerina.http._2.$_init.$type$Request);
             authenticateService$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType174, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("authConfig", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("authConfig", false, null,
                     $_array_type_constants.$arrayType34);
-            parameters[(int) 1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             tryAuthenticate$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType175, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("config", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("config", false, null,
                     $_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes);
-            parameters[(int) 1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             authenticateWithFileUserStore$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType175, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("config", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("config", false, null,
                     $_typeref_type_constants.$typeRefType$LdapUserStoreConfigWithScopes);
-            parameters[(int) 1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             authenticateWithLdapUserStoreConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType175, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("config", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("config", false, null,
                     $_typeref_type_constants.$typeRefType$JwtValidatorConfigWithScopes);
-            parameters[(int) 1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             authenticateWithJwtValidatorConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType175, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("config", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("config", false, null,
                     $_typeref_type_constants.$typeRefType$OAuth2IntrospectionConfigWithScopes);
-            parameters[(int) 1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             authenticateWithOAuth2IntrospectionConfig$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType175, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("header", false, null, PredefinedTypes.TYPE_STRING);
             extractScheme$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         createUnauthorizedResponse$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, ballerina.http._2.$_init.$type$Response,
+                        new Parameter[0], null, ballerina.http._2.$_init.$type$Response,
                         32L, "");
         createForbiddenResponse$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, ballerina.http._2.$_init.$type$Response,
+                        new Parameter[0], null, ballerina.http._2.$_init.$type$Response,
                         32L, "");
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("rootType", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("rootType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getFieldNotFoundErrorMessageFromType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("rootType", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("rootType", false, null, PredefinedTypes.TYPE_STRING);
             getFieldNotFoundErrorMessage$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("field", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("field", false, null,
                     $_typeref_type_constants.$typeRefType$__Field);
             getNoSubfieldsErrorMessage$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("argName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("parentName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("argName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("parentName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
             getUnknownArgumentErrorMessage$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("field", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("field", false, null,
                     $_typeref_type_constants.$typeRefType$__Field);
             getMissingSubfieldsErrorFromType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
             getMissingSubfieldsError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("unionType", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("unionType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getInvalidFieldOnUnionTypeError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
             getInvalidFieldOnInterfaceError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("fragmentNode", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("fragmentNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            parameters[(int) 1] = new Parameter("fragmentName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("ofType", false, null,
+            parameters[1] = new Parameter("fragmentName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("ofType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getFragmentCannotSpreadError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("node", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("node", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            parameters[(int) 1] = new Parameter("input", false, null,
+            parameters[1] = new Parameter("input", false, null,
                     $_typeref_type_constants.$typeRefType$__InputValue);
             getMissingRequiredArgError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("variableName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("value", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("variableName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("value", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
             getInvalidDefaultValueError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("listIndexOfError", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("expectedTypeName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("value", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("listIndexOfError", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("expectedTypeName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("value", false, null,
                     ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue);
             getInvalidArgumentValueError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("spread", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("spread", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            parameters[(int) 1] = new Parameter("visitedSpreads", false, null, new BMapType(
+            parameters[1] = new Parameter("visitedSpreads", false, null, new BMapType(
                     ballerina.graphql_0046parser._1.$_init.$type$FragmentNode, false));
             getCycleRecursiveFragmentError$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$ErrorDetail
@@ -807,10 +807,10 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("data", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("data", false, null,
                     $_typeref_type_constants.$typeRefType$Data);
-            parameters[(int) 1] = new Parameter("errors", false, null,
+            parameters[1] = new Parameter("errors", false, null,
                     $_array_type_constants.$arrayType9);
             getOutputObject$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$OutputObject,
@@ -818,64 +818,64 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argumentNode", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argumentNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
             getTypeName$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argType", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argType", false, null, PredefinedTypes.TYPE_STRING);
             getArgumentTypeKind$functionType =
                     new BFunctionType(module, parameters, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentType, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("schemaType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("schemaType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getOfType$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$__Type, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("schemaType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("schemaType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getUnwrappedPath$functionType =
                     new BFunctionType(module, parameters, null, $_array_type_constants.$arrayType2, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("schemaType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("schemaType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getOfTypeName$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("schemaType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("schemaType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getTypeNameFromType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("value", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("value", false, null,
                     $_typeref_type_constants.$typeRefType$Scalar);
             getTypeNameFromScalarValue$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("location", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("location", false, null,
                     $_union_type_constants.$unionType177);
             getErrorDetailRecord$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$ErrorDetail,
@@ -883,31 +883,31 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getArgumentTypeIdentifierFromType$functionType =
                     new BFunctionType(module, parameters, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentType, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getTypeKind$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType111, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("path", false, null, $_array_type_constants.$arrayType20);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("path", false, null, $_array_type_constants.$arrayType20);
             getListElementError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getListMemberTypeFromType$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$__Type, 32L,
@@ -915,67 +915,67 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("argNode", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("argNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            parameters[(int) 1] = new Parameter("errorValue", true,
+            parameters[1] = new Parameter("errorValue", true,
                     "$getErrorValueInString_errorValue", PredefinedTypes.TYPE_STRING);
             getErrorValueInString$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("argValue", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("argValue", false, null,
                     $_array_type_constants.$arrayType16);
-            parameters[(int) 1] = new Parameter("errorValue", true,
+            parameters[1] = new Parameter("errorValue", true,
                     "$getInputObjectErrorValueInString_errorValue", PredefinedTypes.TYPE_STRING);
             getInputObjectErrorValueInString$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("argValue", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("argValue", false, null,
                     $_array_type_constants.$arrayType16);
-            parameters[(int) 1] = new Parameter("errorValue", true,
+            parameters[1] = new Parameter("errorValue", true,
                     "$getListErrorValueInString_errorValue", PredefinedTypes.TYPE_STRING);
             getListErrorValueInString$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("argValue", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("argValue", false, null,
                     ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue);
-            parameters[(int) 1] = new Parameter("errorValue", true,
+            parameters[1] = new Parameter("errorValue", true,
                     "$appendScalarValues_errorValue", PredefinedTypes.TYPE_STRING);
             appendScalarValues$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("path", false, null, $_array_type_constants.$arrayType20);
-            parameters[(int) 1] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("path", false, null, $_array_type_constants.$arrayType20);
+            parameters[1] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
             getInputObjectFieldFormPath$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("query", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("variables", true, "$getGraphqlPayload_variables",
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("query", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("variables", true, "$getGraphqlPayload_variables",
                     $_union_type_constants.$unionType80);
-            parameters[(int) 2] = new Parameter("operationName", true, "$getGraphqlPayload_operationName",
+            parameters[2] = new Parameter("operationName", true, "$getGraphqlPayload_operationName",
                     $_union_type_constants.$unionType4);
             getGraphqlPayload$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_JSON, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("clientError", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("clientError", false, null,
                     ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ClientError);
             handleHttpClientErrorResponse$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$RequestError,
@@ -983,46 +983,46 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("applicationResponseError", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("applicationResponseError", false, null,
                     ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$ApplicationResponseError);
             hasGraphqlErrors$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("responseMap", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("responseMap", false, null,
                     new BMapType(PredefinedTypes.TYPE_JSON, false));
             handleGraphqlErrorResponse$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType178, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("targetType", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("targetType", false, null,
                     new BTypedescType($_union_type_constants.$unionType1));
-            parameters[(int) 1] = new Parameter("graphqlResponse", false, null, PredefinedTypes.TYPE_JSON);
+            parameters[1] = new Parameter("graphqlResponse", false, null, PredefinedTypes.TYPE_JSON);
             performDataBinding$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType179, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("targetType", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("targetType", false, null,
                     new BTypedescType($_union_type_constants.$unionType9));
-            parameters[(int) 1] = new Parameter("graphqlResponse", false, null, PredefinedTypes.TYPE_JSON);
+            parameters[1] = new Parameter("graphqlResponse", false, null, PredefinedTypes.TYPE_JSON);
             performDataBindingWithErrors$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType180, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("parentType", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("parentType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
-            parameters[(int) 1] = new Parameter("typeArray", false, null,
+            parameters[1] = new Parameter("typeArray", false, null,
                     $_array_type_constants.$arrayType28);
-            parameters[(int) 2] = new Parameter("fieldNode", false, null,
+            parameters[2] = new Parameter("fieldNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             getFieldTypeFromParentType$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$__Type, 32L,
@@ -1030,102 +1030,102 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("fieldNode", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("fieldNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             getKeyArgument$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType4, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 1] = new Parameter("errorDetail", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[1] = new Parameter("errorDetail", false, null,
                     $_typeref_type_constants.$typeRefType$ErrorDetail);
             __addError$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("arguments", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("arguments", false, null,
                     $_array_type_constants.$arrayType15);
-            parameters[(int) 1] = new Parameter("parentArgHashes", true,
+            parameters[1] = new Parameter("parentArgHashes", true,
                     "$generateArgHash_parentArgHashes", $_array_type_constants.$arrayType2);
-            parameters[(int) 2] = new Parameter("optionalFields", true,
+            parameters[2] = new Parameter("optionalFields", true,
                     "$generateArgHash_optionalFields", $_array_type_constants.$arrayType2);
             generateArgHash$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("argumentNode", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("argumentNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
             getValueArrayFromArgumentNode$functionType =
                     new BFunctionType(module, parameters, null, $_array_type_constants.$arrayType30, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("fieldType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("fieldType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getNullableFieldsFromType$functionType =
                     new BFunctionType(module, parameters, null, $_array_type_constants.$arrayType2, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("type", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("type", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             isNullableField$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("requestContext", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("requestContext", false, null,
                     ballerina.http._2.$_init.$type$RequestContext);
-            parameters[(int) 1] = new Parameter("request", false, null,
+            parameters[1] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
             initDefaultContext$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType35, 32L, "");
         }
         $lambda$_1$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         $lambda$_2$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         $lambda$_3$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         $lambda$_4$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         $lambda$_5$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         $lambda$_6$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, $_array_type_constants.$arrayType9,
+                        new Parameter[0], null, $_array_type_constants.$arrayType9,
                         32L, "");
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
             $lambda$_7$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("errorDetail", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("errorDetail", false, null,
                     $_union_type_constants.$unionType181);
             getOutputObjectFromErrorDetail$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$OutputObject,
@@ -1133,8 +1133,8 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("err", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("err", false, null,
                     ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$Error);
             getErrorDetailFromError$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$ErrorDetail,
@@ -1142,211 +1142,211 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("type", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("type", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
-            parameters[(int) 1] = new Parameter("value", false, null,
+            parameters[1] = new Parameter("value", false, null,
                     $_union_type_constants.$unionType16);
-            parameters[(int) 2] = new Parameter("interceptorName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("interceptorName", false, null, PredefinedTypes.TYPE_STRING);
             validateInterceptorReturnValue$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType113, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("type", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("type", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
-            parameters[(int) 1] = new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA);
+            parameters[1] = new Parameter("value", false, null, PredefinedTypes.TYPE_ANYDATA);
             isValidReturnType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 5];
-            parameters[(int) 0] = new Parameter("fieldNode", false, null,
+            Parameter[] parameters = new Parameter[5];
+            parameters[0] = new Parameter("fieldNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            parameters[(int) 1] = new Parameter("operationType", false, null,
+            parameters[1] = new Parameter("operationType", false, null,
                     $_union_type_constants.$unionType20);
-            parameters[(int) 2] = new Parameter("schema", false, null,
+            parameters[2] = new Parameter("schema", false, null,
                     $_typeref_type_constants.$typeRefType$__Schema);
-            parameters[(int) 3] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 4] = new Parameter("fieldValue", true, "$getFieldObject_fieldValue",
+            parameters[3] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[4] = new Parameter("fieldValue", true, "$getFieldObject_fieldValue",
                     $_union_type_constants.$unionType16);
             getFieldObject$functionType =
                     new BFunctionType(module, parameters, null, $_init.$type$Field, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("schemaString", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("schemaString", false, null, PredefinedTypes.TYPE_STRING);
             createSchema$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType101, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("value", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("value", false, null,
                     new BMapType(PredefinedTypes.TYPE_ANY, false));
             isMap$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("value", false, null, PredefinedTypes.TYPE_ANY);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("value", false, null, PredefinedTypes.TYPE_ANY);
             getTypeNameFromValue$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("encodedSchemaString", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("encodedSchemaString", false, null,
                     PredefinedTypes.TYPE_STRING);
             getSdlString$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType102, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("groups", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("groups", false, null,
                     ballerina.lang_0046regexp._0.constants.$_typeref_type_constants.$typeRefType$Groups);
             $lambda$_8$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
             getDefaultPrefetchMethodName$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("operationCacheConfig", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("operationCacheConfig", false, null,
                     $_union_type_constants.$unionType72);
-            parameters[(int) 1] = new Parameter("fieldCacheConfig", false, null,
+            parameters[1] = new Parameter("fieldCacheConfig", false, null,
                     $_union_type_constants.$unionType72);
             initCacheTable$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType142, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("serviceObject", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("serviceObject", false, null,
                     $_init.$type$$anonType$serviceObject$hasRecordReturnType$_0);
-            parameters[(int) 1] = new Parameter("path", false, null, $_array_type_constants.$arrayType2);
+            parameters[1] = new Parameter("path", false, null, $_array_type_constants.$arrayType2);
             hasRecordReturnType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("value", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("value", false, null,
                     $_union_type_constants.$unionType16);
             isRecordWithNoOptionalFields$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("coordinate", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("coordinate", false, null, PredefinedTypes.TYPE_STRING);
             getFieldComplexity$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType103, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("services", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("services", false, null,
                     $_array_type_constants.$arrayType33);
             analyzeServices$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("typeArray", false, null,
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("typeArray", false, null,
                     $_array_type_constants.$arrayType28);
-            parameters[(int) 1] = new Parameter("operationNode", false, null,
+            parameters[1] = new Parameter("operationNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-            parameters[(int) 2] = new Parameter("errors", false, null,
+            parameters[2] = new Parameter("errors", false, null,
                     $_array_type_constants.$arrayType9);
-            parameters[(int) 3] = new Parameter("nodeModifierContext", false, null,
+            parameters[3] = new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext);
             createSchemaFieldFromOperation$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType182, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("parentType", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("parentType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
-            parameters[(int) 1] = new Parameter("typeArray", false, null,
+            parameters[1] = new Parameter("typeArray", false, null,
                     $_array_type_constants.$arrayType28);
-            parameters[(int) 2] = new Parameter("fieldNode", false, null,
+            parameters[2] = new Parameter("fieldNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             getRequiredFieldFromType$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType182, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("fields", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("fields", false, null,
                     $_array_type_constants.$arrayType36);
-            parameters[(int) 1] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
             getFieldFromFieldArray$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType182, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("original", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("original", false, null,
                     $_array_type_constants.$arrayType12);
             copyInputValueArray$functionType =
                     new BFunctionType(module, parameters, null, $_array_type_constants.$arrayType12, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("inputValues", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("inputValues", false, null,
                     $_array_type_constants.$arrayType12);
-            parameters[(int) 1] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("name", false, null, PredefinedTypes.TYPE_STRING);
             getInputValueFromArray$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType183, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("types", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("types", false, null,
                     $_array_type_constants.$arrayType28);
-            parameters[(int) 1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("typeName", false, null, PredefinedTypes.TYPE_STRING);
             getTypeFromTypeArray$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType38, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("fieldType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("fieldType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             hasFields$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("rootOperationType", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("rootOperationType", false, null,
                     $_union_type_constants.$unionType20);
             getOperationTypeNameFromOperationType$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("fieldType", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("fieldType", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
-            parameters[(int) 2] = new Parameter("args", true, "$createField_args",
+            parameters[2] = new Parameter("args", true, "$createField_args",
                     $_array_type_constants.$arrayType12);
             createField$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$__Field, 32L,
@@ -1354,16 +1354,16 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("type", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("type", false, null,
                     $_typeref_type_constants.$typeRefType$__Type);
             getFieldsArrayFromType$functionType =
                     new BFunctionType(module, parameters, null, $_array_type_constants.$arrayType36, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("inputValue", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("inputValue", false, null,
                     $_typeref_type_constants.$typeRefType$__InputValue);
             createInputValueForListItem$functionType =
                     new BFunctionType(module, parameters, null, $_typeref_type_constants.$typeRefType$__InputValue,
@@ -1371,54 +1371,54 @@ public class $_function_type_constants {
         }
         init$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, PredefinedTypes.TYPE_NULL, 32L, "");
+                        new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, "");
         setModule$functionType =
                 new BFunctionType($_module_constants.$module0,
-                        new Parameter[(int) 0], null, PredefinedTypes.TYPE_NULL, 32L, "");
+                        new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, "");
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("value", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("value", false, null, new BMapType(
                     PredefinedTypes.TYPE_ANYDATA, false));
             isDeprecated$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("fieldNode", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("fieldNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             includeDeprecated$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 2] = new Parameter("request", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[2] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
             handleGetRequests$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 2] = new Parameter("request", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[2] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
             handlePostRequests$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 2] = new Parameter("request", false, null,
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[2] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
-            parameters[(int) 3] = new Parameter("fileInfo", true,
+            parameters[3] = new Parameter("fileInfo", true,
                     "$getResponseFromJsonPayload_fileInfo", new BMapType(
                     $_union_type_constants.$unionType11, false));
             getResponseFromJsonPayload$functionType =
@@ -1426,15 +1426,15 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 6];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("document", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("operationName", false, null,
+            Parameter[] parameters = new Parameter[6];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("document", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("operationName", false, null,
                     $_union_type_constants.$unionType4);
-            parameters[(int) 3] = new Parameter("variables", false, null,
+            parameters[3] = new Parameter("variables", false, null,
                     $_union_type_constants.$unionType116);
-            parameters[(int) 4] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 5] = new Parameter("fileInfo", true,
+            parameters[4] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[5] = new Parameter("fileInfo", true,
                     "$getResponseFromQuery_fileInfo", new BMapType(
                     $_union_type_constants.$unionType11, false));
             getResponseFromQuery$functionType =
@@ -1442,281 +1442,281 @@ public class $_function_type_constants {
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("operationNode", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("operationNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-            parameters[(int) 2] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[2] = new Parameter("context", false, null, $_init.$type$Context);
             getResponseFromExecution$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
-            parameters[(int) 1] = new Parameter("statusCode", true, "$createResponse_statusCode",
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
+            parameters[1] = new Parameter("statusCode", true, "$createResponse_statusCode",
                     $_union_type_constants.$unionType37);
             createResponse$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
             getOperationName$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType4, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 2] = new Parameter("request", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[2] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
             getResponseFromMultipartPayload$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("bodyPart", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("bodyPart", false, null,
                     ballerina.mime._2.$_init.$type$Entity);
             handleFileField$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType184, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("fileInfo", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("fileInfo", false, null, new BMapType(
                     $_typeref_type_constants.$typeRefType$Upload, false));
-            parameters[(int) 1] = new Parameter("pathMap", false, null, new BMapType(
+            parameters[1] = new Parameter("pathMap", false, null, new BMapType(
                     PredefinedTypes.TYPE_JSON, false));
-            parameters[(int) 2] = new Parameter("variables", false, null, new BMapType(
+            parameters[2] = new Parameter("variables", false, null, new BMapType(
                     PredefinedTypes.TYPE_JSON, false));
             getUploadValues$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType185, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 5];
-            parameters[(int) 0] = new Parameter("fileInfo", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[5];
+            parameters[0] = new Parameter("fileInfo", false, null, new BMapType(
                     $_typeref_type_constants.$typeRefType$Upload, false));
-            parameters[(int) 1] = new Parameter("variables", false, null, new BMapType(
+            parameters[1] = new Parameter("variables", false, null, new BMapType(
                     PredefinedTypes.TYPE_JSON, false));
-            parameters[(int) 2] = new Parameter("files", false, null, new BMapType(
+            parameters[2] = new Parameter("files", false, null, new BMapType(
                     $_typeref_type_constants.$typeRefType$Upload, false));
-            parameters[(int) 3] = new Parameter("paths", false, null,
+            parameters[3] = new Parameter("paths", false, null,
                     $_array_type_constants.$arrayType27);
-            parameters[(int) 4] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[4] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
             validateRequestPathArray$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType174, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("variables", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("variables", false, null, new BMapType(
                     PredefinedTypes.TYPE_JSON, false));
-            parameters[(int) 1] = new Parameter("receivedPath", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("receivedPath", false, null, PredefinedTypes.TYPE_STRING);
             validateVariablePath$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType186, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("files", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("files", false, null, new BMapType(
                     $_typeref_type_constants.$typeRefType$Upload, false));
-            parameters[(int) 1] = new Parameter("variables", false, null, new BMapType(
+            parameters[1] = new Parameter("variables", false, null, new BMapType(
                     PredefinedTypes.TYPE_JSON, false));
             createUploadInfoMap$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType185, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 4];
-            parameters[(int) 0] = new Parameter("fileInfo", false, null, new BMapType(
+            Parameter[] parameters = new Parameter[4];
+            parameters[0] = new Parameter("fileInfo", false, null, new BMapType(
                     $_union_type_constants.$unionType11, false));
-            parameters[(int) 1] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 2] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 3] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
+            parameters[1] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[2] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[3] = new Parameter("payload", false, null, PredefinedTypes.TYPE_JSON);
             forwardMultipartRequestToExecution$functionType =
                     new BFunctionType(module, parameters, null, ballerina.http._2.$_init.$type$Response, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("gqlEngine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("gqlEngine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getHttpService$functionType =
                     new BFunctionType(module, parameters, null, $_init.$type$HttpService, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("gqlEngine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("schema", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("gqlEngine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("schema", false, null,
                     new BIntersectionType("", $_module_constants.$module0, new Type[] {
                     $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY},
                             (IntersectableReferenceType)
                                     $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true));
-            parameters[(int) 2] = new Parameter("serviceConfig", false, null,
+            parameters[2] = new Parameter("serviceConfig", false, null,
                     $_union_type_constants.$unionType171);
             getWebsocketService$functionType =
                     new BFunctionType(module, parameters, null, $_init.$type$UpgradeService, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("engine", false, null, $_init.$type$Engine);
-            parameters[(int) 1] = new Parameter("contextInit", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+            parameters[1] = new Parameter("contextInit", false, null,
                     $_typeref_type_constants.$typeRefType$ContextInit);
-            parameters[(int) 2] = new Parameter("request", false, null,
+            parameters[2] = new Parameter("request", false, null,
                     ballerina.http._2.$_init.$type$Request);
             initContext$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType187, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("serviceConfig", false, null,
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("serviceConfig", false, null,
                     $_typeref_type_constants.$typeRefType$GraphqlServiceConfig);
-            parameters[(int) 1] = new Parameter("graphqlUrl", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("subscriptionUrl", true,
+            parameters[1] = new Parameter("graphqlUrl", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("subscriptionUrl", true,
                     "$getGraphiqlService_subscriptionUrl", $_union_type_constants.$unionType4);
             getGraphiqlService$functionType =
                     new BFunctionType(module, parameters, null, $_init.$type$HttpService, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("listenTo", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("listenTo", false, null,
                     $_union_type_constants.$unionType153);
-            parameters[(int) 1] = new Parameter("configuration", false, null,
+            parameters[1] = new Parameter("configuration", false, null,
                     $_typeref_type_constants.$typeRefType$ListenerConfiguration);
             getEndpoints$functionType =
                     new BFunctionType(module, parameters, null, $_tuple_type_constants.$tupleType5, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("httpListener", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("httpListener", false, null,
                     ballerina.http._2.$_init.$type$Listener);
             validateHttpVersion$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType43, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
-            parameters[(int) 1] = new Parameter("httpService", false, null, $_init.$type$HttpService);
+            parameters[1] = new Parameter("httpService", false, null, $_init.$type$HttpService);
             attachHttpServiceToGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
             getHttpServiceFromGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType42, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
-            parameters[(int) 1] = new Parameter("httpService", false, null, $_init.$type$HttpService);
+            parameters[1] = new Parameter("httpService", false, null, $_init.$type$HttpService);
             attachGraphiqlServiceToGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
             getGraphiqlServiceFromGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType42, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("path", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("path", false, null, PredefinedTypes.TYPE_STRING);
             validateGraphiqlPath$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType43, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("graphqlUrl", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("subscriptionUrl", true,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("graphqlUrl", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("subscriptionUrl", true,
                     "$getHtmlContentFromResources_subscriptionUrl", $_union_type_constants.$unionType4);
             getHtmlContentFromResources$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType44, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("gqlBasePath", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("gqlBasePath", false, null,
                     $_union_type_constants.$unionType188);
             getBasePath$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
-            parameters[(int) 1] = new Parameter("wsService", false, null, $_init.$type$UpgradeService);
+            parameters[1] = new Parameter("wsService", false, null, $_init.$type$UpgradeService);
             attachWebsocketServiceToGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("s", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("s", false, null,
                     $_typeref_type_constants.$typeRefType$Service);
             getWebsocketServiceFromGraphqlService$functionType =
                     new BFunctionType(module, parameters, null, $_union_type_constants.$unionType45, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("field", false, null, $_init.$type$Field);
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("field", false, null, $_init.$type$Field);
             addFieldMetric$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 1] = new Parameter("value", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("key", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[1] = new Parameter("value", false, null, PredefinedTypes.TYPE_STRING);
             addObservabilityMetricsTags$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 1];
-            parameters[(int) 0] = new Parameter("traceInformation", false, null,
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("traceInformation", false, null,
                     $_union_type_constants.$unionType189);
             addTracingInfomation$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 2];
-            parameters[(int) 0] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 1] = new Parameter("err", true, "$stopTracing_err",
+            Parameter[] parameters = new Parameter[2];
+            parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[1] = new Parameter("err", true, "$stopTracing_err",
                     $_union_type_constants.$unionType30);
             stopTracing$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
         {
             Module module = $_module_constants.$module0;
-            Parameter[] parameters = new Parameter[(int) 3];
-            parameters[(int) 0] = new Parameter("context", false, null, $_init.$type$Context);
-            parameters[(int) 1] = new Parameter("serviceName", false, null, PredefinedTypes.TYPE_STRING);
-            parameters[(int) 2] = new Parameter("operationType", false, null, PredefinedTypes.TYPE_STRING);
+            Parameter[] parameters = new Parameter[3];
+            parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+            parameters[1] = new Parameter("serviceName", false, null, PredefinedTypes.TYPE_STRING);
+            parameters[2] = new Parameter("operationType", false, null, PredefinedTypes.TYPE_STRING);
             createObserverContext$functionType =
                     new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         }
@@ -1784,412 +1784,412 @@ public class $_function_type_constants {
 
     static void $function_type_init1() {
         Module module = $_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int) 8L];
-        parameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        parameters[(int) 1L] = new Parameter("serviceName", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 2L] = new Parameter("operationType", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 3L] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 4L] = new Parameter("moduleName", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 5L] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 6L] = new Parameter("startLine", false, null, PredefinedTypes.TYPE_INT);
-        parameters[(int) 7L] = new Parameter("startColumn", false, null, PredefinedTypes.TYPE_INT);
+        Parameter[] parameters = new Parameter[8];
+        parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        parameters[1] = new Parameter("serviceName", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[2] = new Parameter("operationType", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[3] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[4] = new Parameter("moduleName", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[5] = new Parameter("fileName", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[6] = new Parameter("startLine", false, null, PredefinedTypes.TYPE_INT);
+        parameters[7] = new Parameter("startColumn", false, null, PredefinedTypes.TYPE_INT);
         createAndStartObserverContext$functionType = new BFunctionType(module, parameters, null,
                 PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
         stopObserverContext$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L,
                 "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        parameters[(int) 1L] = new Parameter("err", false, null, PredefinedTypes.TYPE_ERROR);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        parameters[1] = new Parameter("err", false, null, PredefinedTypes.TYPE_ERROR);
         stopObserverContextWithError$functionType = new BFunctionType(module, parameters, null,
                 PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("errorDetail", false, null,
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("errorDetail", false, null,
                 $_typeref_type_constants.$typeRefType$ErrorDetail);
         sortErrorDetail$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_INT, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("schema", false, null, $_typeref_type_constants.$typeRefType$__Schema);
-        parameters[(int) 1L] = new Parameter("operationNode", false, null,
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("schema", false, null, $_typeref_type_constants.$typeRefType$__Schema);
+        parameters[1] = new Parameter("operationNode", false, null,
                 ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
         getTypeForOperationNode$functionType = new BFunctionType(module, parameters, null,
                 $_typeref_type_constants.$typeRefType$__Type, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("type", false, null, $_typeref_type_constants.$typeRefType$__Type);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("type", false, null, $_typeref_type_constants.$typeRefType$__Type);
         unwrapNonNullype$functionType = new BFunctionType(module, parameters, null,
                 $_typeref_type_constants.$typeRefType$__Type, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("possibleTypes", false, null, $_array_type_constants.$arrayType28);
-        parameters[(int) 1L] = new Parameter("onType", false, null, PredefinedTypes.TYPE_STRING);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("possibleTypes", false, null, $_array_type_constants.$arrayType28);
+        parameters[1] = new Parameter("onType", false, null, PredefinedTypes.TYPE_STRING);
         getTypeFromPossibleTypes$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType38, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 6L];
-        parameters[(int) 0L] = new Parameter("engine", false, null, $_init.$type$Engine);
-        parameters[(int) 1L] = new Parameter("context", false, null, $_init.$type$Context);
+        parameters = new Parameter[6];
+        parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+        parameters[1] = new Parameter("context", false, null, $_init.$type$Context);
         module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Schema;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        parameters[(int) 2L] = new Parameter("schema", false, null,
+        Type[] types = new Type[2];
+        types[0] = $_typeref_type_constants.$typeRefType$__Schema;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        parameters[2] = new Parameter("schema", false, null,
                 new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6,
                 true));
-        parameters[(int) 3L] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
-        parameters[(int) 4L] = new Parameter("node", false, null,
+        parameters[3] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[4] = new Parameter("node", false, null,
                 ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-        parameters[(int) 5L] = new Parameter("subscriptionHandler", false, null, $_init.$type$SubscriptionHandler);
+        parameters[5] = new Parameter("subscriptionHandler", false, null, $_init.$type$SubscriptionHandler);
         executeOperation$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("handler", false, null, $_init.$type$SubscriptionHandler);
-        parameters[(int) 2L] = new Parameter("sourceStream", false, null,
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("handler", false, null, $_init.$type$SubscriptionHandler);
+        parameters[2] = new Parameter("sourceStream", false, null,
                 new BStreamType(PredefinedTypes.TYPE_ANY, $_union_type_constants.$unionType30));
         handleStreamCompletion$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType169, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("handler", false, null, $_init.$type$SubscriptionHandler);
-        parameters[(int) 2L] = new Parameter("errors", false, null, PredefinedTypes.TYPE_JSON);
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("handler", false, null, $_init.$type$SubscriptionHandler);
+        parameters[2] = new Parameter("errors", false, null, PredefinedTypes.TYPE_JSON);
         handleStreamCreationError$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType169, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("data", false, null,
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("data", false, null,
                 $_typeref_type_constants.$typeRefType$SubscribeMessage);
-        parameters[(int) 1L] = new Parameter("engine", false, null, $_init.$type$Engine);
+        parameters[1] = new Parameter("engine", false, null, $_init.$type$Engine);
         validateSubscriptionPayload$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType190, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 5L];
-        parameters[(int) 0L] = new Parameter("engine", false, null, $_init.$type$Engine);
-        parameters[(int) 1L] = new Parameter("schema", false, null, $_typeref_type_constants.$typeRefType$__Schema);
-        parameters[(int) 2L] = new Parameter("context", false, null, $_init.$type$Context);
-        parameters[(int) 3L] = new Parameter("field", false, null, $_init.$type$Field);
-        parameters[(int) 4L] = new Parameter("operationNode", false, null,
+        parameters = new Parameter[5];
+        parameters[0] = new Parameter("engine", false, null, $_init.$type$Engine);
+        parameters[1] = new Parameter("schema", false, null, $_typeref_type_constants.$typeRefType$__Schema);
+        parameters[2] = new Parameter("context", false, null, $_init.$type$Context);
+        parameters[3] = new Parameter("field", false, null, $_init.$type$Field);
+        parameters[4] = new Parameter("operationNode", false, null,
                 ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
         getSubscriptionResponse$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType191, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 3L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("cause", false, null,
+        parameters = new Parameter[3];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("cause", false, null,
                 $_typeref_type_constants.$typeRefType$SubscriptionError);
-        parameters[(int) 2L] = new Parameter("timeout", true, "$closeConnection_timeout",
+        parameters[2] = new Parameter("timeout", true, "$closeConnection_timeout",
                 PredefinedTypes.TYPE_DECIMAL);
         closeConnection$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("sourceStream", false, null,
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("sourceStream", false, null,
                 new BStreamType(PredefinedTypes.TYPE_ANY, $_union_type_constants.$unionType30));
         closeStream$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 1L];
-        parameters[(int) 0L] = new Parameter("text", false, null, PredefinedTypes.TYPE_STRING);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("text", false, null, PredefinedTypes.TYPE_STRING);
         castToMessage$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType192, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[(int) 1L] = new Parameter("cause", false, null, PredefinedTypes.TYPE_ERROR);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
+        parameters[1] = new Parameter("cause", false, null, PredefinedTypes.TYPE_ERROR);
         logError$functionType = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_NULL, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 2L];
-        parameters[(int) 0L] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
-        parameters[(int) 1L] = new Parameter("message", false, null,
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("message", false, null,
                 $_typeref_type_constants.$typeRefType$OutboundMessage);
         writeMessage$functionType = new BFunctionType(module, parameters, null,
                 $_union_type_constants.$unionType169, 32L, "");
         $getErrorValueInString_errorValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "");
         $getInputObjectErrorValueInString_errorValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "");
         $getListErrorValueInString_errorValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "");
         $appendScalarValues_errorValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "");
         $getGraphqlPayload_variables$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType80, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType80, 32L, "");
         $getGraphqlPayload_operationName$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "");
         $generateArgHash_parentArgHashes$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "");
+                new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "");
         $generateArgHash_optionalFields$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "");
+                new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "");
         $getFieldObject_fieldValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType16, 32L, "");
-        $createField_args$functionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "");
+        $createField_args$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_array_type_constants.$arrayType12, 32L, "");
         $getResponseFromJsonPayload_fileInfo$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BMapType($_union_type_constants.$unionType11, false), 32L, "");
+                new Parameter[0], null, new BMapType($_union_type_constants.$unionType11, false), 32L, "");
         $getResponseFromQuery_fileInfo$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BMapType($_union_type_constants.$unionType11, false), 32L, "");
+                new Parameter[0], null, new BMapType($_union_type_constants.$unionType11, false), 32L, "");
         $createResponse_statusCode$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType37, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType37, 32L, "");
         $getGraphiqlService_subscriptionUrl$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "");
         $getHtmlContentFromResources_subscriptionUrl$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 32L, "");
-        $stopTracing_err$functionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "");
+        $stopTracing_err$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                 $_union_type_constants.$unionType30, 32L, "");
-        $closeConnection_timeout$functionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L],
+        $closeConnection_timeout$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0],
                 null, PredefinedTypes.TYPE_DECIMAL, 32L, "");
         $Client_Client_executeWithType_variables$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType80, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType80, 32L, "");
         $Client_Client_executeWithType_operationName$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "");
         $Client_Client_executeWithType_headers$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType5, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "");
         $Client_Client_executeWithType_targetType$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "");
+                new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType1), 32L, "");
         $Client_Client_execute_variables$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType80, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType80, 32L, "");
         $Client_Client_execute_operationName$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType4, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType4, 32L, "");
         $Client_Client_execute_headers$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType5, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType5, 32L, "");
         $Client_Client_execute_targetType$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, new BTypedescType($_union_type_constants.$unionType9), 32L, "");
+                new Parameter[0], null, new BTypedescType($_union_type_constants.$unionType9), 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $Engine_Engine_addToCache_alreadyCached$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         $Engine_Engine_getResult_result$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType16, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "");
         $Engine_Engine_resolve_executePrefetchMethod$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         $Engine_$init$_cacheConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType72, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "");
         $Engine_$init$_fieldCacheConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType72, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "");
         $Engine_$init$_queryComplexityConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType79, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType79, 32L, "");
         $Engine_Engine_init_cacheConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType72, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "");
         $Engine_Engine_init_fieldCacheConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType72, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "");
         $Engine_Engine_init_queryComplexityConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType79, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType79, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         Module intersectionModule = $_module_constants.$module0;
-        types = new Type[(int) 2L];
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types = new Type[2];
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         $ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data$functionType = new BFunctionType(module,
                 parameters, null,
                 new BIntersectionType("", intersectionModule, types,
                 (IntersectableReferenceType) PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true), 32L, "");
         $ExecutorVisitor_$init$_result$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType16, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "");
         $ExecutorVisitor_ExecutorVisitor_init_result$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType16, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "");
         $Field_$init$_serviceObject$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType78, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType78, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         intersectionModule = $_module_constants.$module0;
-        types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType20;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType20;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         $Field_$init$_path$functionType = new BFunctionType(module, parameters, null,
                 new BIntersectionType("", intersectionModule, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true), 32L, "");
         $Field_$init$_operationType$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType20, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType20, 32L, "");
         $Field_$init$_resourcePath$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "");
-        $Field_$init$_fieldValue$functionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L],
+                new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "");
+        $Field_$init$_fieldValue$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0],
                 null, $_union_type_constants.$unionType16, 32L, "");
-        $Field_$init$_cacheConfig$functionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L],
+        $Field_$init$_cacheConfig$functionType = new BFunctionType($_module_constants.$module0, new Parameter[0],
                 null, $_union_type_constants.$unionType72, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         intersectionModule = $_module_constants.$module0;
-        types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType2;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         $Field_$init$_parentArgHashes$functionType = new BFunctionType(module, parameters, null,
                 new BIntersectionType("", intersectionModule, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true), 32L, "");
         $Field_$init$_isAlreadyCached$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         $Field_Field_init_serviceObject$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType78, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType78, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         intersectionModule = $_module_constants.$module0;
-        types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType20;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType20;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         $Field_Field_init_path$functionType = new BFunctionType(module, parameters, null,
                 new BIntersectionType("", intersectionModule, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true), 32L, "");
         $Field_Field_init_operationType$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType20, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType20, 32L, "");
         $Field_Field_init_resourcePath$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_array_type_constants.$arrayType2, 32L, "");
+                new Parameter[0], null, $_array_type_constants.$arrayType2, 32L, "");
         $Field_Field_init_fieldValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType16, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType16, 32L, "");
         $Field_Field_init_cacheConfig$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType72, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType72, 32L, "");
         module = $_module_constants.$module0;
-        parameters = new Parameter[(int) 0L];
+        parameters = new Parameter[0];
         intersectionModule = $_module_constants.$module0;
-        types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType2;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         $Field_Field_init_parentArgHashes$functionType = new BFunctionType(module, parameters, null,
                 new BIntersectionType("", intersectionModule, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true), 32L, "");
         $Field_Field_init_isAlreadyCached$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType76, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType76, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType75, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType75, 32L, "");
         $FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_JSON, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_JSON, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $Listener_Listener_attach_name$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, $_union_type_constants.$unionType77, 32L, "");
+                new Parameter[0], null, $_union_type_constants.$unionType77, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
         $QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data$functionType = new BFunctionType($_module_constants.$module0,
-                new Parameter[(int) 0L], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
+                new Parameter[0], null, PredefinedTypes.TYPE_ANYDATA, 32L, "");
     }
 
 

@@ -35,57 +35,57 @@ public class $_tuple_type_constants {
      * of its result; here the result is a future of anydata.
      */
     static void $populate$tupleType0() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType0).setCyclic(false);
+        $_tuple_type_constants.$tupleType0.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add($_init.$type$Placeholder);
         members.add(new io.ballerina.runtime.internal.types.BFutureType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA));
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType0).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType0.setMemberTypes(members, null);
     }
     /**
      * Pairs a parser SelectionNode with a future that completes with nil, so this tuple carries no
      * result value.
      */
     static void $populate$tupleType1() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType1).setCyclic(false);
+        $_tuple_type_constants.$tupleType1.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode);
         members.add(new io.ballerina.runtime.internal.types.BFutureType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_NULL));
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType1).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType1.setMemberTypes(members, null);
     }
     /**
      * tupleType2 and tupleType3 have identical members (FieldNode and future<anydata>) but remain
      * distinct type objects.
      */
     static void $populate$tupleType2() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType2).setCyclic(false);
+        $_tuple_type_constants.$tupleType2.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add(ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         members.add(new io.ballerina.runtime.internal.types.BFutureType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA));
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType2).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType2.setMemberTypes(members, null);
     }
     static void $populate$tupleType3() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType3).setCyclic(false);
+        $_tuple_type_constants.$tupleType3.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add(ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         members.add(new io.ballerina.runtime.internal.types.BFutureType(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_ANYDATA));
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType3).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType3.setMemberTypes(members, null);
     }
     /**
      * Passing null as the rest type makes these fixed two-member tuples with no rest element.
      */
     static void $populate$tupleType4() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType4).setCyclic(false);
+        $_tuple_type_constants.$tupleType4.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add($_union_type_constants.$unionType38);
         members.add(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType4).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType4.setMemberTypes(members, null);
     }
     static void $populate$tupleType5() {
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType5).setCyclic(false);
+        $_tuple_type_constants.$tupleType5.setCyclic(false);
         java.util.List<Type> members = new java.util.ArrayList<Type>();
         members.add(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
         members.add(io.ballerina.runtime.api.types.PredefinedTypes.TYPE_STRING);
-        ((io.ballerina.runtime.internal.types.BTupleType)$_tuple_type_constants.$tupleType5).setMemberTypes(members, null);
+        $_tuple_type_constants.$tupleType5.setMemberTypes(members, null);
     }
     /**
      * Depends on $_union_type_constants and the graphql.parser constants having their types

@@ -360,34 +360,34 @@ public class $_union_type_constants {
      * original list keeps the nesting: $unionType1 and ClientError give 2 entries.
      */
     static void $populate$unionType0() {
-        BUnionType type = (BUnionType)$unionType0;
+        BUnionType type = $unionType0;
         // The array length must equal the number of slots the matching createMembers method
         // writes. A larger array leaves null members, and a smaller one throws
         // ArrayIndexOutOfBoundsException.
-        Type[] types = new Type[(int)4L];
+        Type[] types = new Type[4];
         createMembers$$unionType00(types);
         // The member list is set before the original list. Each list is filled completely before
         // it is handed to the type, so the type never sees a half-written array.
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType00(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType00(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$GenericResponse;
+        types[0] = $_typeref_type_constants.$typeRefType$GenericResponse;
         // This member is read from the module's $_init class, so that field must be set before
         // this union is populated.
-        types[(int)1L] = $_init.$type$$anonType$executeWithType$_0;
-        types[(int)2L] = PredefinedTypes.TYPE_JSON;
-        types[(int)3L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[1] = $_init.$type$$anonType$executeWithType$_0;
+        types[2] = PredefinedTypes.TYPE_JSON;
+        types[3] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType00(Type[] types) {
         // This slot holds the union object itself, not a copy of its members, so $unionType1 must
         // already exist when this runs. It does not need to be populated yet.
-        types[(int)0L] = $unionType1;
-        types[(int)1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = $unionType1;
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     /**
@@ -395,11 +395,11 @@ public class $_union_type_constants {
      * could be flattened.
      */
     static void $populate$unionType1() {
-        BUnionType type = (BUnionType)$unionType1;
-        Type[] types = new Type[(int)3L];
+        BUnionType type = $unionType1;
+        Type[] types = new Type[3];
         createMembers$$unionType10(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType10(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -409,43 +409,43 @@ public class $_union_type_constants {
      * keep the same order.
      */
     static void createMembers$$unionType10(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$GenericResponse;
-        types[(int)1L] = $_init.$type$$anonType$executeWithType$_0;
-        types[(int)2L] = PredefinedTypes.TYPE_JSON;
+        types[0] = $_typeref_type_constants.$typeRefType$GenericResponse;
+        types[1] = $_init.$type$$anonType$executeWithType$_0;
+        types[2] = PredefinedTypes.TYPE_JSON;
     }
 
     static void createMembers$original$unionType10(Type[] types) {
-        types[(int)0L] = $_typeref_type_constants.$typeRefType$GenericResponse;
-        types[(int)1L] = $_init.$type$$anonType$executeWithType$_0;
-        types[(int)2L] = PredefinedTypes.TYPE_JSON;
+        types[0] = $_typeref_type_constants.$typeRefType$GenericResponse;
+        types[1] = $_init.$type$$anonType$executeWithType$_0;
+        types[2] = PredefinedTypes.TYPE_JSON;
     }
 
     /**
      * For $unionType2 both lists hold the same three entries: anydata, an array and a stream.
      */
     static void $populate$unionType2() {
-        BUnionType type = (BUnionType)$unionType2;
-        Type[] types = new Type[(int)3L];
+        BUnionType type = $unionType2;
+        Type[] types = new Type[3];
         createMembers$$unionType20(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)3L];
+        Type[] types1 = new Type[3];
         createMembers$original$unionType20(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType20(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int)1L] = $_array_type_constants.$arrayType0;
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_array_type_constants.$arrayType0;
         // A new stream type is built on every call, so the two lists of $unionType2 hold distinct
         // but equal stream objects. Its second type argument is the $unionType3 shell, which only
         // needs to exist here, not to hold its members yet.
-        types[(int)2L] = new BStreamType($_array_type_constants.$arrayType1, $unionType3);
+        types[2] = new BStreamType($_array_type_constants.$arrayType1, $unionType3);
     }
 
     static void createMembers$original$unionType20(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int)1L] = $_array_type_constants.$arrayType0;
-        types[(int)2L] = new BStreamType($_array_type_constants.$arrayType1, $unionType3);
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = $_array_type_constants.$arrayType0;
+        types[2] = new BStreamType($_array_type_constants.$arrayType1, $unionType3);
     }
 
     /**
@@ -453,11 +453,11 @@ public class $_union_type_constants {
      * flattened.
      */
     static void $populate$unionType3() {
-        BUnionType type = (BUnionType)$unionType3;
-        Type[] types = new Type[(int)2L];
+        BUnionType type = $unionType3;
+        Type[] types = new Type[2];
         createMembers$$unionType30(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType30(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -465,47 +465,47 @@ public class $_union_type_constants {
     static void createMembers$$unionType30(Type[] types) {
         // This member comes from another module's constants class, so that class must have set its
         // typeref fields before this runs, or the slot stays null.
-        types[(int)0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType30(Type[] types) {
-        types[(int)0L] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Error;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * For $unionType4 the two lists are string and nil.
      */
     static void $populate$unionType4() {
-        BUnionType type = (BUnionType)$unionType4;
-        Type[] types = new Type[(int)2L];
+        BUnionType type = $unionType4;
+        Type[] types = new Type[2];
         createMembers$$unionType40(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType40(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType40(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType40(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * For $unionType5 the two lists are a map constrained by $unionType6, and nil.
      */
     static void $populate$unionType5() {
-        BUnionType type = (BUnionType)$unionType5;
-        Type[] types = new Type[(int)2L];
+        BUnionType type = $unionType5;
+        Type[] types = new Type[2];
         createMembers$$unionType50(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType50(types1);
         type.setOriginalMemberTypes(types1);
     }
@@ -514,13 +514,13 @@ public class $_union_type_constants {
         // The map's constraint is the $unionType6 shell. Because the reference is taken before
         // $unionType6 is populated, the populate calls for these unions can run in any order once
         // $union_type_init has run.
-        types[(int)0L] = new BMapType($unionType6, false);
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($unionType6, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType50(Type[] types) {
-        types[(int)0L] = new BMapType($unionType6, false);
-        types[(int)1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType($unionType6, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -528,23 +528,23 @@ public class $_union_type_constants {
      * exist in $_array_type_constants when this runs.
      */
     static void $populate$unionType6() {
-        BUnionType type = (BUnionType)$unionType6;
-        Type[] types = new Type[(int)2L];
+        BUnionType type = $unionType6;
+        Type[] types = new Type[2];
         createMembers$$unionType60(types);
         type.setMemberTypes(types);
-        Type[] types1 = new Type[(int)2L];
+        Type[] types1 = new Type[2];
         createMembers$original$unionType60(types1);
         type.setOriginalMemberTypes(types1);
     }
 
     static void createMembers$$unionType60(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = $_array_type_constants.$arrayType2;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType2;
     }
 
     static void createMembers$original$unionType60(Type[] types) {
-        types[(int)0L] = PredefinedTypes.TYPE_STRING;
-        types[(int)1L] = $_array_type_constants.$arrayType2;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType2;
     }
 
 
@@ -557,24 +557,24 @@ public class $_union_type_constants {
      */
     static void createMembers$original$unionType1280(Type[] types) {
         io.ballerina.runtime.api.Module clientCredentialsModule = $_module_constants.$module0;
-        Type[] clientCredentialsParts = new Type[(int) 2L];
-        clientCredentialsParts[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        clientCredentialsParts[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", clientCredentialsModule, clientCredentialsParts,
+        Type[] clientCredentialsParts = new Type[2];
+        clientCredentialsParts[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        clientCredentialsParts[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", clientCredentialsModule, clientCredentialsParts,
                 (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_,
                 6, true);
         io.ballerina.runtime.api.Module passwordModule = $_module_constants.$module0;
-        Type[] passwordParts = new Type[(int) 2L];
-        passwordParts[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        passwordParts[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", passwordModule, passwordParts,
+        Type[] passwordParts = new Type[2];
+        passwordParts[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        passwordParts[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", passwordModule, passwordParts,
                 (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_,
                 6, true);
         io.ballerina.runtime.api.Module refreshTokenModule = $_module_constants.$module0;
-        Type[] refreshTokenParts = new Type[(int) 2L];
-        refreshTokenParts[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        refreshTokenParts[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2L] = new BIntersectionType("", refreshTokenModule, refreshTokenParts,
+        Type[] refreshTokenParts = new Type[2];
+        refreshTokenParts[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        refreshTokenParts[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType("", refreshTokenModule, refreshTokenParts,
                 (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_,
                 6, true);
     }
@@ -585,11 +585,11 @@ public class $_union_type_constants {
      * type that already holds a reference to $unionType129 sees the filled members.
      */
     static void $populate$unionType129() {
-        BUnionType type = (BUnionType) $unionType129;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType129;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1290(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1290(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -600,67 +600,67 @@ public class $_union_type_constants {
      * call, so the member and the original arrays do not share that instance.
      */
     static void createMembers$$unionType1290(Type[] types) {
-        types[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         Set values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString511);
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", values,
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", values,
                 6);
     }
 
     static void createMembers$original$unionType1290(Type[] types) {
-        types[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         Set values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString511);
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", values,
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", values,
                 6);
     }
 
     static void $populate$unionType130() {
-        BUnionType type = (BUnionType) $unionType130;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType130;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1300(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1300(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1300(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void createMembers$original$unionType1300(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
     }
 
     static void $populate$unionType131() {
-        BUnionType type = (BUnionType) $unionType131;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType131;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1310(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1310(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1310(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Data;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Data;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1310(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$Data;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$Data;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType132() {
-        BUnionType type = (BUnionType) $unionType132;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType132;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1320(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1320(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -670,41 +670,41 @@ public class $_union_type_constants {
      * this runs, or the map is built around a null constraint.
      */
     static void createMembers$$unionType1320(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$data$GenericResponse$_0;
-        types[(int) 1L] = new BMapType($unionType115, false);
+        types[0] = $_init.$type$$anonType$data$GenericResponse$_0;
+        types[1] = new BMapType($unionType115, false);
     }
 
     static void createMembers$original$unionType1320(Type[] types) {
-        types[(int) 0L] = $_init.$type$$anonType$data$GenericResponse$_0;
-        types[(int) 1L] = new BMapType($unionType115, false);
+        types[0] = $_init.$type$$anonType$data$GenericResponse$_0;
+        types[1] = new BMapType($unionType115, false);
     }
 
     static void $populate$unionType133() {
-        BUnionType type = (BUnionType) $unionType133;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType133;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1330(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1330(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1330(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientError;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1330(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientError;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType134() {
-        BUnionType type = (BUnionType) $unionType134;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType134;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1340(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1340(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -714,21 +714,21 @@ public class $_union_type_constants {
      * read at call time, so it must be assigned first.
      */
     static void createMembers$$unionType1340(Type[] types) {
-        types[(int) 0L] = new BParameterizedType($unionType1, 4);
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = new BParameterizedType($unionType1, 4);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType1340(Type[] types) {
-        types[(int) 0L] = new BParameterizedType($unionType1, 4);
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = new BParameterizedType($unionType1, 4);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType135() {
-        BUnionType type = (BUnionType) $unionType135;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType135;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1350(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1350(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -737,21 +737,21 @@ public class $_union_type_constants {
      * This has the same shape as union 134, but wraps $unionType9.
      */
     static void createMembers$$unionType1350(Type[] types) {
-        types[(int) 0L] = new BParameterizedType($unionType9, 4);
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = new BParameterizedType($unionType9, 4);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void createMembers$original$unionType1350(Type[] types) {
-        types[(int) 0L] = new BParameterizedType($unionType9, 4);
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ClientError;
+        types[0] = new BParameterizedType($unionType9, 4);
+        types[1] = $_typeref_type_constants.$typeRefType$ClientError;
     }
 
     static void $populate$unionType136() {
-        BUnionType type = (BUnionType) $unionType136;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType136;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1360(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1360(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -761,26 +761,26 @@ public class $_union_type_constants {
      * separate objects. Each populate method fills only its own field.
      */
     static void createMembers$$unionType1360(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1360(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType137() {
-        BUnionType type = (BUnionType) $unionType137;
+        BUnionType type = $unionType137;
         // This length must match the number of slots createMembers$$unionType1370 fills. Indices 0
         // to 5 are written, so a shorter array throws ArrayIndexOutOfBoundsException and a longer
         // one leaves null members.
-        Type[] memberTypes = new Type[(int) 6L];
+        Type[] memberTypes = new Type[6];
         createMembers$$unionType1370(memberTypes);
         type.setMemberTypes(memberTypes);
         // The original view keeps the union as declared, Cloneable plus one anonymous type, so it
         // has length 2, unlike the six flattened members above.
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1370(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -790,16 +790,16 @@ public class $_union_type_constants {
      * object, not the instance in slot 3.
      */
     static void createMembers$$unionType1370(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
+        types[0] = PredefinedTypes.TYPE_READONLY;
         // The xml member is built from $unionType13, which must already be assigned when this
         // runs.
-        types[(int) 1L] = new BXmlType($unionType13, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType7;
-        types[(int) 3L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
+        types[1] = new BXmlType($unionType13, false);
+        types[2] = $_array_type_constants.$arrayType7;
+        types[3] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 false);
-        types[(int) 4L] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
+        types[4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 false), false);
-        types[(int) 5L] = $_init.$type$$anonType$value$set$_0;
+        types[5] = $_init.$type$$anonType$value$set$_0;
     }
 
     /**
@@ -807,8 +807,8 @@ public class $_union_type_constants {
      * typeref constant that the flattened list expands.
      */
     static void createMembers$original$unionType1370(Type[] types) {
-        types[(int) 0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        types[(int) 1L] = $_init.$type$$anonType$value$set$_0;
+        types[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        types[1] = $_init.$type$$anonType$value$set$_0;
     }
 
     /**
@@ -817,11 +817,11 @@ public class $_union_type_constants {
      * anonymous type, then Error.
      */
     static void $populate$unionType138() {
-        BUnionType type = (BUnionType) $unionType138;
-        Type[] memberTypes = new Type[(int) 7L];
+        BUnionType type = $unionType138;
+        Type[] memberTypes = new Type[7];
         createMembers$$unionType1380(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 3L];
+        Type[] originalMemberTypes = new Type[3];
         createMembers$original$unionType1380(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -831,169 +831,169 @@ public class $_union_type_constants {
      * anonymous type and slot 6 holds Error, matching original indices 1 and 2.
      */
     static void createMembers$$unionType1380(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BXmlType($unionType13, false);
-        types[(int) 2L] = $_array_type_constants.$arrayType7;
-        types[(int) 3L] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
+        types[0] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BXmlType($unionType13, false);
+        types[2] = $_array_type_constants.$arrayType7;
+        types[3] = new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 false);
-        types[(int) 4L] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
+        types[4] = new BTableType(new BMapType(ballerina.lang_0046value._0.constants.$_typeref_type_constants.$typeRefType$Cloneable,
                 false), false);
-        types[(int) 5L] = $_init.$type$$anonType$return$get$_0;
-        types[(int) 6L] = $_typeref_type_constants.$typeRefType$Error;
+        types[5] = $_init.$type$$anonType$return$get$_0;
+        types[6] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createMembers$original$unionType1380(Type[] types) {
-        types[(int) 0L] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
-        types[(int) 1L] = $_init.$type$$anonType$return$get$_0;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$Error;
+        types[0] = ballerina.lang_0046value._0.$_init.$type$Cloneable;
+        types[1] = $_init.$type$$anonType$return$get$_0;
+        types[2] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void $populate$unionType139() {
-        BUnionType type = (BUnionType) $unionType139;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType139;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1390(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1390(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1390(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1390(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType140() {
-        BUnionType type = (BUnionType) $unionType140;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType140;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1400(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1400(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1400(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1400(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType141() {
-        BUnionType type = (BUnionType) $unionType141;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType141;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1410(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1410(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1410(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1410(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType142() {
-        BUnionType type = (BUnionType) $unionType142;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType142;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1420(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1420(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1420(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$Cache;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$Cache;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1420(Type[] types) {
-        types[(int) 0L] = ballerina.cache._3.$_init.$type$Cache;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = ballerina.cache._3.$_init.$type$Cache;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType143() {
-        BUnionType type = (BUnionType) $unionType143;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType143;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1430(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1430(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1430(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
+        types[1] = $_typeref_type_constants.$typeRefType$OutputObject;
     }
 
     static void createMembers$original$unionType1430(Type[] types) {
-        types[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[0] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
+        types[1] = $_typeref_type_constants.$typeRefType$OutputObject;
     }
 
     static void $populate$unionType144() {
-        BUnionType type = (BUnionType) $unionType144;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType144;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1440(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1440(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1440(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ParseResult;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[0] = $_typeref_type_constants.$typeRefType$ParseResult;
+        types[1] = $_typeref_type_constants.$typeRefType$OutputObject;
     }
 
     static void createMembers$original$unionType1440(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ParseResult;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[0] = $_typeref_type_constants.$typeRefType$ParseResult;
+        types[1] = $_typeref_type_constants.$typeRefType$OutputObject;
     }
 
     static void $populate$unionType145() {
-        BUnionType type = (BUnionType) $unionType145;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType145;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1450(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1450(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1450(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$OutputObject;
-        types[(int) 1L] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
+        types[0] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[1] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
     }
 
     static void createMembers$original$unionType1450(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$OutputObject;
-        types[(int) 1L] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
+        types[0] = $_typeref_type_constants.$typeRefType$OutputObject;
+        types[1] = ballerina.graphql_0046parser._1.$_init.$type$DocumentNode;
     }
 
     static void $populate$unionType146() {
-        BUnionType type = (BUnionType) $unionType146;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType146;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1460(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1460(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
@@ -1003,93 +1003,93 @@ public class $_union_type_constants {
      * initialised before this populate call, or null gets stored in the member slots.
      */
     static void createMembers$$unionType1460(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType9;
-        types[(int) 1L] = $_init.$type$NodeModifierContext;
+        types[0] = $_array_type_constants.$arrayType9;
+        types[1] = $_init.$type$NodeModifierContext;
     }
 
     static void createMembers$original$unionType1460(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType9;
-        types[(int) 1L] = $_init.$type$NodeModifierContext;
+        types[0] = $_array_type_constants.$arrayType9;
+        types[1] = $_init.$type$NodeModifierContext;
     }
 
     static void $populate$unionType147() {
-        BUnionType type = (BUnionType) $unionType147;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType147;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1470(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1470(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1470(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ErrorDetail;
-        types[(int) 1L] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
+        types[0] = $_typeref_type_constants.$typeRefType$ErrorDetail;
+        types[1] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
     }
 
     static void createMembers$original$unionType1470(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ErrorDetail;
-        types[(int) 1L] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
+        types[0] = $_typeref_type_constants.$typeRefType$ErrorDetail;
+        types[1] = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
     }
 
     static void $populate$unionType148() {
-        BUnionType type = (BUnionType) $unionType148;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType148;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1480(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1480(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1480(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$PlaceholderNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PlaceholderNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1480(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$PlaceholderNode;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PlaceholderNode;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType149() {
-        BUnionType type = (BUnionType) $unionType149;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType149;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1490(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1490(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1490(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType72;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType72;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1490(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType72;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType72;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType150() {
-        BUnionType type = (BUnionType) $unionType150;
-        Type[] memberTypes = new Type[(int) 2L];
+        BUnionType type = $unionType150;
+        Type[] memberTypes = new Type[2];
         createMembers$$unionType1500(memberTypes);
         type.setMemberTypes(memberTypes);
-        Type[] originalMemberTypes = new Type[(int) 2L];
+        Type[] originalMemberTypes = new Type[2];
         createMembers$original$unionType1500(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers$$unionType1500(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType1500(Type[] types) {
-        types[(int) 0L] = $_init.$type$Engine;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_init.$type$Engine;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
 
@@ -1109,10 +1109,9 @@ public class $_union_type_constants {
 	static void $populate$unionType151() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		// The cast is a no-op on the declared field type. Every populate method mutates the
-		// existing shared instance in place, so any holder of the reference sees the members once
-		// this returns.
-		BUnionType unionType = (BUnionType) $unionType151;
+		// Every populate method mutates the existing shared instance in place, so any holder of
+		// the reference sees the members once this returns.
+		BUnionType unionType = $unionType151;
 		// The array length must equal the number of slots the paired createMembers method writes.
 		// A shorter array throws ArrayIndexOutOfBoundsException, and a longer one leaves null
 		// members.
@@ -1158,7 +1157,7 @@ public class $_union_type_constants {
 	static void $populate$unionType152() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType152;
+		BUnionType unionType = $unionType152;
 		memberTypes = new Type[2];
 		createMembers$$unionType1520(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1180,7 +1179,7 @@ public class $_union_type_constants {
 	static void $populate$unionType153() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType153;
+		BUnionType unionType = $unionType153;
 		memberTypes = new Type[2];
 		createMembers$$unionType1530(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1206,7 +1205,7 @@ public class $_union_type_constants {
 	static void $populate$unionType154() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType154;
+		BUnionType unionType = $unionType154;
 		memberTypes = new Type[2];
 		createMembers$$unionType1540(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1232,7 +1231,7 @@ public class $_union_type_constants {
 	static void $populate$unionType155() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType155;
+		BUnionType unionType = $unionType155;
 		memberTypes = new Type[2];
 		createMembers$$unionType1550(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1263,7 +1262,7 @@ public class $_union_type_constants {
 	static void $populate$unionType156() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType156;
+		BUnionType unionType = $unionType156;
 		memberTypes = new Type[2];
 		createMembers$$unionType1560(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1278,7 +1277,7 @@ public class $_union_type_constants {
 		// stored silently as a constituent.
 		intersections0[0] = $unionType157;
 		intersections0[1] = PredefinedTypes.TYPE_READONLY;
-		((Type) unionType).setImmutableType(new BIntersectionType("", module0, intersections0, (IntersectableReferenceType) $unionType33, 7, true));
+		unionType.setImmutableType(new BIntersectionType("", module0, intersections0, (IntersectableReferenceType) $unionType33, 7, true));
 	}
 
 	static void createMembers$$unionType1560(Type[] memberTypes) {
@@ -1298,7 +1297,7 @@ public class $_union_type_constants {
 	static void $populate$unionType157() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType157;
+		BUnionType unionType = $unionType157;
 		memberTypes = new Type[2];
 		createMembers$$unionType1570(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1310,7 +1309,7 @@ public class $_union_type_constants {
 		// Self-reference: the intersection points back at the union currently being populated.
 		intersections0[0] = $unionType157;
 		intersections0[1] = PredefinedTypes.TYPE_READONLY;
-		((Type) unionType).setImmutableType(new BIntersectionType("", module0, intersections0, (IntersectableReferenceType) $unionType33, 7, true));
+		unionType.setImmutableType(new BIntersectionType("", module0, intersections0, (IntersectableReferenceType) $unionType33, 7, true));
 	}
 
 	static void createMembers$$unionType1570(Type[] memberTypes) {
@@ -1326,7 +1325,7 @@ public class $_union_type_constants {
 	static void $populate$unionType158() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType158;
+		BUnionType unionType = $unionType158;
 		memberTypes = new Type[2];
 		createMembers$$unionType1580(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1352,7 +1351,7 @@ public class $_union_type_constants {
 	static void $populate$unionType159() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType159;
+		BUnionType unionType = $unionType159;
 		memberTypes = new Type[3];
 		createMembers$$unionType1590(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1380,7 +1379,7 @@ public class $_union_type_constants {
 	static void $populate$unionType160() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType160;
+		BUnionType unionType = $unionType160;
 		memberTypes = new Type[2];
 		createMembers$$unionType1600(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1405,7 +1404,7 @@ public class $_union_type_constants {
 	static void $populate$unionType161() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType161;
+		BUnionType unionType = $unionType161;
 		memberTypes = new Type[2];
 		createMembers$$unionType1610(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1427,7 +1426,7 @@ public class $_union_type_constants {
 	static void $populate$unionType162() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType162;
+		BUnionType unionType = $unionType162;
 		memberTypes = new Type[2];
 		createMembers$$unionType1620(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1453,7 +1452,7 @@ public class $_union_type_constants {
 	static void $populate$unionType163() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType163;
+		BUnionType unionType = $unionType163;
 		memberTypes = new Type[2];
 		createMembers$$unionType1630(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1475,7 +1474,7 @@ public class $_union_type_constants {
 	static void $populate$unionType164() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType164;
+		BUnionType unionType = $unionType164;
 		memberTypes = new Type[2];
 		createMembers$$unionType1640(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1497,7 +1496,7 @@ public class $_union_type_constants {
 	static void $populate$unionType165() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType165;
+		BUnionType unionType = $unionType165;
 		memberTypes = new Type[2];
 		createMembers$$unionType1650(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1522,7 +1521,7 @@ public class $_union_type_constants {
 	static void $populate$unionType166() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType166;
+		BUnionType unionType = $unionType166;
 		memberTypes = new Type[2];
 		createMembers$$unionType1660(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1544,7 +1543,7 @@ public class $_union_type_constants {
 	static void $populate$unionType167() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType167;
+		BUnionType unionType = $unionType167;
 		memberTypes = new Type[2];
 		createMembers$$unionType1670(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1566,7 +1565,7 @@ public class $_union_type_constants {
 	static void $populate$unionType168() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType168;
+		BUnionType unionType = $unionType168;
 		memberTypes = new Type[2];
 		createMembers$$unionType1680(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1588,7 +1587,7 @@ public class $_union_type_constants {
 	static void $populate$unionType169() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType169;
+		BUnionType unionType = $unionType169;
 		memberTypes = new Type[2];
 		createMembers$$unionType1690(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1610,7 +1609,7 @@ public class $_union_type_constants {
 	static void $populate$unionType170() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType170;
+		BUnionType unionType = $unionType170;
 		memberTypes = new Type[2];
 		createMembers$$unionType1700(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1635,7 +1634,7 @@ public class $_union_type_constants {
 	static void $populate$unionType171() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType171;
+		BUnionType unionType = $unionType171;
 		memberTypes = new Type[2];
 		createMembers$$unionType1710(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1657,7 +1656,7 @@ public class $_union_type_constants {
 	static void $populate$unionType172() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType172;
+		BUnionType unionType = $unionType172;
 		memberTypes = new Type[2];
 		createMembers$$unionType1720(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1683,7 +1682,7 @@ public class $_union_type_constants {
 	static void $populate$unionType173() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType173;
+		BUnionType unionType = $unionType173;
 		memberTypes = new Type[2];
 		createMembers$$unionType1730(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1705,7 +1704,7 @@ public class $_union_type_constants {
 	static void $populate$unionType174() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType174;
+		BUnionType unionType = $unionType174;
 		memberTypes = new Type[2];
 		createMembers$$unionType1740(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1731,7 +1730,7 @@ public class $_union_type_constants {
 	static void $populate$unionType175() {
 		Type[] memberTypes;
 		Type[] originalMemberTypes;
-		BUnionType unionType = (BUnionType) $unionType175;
+		BUnionType unionType = $unionType175;
 		memberTypes = new Type[3];
 		createMembers$$unionType1750(memberTypes);
 		unionType.setMemberTypes(memberTypes);
@@ -1776,10 +1775,10 @@ public class $_union_type_constants {
      * within this class.
      */
     static void $populate$unionType176(){
-        // If the field is still null, the cast succeeds, but the following setMemberTypes call
-        // throws NullPointerException. The field therefore has to be assigned before
+        // If the field is still null, the following setMemberTypes call throws
+        // NullPointerException. The field therefore has to be assigned before
         // $populate_union_types runs.
-        BUnionType type = (BUnionType) $unionType176;
+        BUnionType type = $unionType176;
         // The array length must match the number of indices written by the filler: two here,
         // written at 0 and 1.
         Type[] types = new Type[2];
@@ -1803,7 +1802,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType177(){
-        BUnionType type = (BUnionType) $unionType177;
+        BUnionType type = $unionType177;
         Type[] types = new Type[2];
         createMembers$$unionType1770(types);
         type.setMemberTypes(types);
@@ -1821,7 +1820,7 @@ public class $_union_type_constants {
         types[1] = $_array_type_constants.$arrayType11;
     }
     static void $populate$unionType178(){
-        BUnionType type = (BUnionType) $unionType178;
+        BUnionType type = $unionType178;
         Type[] types = new Type[2];
         createMembers$$unionType1780(types);
         type.setMemberTypes(types);
@@ -1839,7 +1838,7 @@ public class $_union_type_constants {
         types[1] = $_typeref_type_constants.$typeRefType$ServerError;
     }
     static void $populate$unionType179(){
-        BUnionType type = (BUnionType) $unionType179;
+        BUnionType type = $unionType179;
         Type[] types = new Type[4];
         createMembers$$unionType1790(types);
         type.setMemberTypes(types);
@@ -1866,7 +1865,7 @@ public class $_union_type_constants {
         types[3] = $_typeref_type_constants.$typeRefType$RequestError;
     }
     static void $populate$unionType180(){
-        BUnionType type = (BUnionType) $unionType180;
+        BUnionType type = $unionType180;
         Type[] types = new Type[4];
         createMembers$$unionType1800(types);
         type.setMemberTypes(types);
@@ -1893,7 +1892,7 @@ public class $_union_type_constants {
         types[3] = $_typeref_type_constants.$typeRefType$PayloadBindingError;
     }
     static void $populate$unionType181(){
-        BUnionType type = (BUnionType) $unionType181;
+        BUnionType type = $unionType181;
         Type[] types = new Type[2];
         createMembers$$unionType1810(types);
         type.setMemberTypes(types);
@@ -1911,7 +1910,7 @@ public class $_union_type_constants {
         types[1] = $_array_type_constants.$arrayType9;
     }
     static void $populate$unionType182(){
-        BUnionType type = (BUnionType) $unionType182;
+        BUnionType type = $unionType182;
         Type[] types = new Type[2];
         createMembers$$unionType1820(types);
         type.setMemberTypes(types);
@@ -1929,7 +1928,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType183(){
-        BUnionType type = (BUnionType) $unionType183;
+        BUnionType type = $unionType183;
         Type[] types = new Type[2];
         createMembers$$unionType1830(types);
         type.setMemberTypes(types);
@@ -1947,7 +1946,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_NULL;
     }
     static void $populate$unionType184(){
-        BUnionType type = (BUnionType) $unionType184;
+        BUnionType type = $unionType184;
         Type[] types = new Type[2];
         createMembers$$unionType1840(types);
         type.setMemberTypes(types);
@@ -1969,7 +1968,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_ERROR;
     }
     static void $populate$unionType185(){
-        BUnionType type = (BUnionType) $unionType185;
+        BUnionType type = $unionType185;
         Type[] types = new Type[2];
         createMembers$$unionType1850(types);
         type.setMemberTypes(types);
@@ -1992,7 +1991,7 @@ public class $_union_type_constants {
         types[1] = ballerina.http._2.$_init.$type$Response;
     }
     static void $populate$unionType186(){
-        BUnionType type = (BUnionType) $unionType186;
+        BUnionType type = $unionType186;
         Type[] types = new Type[2];
         createMembers$$unionType1860(types);
         type.setMemberTypes(types);
@@ -2010,7 +2009,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_STRING;
     }
     static void $populate$unionType187(){
-        BUnionType type = (BUnionType) $unionType187;
+        BUnionType type = $unionType187;
         Type[] types = new Type[2];
         createMembers$$unionType1870(types);
         type.setMemberTypes(types);
@@ -2032,7 +2031,7 @@ public class $_union_type_constants {
         types[1] = ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$UpgradeError;
     }
     static void $populate$unionType188(){
-        BUnionType type = (BUnionType) $unionType188;
+        BUnionType type = $unionType188;
         Type[] types = new Type[2];
         createMembers$$unionType1880(types);
         type.setMemberTypes(types);
@@ -2050,7 +2049,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_STRING;
     }
     static void $populate$unionType189(){
-        BUnionType type = (BUnionType) $unionType189;
+        BUnionType type = $unionType189;
         Type[] types = new Type[2];
         createMembers$$unionType1890(types);
         type.setMemberTypes(types);
@@ -2068,7 +2067,7 @@ public class $_union_type_constants {
         types[1] = $_typeref_type_constants.$typeRefType$TraceInformation;
     }
     static void $populate$unionType190(){
-        BUnionType type = (BUnionType) $unionType190;
+        BUnionType type = $unionType190;
         Type[] types = new Type[2];
         createMembers$$unionType1900(types);
         type.setMemberTypes(types);
@@ -2086,7 +2085,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_JSON;
     }
     static void $populate$unionType191(){
-        BUnionType type = (BUnionType) $unionType191;
+        BUnionType type = $unionType191;
         Type[] types = new Type[2];
         createMembers$$unionType1910(types);
         type.setMemberTypes(types);
@@ -2108,7 +2107,7 @@ public class $_union_type_constants {
         types[1] = PredefinedTypes.TYPE_JSON;
     }
     static void $populate$unionType192(){
-        BUnionType type = (BUnionType) $unionType192;
+        BUnionType type = $unionType192;
         // The member array holds six slots but the original array below holds only two. Each array
         // length must equal the number of slots its filler writes: a shorter array throws
         // ArrayIndexOutOfBoundsException, and a longer one leaves null entries in the union.
@@ -2361,14 +2360,14 @@ public class $_union_type_constants {
     /**
      * Each field holds a union whose members are filled by the matching $populate method. A field
      * is null until something outside this class assigns it. Populating before that fails on the
-     * cast target.
+     * null field.
      */
 
     static void $populate$unionType7 () {
-        // The cast only reads the field, so the union object must already be assigned to
+        // This only reads the field, so the union object must already be assigned to
         // $unionType7 before this runs. This method fills in an existing instance and never
         // creates one.
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[3];
         createMembers$$unionType70(types);
         // Member types and original member types are set separately. Members are the flattened
@@ -2395,7 +2394,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType8 () {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         // The size 4 is 3 members inlined from $unionType9 plus ClientError. The originals use
         // size 2.
         Type[] types = new Type[4];
@@ -2423,7 +2422,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType9 () {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[3];
         createMembers$$unionType90(types);
         type.setMemberTypes(types);
@@ -2445,7 +2444,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType10 () {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[3];
         createMembers$$unionType100(types);
         type.setMemberTypes(types);
@@ -2467,7 +2466,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType11 () {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[2];
         createMembers$$unionType110(types);
         type.setMemberTypes(types);
@@ -2489,7 +2488,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType12 () {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         // The size 7 is 5 entries from the expanded Cloneable plus the 2 members of $unionType14.
         // This must match the indices written in createMembers$$unionType120.
         Type[] types = new Type[7];
@@ -2525,7 +2524,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType13 () {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[4];
         createMembers$$unionType130(types);
         type.setMemberTypes(types);
@@ -2551,7 +2550,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType14 () {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[2];
         createMembers$$unionType140(types);
         type.setMemberTypes(types);
@@ -2571,7 +2570,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType15 () {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[6];
         createMembers$$unionType150(types);
         type.setMemberTypes(types);
@@ -2597,7 +2596,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType16 () {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[2];
         createMembers$$unionType160(types);
         type.setMemberTypes(types);
@@ -2619,7 +2618,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType17 () {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[2];
         createMembers$$unionType170(types);
         type.setMemberTypes(types);
@@ -2639,7 +2638,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType18 () {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[2];
         createMembers$$unionType180(types);
         type.setMemberTypes(types);
@@ -2660,7 +2659,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType19 () {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[2];
         createMembers$$unionType190(types);
         type.setMemberTypes(types);
@@ -2681,7 +2680,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType20 () {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] types = new Type[3];
         createMembers$$unionType200(types);
         type.setMemberTypes(types);
@@ -2730,7 +2729,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType21 () {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] types = new Type[3];
         createMembers$$unionType210(types);
         type.setMemberTypes(types);
@@ -2771,7 +2770,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType22 () {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[3];
         createMembers$$unionType220(types);
         type.setMemberTypes(types);
@@ -2805,7 +2804,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType23 () {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[2];
         createMembers$$unionType230(types);
         type.setMemberTypes(types);
@@ -2835,7 +2834,7 @@ public class $_union_type_constants {
 
     static void $populate$unionType24 () {
         // There is no immutable type for this union, unlike the operation unions.
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[2];
         createMembers$$unionType240(types);
         type.setMemberTypes(types);
@@ -2903,7 +2902,7 @@ public class $_union_type_constants {
      * separate helper calls, so changing one list later leaves the other untouched.
      */
     static void $populate$unionType25() {
-        BUnionType unionType = (BUnionType) $unionType25;
+        BUnionType unionType = $unionType25;
         // The array length must equal the number of slots the helper writes. A shorter array
         // throws, and a longer one leaves trailing null members in the union.
         Type[] memberTypes0 = new Type[2];
@@ -2929,7 +2928,7 @@ public class $_union_type_constants {
      * be made in both helpers, since each builds its own list.
      */
     static void $populate$unionType26() {
-        BUnionType unionType = (BUnionType) $unionType26;
+        BUnionType unionType = $unionType26;
         Type[] memberTypes0 = new Type[3];
         createMembers$$unionType260(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -2955,7 +2954,7 @@ public class $_union_type_constants {
      * must stay in step with both helpers.
      */
     static void $populate$unionType27() {
-        BUnionType unionType = (BUnionType) $unionType27;
+        BUnionType unionType = $unionType27;
         Type[] memberTypes0 = new Type[5];
         createMembers$$unionType270(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -2985,7 +2984,7 @@ public class $_union_type_constants {
      * $unionType26, so these unions are not interchangeable by index.
      */
     static void $populate$unionType28() {
-        BUnionType unionType = (BUnionType) $unionType28;
+        BUnionType unionType = $unionType28;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType280(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3009,7 +3008,7 @@ public class $_union_type_constants {
      * must already be initialised when this runs, or a null member is stored.
      */
     static void $populate$unionType29() {
-        BUnionType unionType = (BUnionType) $unionType29;
+        BUnionType unionType = $unionType29;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType290(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3033,7 +3032,7 @@ public class $_union_type_constants {
      * completion type, so it must be assigned before $unionType32 is populated.
      */
     static void $populate$unionType30() {
-        BUnionType unionType = (BUnionType) $unionType30;
+        BUnionType unionType = $unionType30;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType300(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3057,7 +3056,7 @@ public class $_union_type_constants {
      * at call time, so that class's field must already be set.
      */
     static void $populate$unionType31() {
-        BUnionType unionType = (BUnionType) $unionType31;
+        BUnionType unionType = $unionType31;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType310(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3080,7 +3079,7 @@ public class $_union_type_constants {
      * Populates $unionType32 with anydata, an array, and two stream types.
      */
     static void $populate$unionType32() {
-        BUnionType unionType = (BUnionType) $unionType32;
+        BUnionType unionType = $unionType32;
         Type[] memberTypes0 = new Type[4];
         createMembers$$unionType320(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3114,7 +3113,7 @@ public class $_union_type_constants {
      * Populates $unionType33 as a read-only array intersection or nil.
      */
     static void $populate$unionType33() {
-        BUnionType unionType = (BUnionType) $unionType33;
+        BUnionType unionType = $unionType33;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType330(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3144,7 +3143,7 @@ public class $_union_type_constants {
      * reference and its matching $_init effective type to be set before this runs.
      */
     static void $populate$unionType34() {
-        BUnionType unionType = (BUnionType) $unionType34;
+        BUnionType unionType = $unionType34;
         Type[] memberTypes0 = new Type[4];
         createMembers$$unionType340(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3194,7 +3193,7 @@ public class $_union_type_constants {
      * must be set before this runs.
      */
     static void $populate$unionType35() {
-        BUnionType unionType = (BUnionType) $unionType35;
+        BUnionType unionType = $unionType35;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType350(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3217,7 +3216,7 @@ public class $_union_type_constants {
      * Populates $unionType36 as a Civil time reference from the time module, or nil.
      */
     static void $populate$unionType36() {
-        BUnionType unionType = (BUnionType) $unionType36;
+        BUnionType unionType = $unionType36;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType360(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3240,7 +3239,7 @@ public class $_union_type_constants {
      * Populates $unionType37 as int or nil.
      */
     static void $populate$unionType37() {
-        BUnionType unionType = (BUnionType) $unionType37;
+        BUnionType unionType = $unionType37;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType370(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3263,7 +3262,7 @@ public class $_union_type_constants {
      * Populates $unionType38 as the __Type reference or nil.
      */
     static void $populate$unionType38() {
-        BUnionType unionType = (BUnionType) $unionType38;
+        BUnionType unionType = $unionType38;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType380(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3287,7 +3286,7 @@ public class $_union_type_constants {
      * used elsewhere in this class.
      */
     static void $populate$unionType39() {
-        BUnionType unionType = (BUnionType) $unionType39;
+        BUnionType unionType = $unionType39;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType390(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3311,7 +3310,7 @@ public class $_union_type_constants {
      * initialised before this runs, or the union holds null members.
      */
     static void $populate$unionType40() {
-        BUnionType unionType = (BUnionType) $unionType40;
+        BUnionType unionType = $unionType40;
         Type[] memberTypes0 = new Type[5];
         createMembers$$unionType400(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3340,7 +3339,7 @@ public class $_union_type_constants {
      * Populates $unionType41 as a union of two single-value finite types.
      */
     static void $populate$unionType41() {
-        BUnionType unionType = (BUnionType) $unionType41;
+        BUnionType unionType = $unionType41;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType410(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3383,7 +3382,7 @@ public class $_union_type_constants {
      * which must already be set.
      */
     static void $populate$unionType42() {
-        BUnionType unionType = (BUnionType) $unionType42;
+        BUnionType unionType = $unionType42;
         Type[] memberTypes0 = new Type[2];
         createMembers$$unionType420(memberTypes0);
         unionType.setMemberTypes(memberTypes0);
@@ -3424,7 +3423,7 @@ public class $_union_type_constants {
      * list are built by two separate calls, so each gets its own array.
      */
     static void $populate$unionType43() {
-        BUnionType valueTypeRef = (BUnionType) $unionType43;
+        BUnionType valueTypeRef = $unionType43;
         // The array length must equal the number of slots the helper fills. If it is longer, null
         // members are left behind; if it is shorter, the helper throws
         // ArrayIndexOutOfBoundsException.
@@ -3455,7 +3454,7 @@ public class $_union_type_constants {
      * of this type is never nil.
      */
     static void $populate$unionType44() {
-        BUnionType valueTypeRef = (BUnionType) $unionType44;
+        BUnionType valueTypeRef = $unionType44;
         Type[] memTypes = new Type[2];
         createMembers$$unionType440(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3479,7 +3478,7 @@ public class $_union_type_constants {
      * that field before this runs, or the member is stored as null.
      */
     static void $populate$unionType45() {
-        BUnionType valueTypeRef = (BUnionType) $unionType45;
+        BUnionType valueTypeRef = $unionType45;
         Type[] memTypes = new Type[2];
         createMembers$$unionType450(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3503,7 +3502,7 @@ public class $_union_type_constants {
      * module's constants must already be set up when this runs.
      */
     static void $populate$unionType46() {
-        BUnionType valueTypeRef = (BUnionType) $unionType46;
+        BUnionType valueTypeRef = $unionType46;
         Type[] memTypes = new Type[2];
         createMembers$$unionType460(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3527,7 +3526,7 @@ public class $_union_type_constants {
      * applies as for union 46.
      */
     static void $populate$unionType47() {
-        BUnionType valueTypeRef = (BUnionType) $unionType47;
+        BUnionType valueTypeRef = $unionType47;
         Type[] memTypes = new Type[2];
         createMembers$$unionType470(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3551,7 +3550,7 @@ public class $_union_type_constants {
      * per finite type below.
      */
     static void $populate$unionType48() {
-        BUnionType valueTypeRef = (BUnionType) $unionType48;
+        BUnionType valueTypeRef = $unionType48;
         Type[] memTypes = new Type[3];
         createMembers$$unionType480(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3601,7 +3600,7 @@ public class $_union_type_constants {
      * Fills union 49 with two single-value finite types, in the same way as union 48.
      */
     static void $populate$unionType49() {
-        BUnionType valueTypeRef = (BUnionType) $unionType49;
+        BUnionType valueTypeRef = $unionType49;
         Type[] memTypes = new Type[2];
         createMembers$$unionType490(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3640,14 +3639,14 @@ public class $_union_type_constants {
      * must already be assigned, or the intersection captures nulls.
      */
     static void $populate$unionType50() {
-        BUnionType valueTypeRef = (BUnionType) $unionType50;
+        BUnionType valueTypeRef = $unionType50;
         Type[] memTypes = new Type[2];
         createMembers$$unionType500(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
         Type[] originalMemTypes = new Type[2];
         createMembers$original$unionType500(originalMemTypes);
         valueTypeRef.setOriginalMemberTypes(originalMemTypes);
-        ((Type) valueTypeRef).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ $unionType51, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $unionType52, 0, true));
+        valueTypeRef.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ $unionType51, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $unionType52, 0, true));
     }
 
     static void createMembers$$unionType500(Type[] originalMemTypes) {
@@ -3669,14 +3668,14 @@ public class $_union_type_constants {
      * this method runs.
      */
     static void $populate$unionType51() {
-        BUnionType valueTypeRef = (BUnionType) $unionType51;
+        BUnionType valueTypeRef = $unionType51;
         Type[] memTypes = new Type[2];
         createMembers$$unionType510(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
         Type[] originalMemTypes = new Type[2];
         createMembers$original$unionType510(originalMemTypes);
         valueTypeRef.setOriginalMemberTypes(originalMemTypes);
-        ((Type) valueTypeRef).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ $unionType51, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $unionType52, 0, true));
+        valueTypeRef.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]{ $unionType51, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $unionType52, 0, true));
     }
 
     static void createMembers$$unionType510(Type[] originalMemTypes) {
@@ -3695,7 +3694,7 @@ public class $_union_type_constants {
      * readonly counterparts of theirs.
      */
     static void $populate$unionType52() {
-        BUnionType valueTypeRef = (BUnionType) $unionType52;
+        BUnionType valueTypeRef = $unionType52;
         Type[] memTypes = new Type[2];
         createMembers$$unionType520(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3721,7 +3720,7 @@ public class $_union_type_constants {
      * 0 through 18. Adding or removing a member means changing both lengths and both helpers.
      */
     static void $populate$unionType53() {
-        BUnionType valueTypeRef = (BUnionType) $unionType53;
+        BUnionType valueTypeRef = $unionType53;
         Type[] memTypes = new Type[19];
         createMembers$$unionType530(memTypes);
         valueTypeRef.setMemberTypes(memTypes);
@@ -3841,98 +3840,98 @@ public class $_union_type_constants {
         // A LinkedHashSet keeps insertion order, so the value space of each singleton finite type
         // iterates in the order it was added; with one value per set that order is trivial, but
         // duplicates would silently collapse.
-        final Set<Object> unionType5300 = new LinkedHashSet<>();
-        unionType5300.add($_string_constants_0.$bString377);
+        final Set<Object> values0 = new LinkedHashSet<>();
+        values0.add($_string_constants_0.$bString377);
         // The type name carries the "$_0" suffix while the second argument is the bare label; both
         // are passed as literals, so renaming one without the other leaves them out of step.
-        final BFiniteType unionType53000 = new BFiniteType("$anonType$INPUT_FIELD_DEFINITION$_0",
-        "INPUT_FIELD_DEFINITION", unionType5300, 0x6);
+        final BFiniteType member0 = new BFiniteType("$anonType$INPUT_FIELD_DEFINITION$_0",
+        "INPUT_FIELD_DEFINITION", values0, 0x6);
         // Slot order here fixes the order of the union's original members; reordering these stores
         // changes the member order seen by anything that walks the array.
-        types[(int) 0L] = unionType53000;
-        final Set<Object> unionType5301 = new LinkedHashSet<>();
-        unionType5301.add($_string_constants_0.$bString121);
-        final BFiniteType unionType53001 = new BFiniteType("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT",
-        unionType5301, 0x6);
-        types[(int) 1L] = unionType53001;
-        final Set<Object> unionType5302 = new LinkedHashSet<>();
-        unionType5302.add($_string_constants_0.$bString378);
-        final BFiniteType unionType53002 = new BFiniteType("$anonType$ENUM_VALUE$_0", "ENUM_VALUE", unionType5302,
+        types[0] = member0;
+        final Set<Object> values1 = new LinkedHashSet<>();
+        values1.add($_string_constants_0.$bString121);
+        final BFiniteType member1 = new BFiniteType("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT",
+        values1, 0x6);
+        types[1] = member1;
+        final Set<Object> values2 = new LinkedHashSet<>();
+        values2.add($_string_constants_0.$bString378);
+        final BFiniteType member2 = new BFiniteType("$anonType$ENUM_VALUE$_0", "ENUM_VALUE", values2,
         0x6);
-        types[(int) 2L] = unionType53002;
-        final Set<Object> unionType5303 = new LinkedHashSet<>();
-        unionType5303.add($_string_constants_0.$bString128);
-        final BFiniteType unionType53003 = new BFiniteType("$anonType$ENUM$_0", "ENUM", unionType5303, 0x6);
-        types[(int) 3L] = unionType53003;
-        final Set<Object> unionType5304 = new LinkedHashSet<>();
-        unionType5304.add($_string_constants_0.$bString145);
-        final BFiniteType unionType53004 = new BFiniteType("$anonType$UNION$_0", "UNION", unionType5304, 0x6);
-        types[(int) 4L] = unionType53004;
-        final Set<Object> unionType5305 = new LinkedHashSet<>();
-        unionType5305.add($_string_constants_0.$bString144);
-        final BFiniteType unionType53005 = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE",
-        unionType5305, 0x6);
-        types[(int) 5L] = unionType53005;
-        final Set<Object> unionType5306 = new LinkedHashSet<>();
-        unionType5306.add($_string_constants_0.$bString379);
-        final BFiniteType unionType53006 = new BFiniteType("$anonType$ARGUMENT_DEFINITION$_0",
-        "ARGUMENT_DEFINITION", unionType5306, 0x6);
-        types[(int) 6L] = unionType53006;
-        final Set<Object> unionType5307 = new LinkedHashSet<>();
-        unionType5307.add($_string_constants_0.$bString380);
-        final BFiniteType unionType53007 = new BFiniteType("$anonType$FIELD_DEFINITION$_0", "FIELD_DEFINITION",
-        unionType5307, 0x6);
-        types[(int) 7L] = unionType53007;
-        final Set<Object> unionType5308 = new LinkedHashSet<>();
-        unionType5308.add($_string_constants_0.$bString381);
-        final BFiniteType unionType53008 = new BFiniteType("$anonType$OBJECT$_0", "OBJECT", unionType5308, 0x6);
-        types[(int) 8L] = unionType53008;
-        final Set<Object> unionType5309 = new LinkedHashSet<>();
-        unionType5309.add($_string_constants_0.$bString109);
-        final BFiniteType unionType53009 = new BFiniteType("$anonType$SCALAR$_0", "SCALAR", unionType5309, 0x6);
-        types[(int) 9L] = unionType53009;
-        final Set<Object> unionType53010 = new LinkedHashSet<>();
-        unionType53010.add($_string_constants_0.$bString382);
-        final BFiniteType unionType530100 = new BFiniteType("$anonType$SCHEMA$_0", "SCHEMA", unionType53010, 0x6);
-        types[(int) 10L] = unionType530100;
-        final Set<Object> unionType53011 = new LinkedHashSet<>();
-        unionType53011.add($_string_constants_0.$bString383);
-        final BFiniteType unionType530110 = new BFiniteType("$anonType$VARIABLE_DEFINITION$_0",
-        "VARIABLE_DEFINITION", unionType53011, 0x6);
-        types[(int) 11L] = unionType530110;
-        final Set<Object> unionType53012 = new LinkedHashSet<>();
-        unionType53012.add($_string_constants_0.$bString384);
-        final BFiniteType unionType530120 = new BFiniteType("$anonType$INLINE_FRAGMENT$_0", "INLINE_FRAGMENT",
-        unionType53012, 0x6);
-        types[(int) 12L] = unionType530120;
-        final Set<Object> unionType53013 = new LinkedHashSet<>();
-        unionType53013.add($_string_constants_0.$bString385);
-        final BFiniteType unionType530130 = new BFiniteType("$anonType$FRAGMENT_SPREAD$_0", "FRAGMENT_SPREAD",
-        unionType53013, 0x6);
-        types[(int) 13L] = unionType530130;
-        final Set<Object> unionType53014 = new LinkedHashSet<>();
-        unionType53014.add($_string_constants_0.$bString386);
-        final BFiniteType unionType530140 = new BFiniteType("$anonType$FRAGMENT_DEFINITION$_0",
-        "FRAGMENT_DEFINITION", unionType53014, 0x6);
-        types[(int) 14L] = unionType530140;
-        final Set<Object> unionType53015 = new LinkedHashSet<>();
-        unionType53015.add($_string_constants_0.$bString387);
-        final BFiniteType unionType530150 = new BFiniteType("$anonType$FIELD$_0", "FIELD", unionType53015, 0x6);
-        types[(int) 15L] = unionType530150;
-        final Set<Object> unionType53016 = new LinkedHashSet<>();
-        unionType53016.add($_string_constants_0.$bString388);
-        final BFiniteType unionType530160 = new BFiniteType("$anonType$SUBSCRIPTION$_0", "SUBSCRIPTION",
-        unionType53016, 0x6);
-        types[(int) 16L] = unionType530160;
-        final Set<Object> unionType53017 = new LinkedHashSet<>();
-        unionType53017.add($_string_constants_0.$bString389);
-        final BFiniteType unionType530170 = new BFiniteType("$anonType$MUTATION$_0", "MUTATION", unionType53017,
+        types[2] = member2;
+        final Set<Object> values3 = new LinkedHashSet<>();
+        values3.add($_string_constants_0.$bString128);
+        final BFiniteType member3 = new BFiniteType("$anonType$ENUM$_0", "ENUM", values3, 0x6);
+        types[3] = member3;
+        final Set<Object> values4 = new LinkedHashSet<>();
+        values4.add($_string_constants_0.$bString145);
+        final BFiniteType member4 = new BFiniteType("$anonType$UNION$_0", "UNION", values4, 0x6);
+        types[4] = member4;
+        final Set<Object> values5 = new LinkedHashSet<>();
+        values5.add($_string_constants_0.$bString144);
+        final BFiniteType member5 = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE",
+        values5, 0x6);
+        types[5] = member5;
+        final Set<Object> values6 = new LinkedHashSet<>();
+        values6.add($_string_constants_0.$bString379);
+        final BFiniteType member6 = new BFiniteType("$anonType$ARGUMENT_DEFINITION$_0",
+        "ARGUMENT_DEFINITION", values6, 0x6);
+        types[6] = member6;
+        final Set<Object> values7 = new LinkedHashSet<>();
+        values7.add($_string_constants_0.$bString380);
+        final BFiniteType member7 = new BFiniteType("$anonType$FIELD_DEFINITION$_0", "FIELD_DEFINITION",
+        values7, 0x6);
+        types[7] = member7;
+        final Set<Object> values8 = new LinkedHashSet<>();
+        values8.add($_string_constants_0.$bString381);
+        final BFiniteType member8 = new BFiniteType("$anonType$OBJECT$_0", "OBJECT", values8, 0x6);
+        types[8] = member8;
+        final Set<Object> values9 = new LinkedHashSet<>();
+        values9.add($_string_constants_0.$bString109);
+        final BFiniteType member9 = new BFiniteType("$anonType$SCALAR$_0", "SCALAR", values9, 0x6);
+        types[9] = member9;
+        final Set<Object> values10 = new LinkedHashSet<>();
+        values10.add($_string_constants_0.$bString382);
+        final BFiniteType member10 = new BFiniteType("$anonType$SCHEMA$_0", "SCHEMA", values10, 0x6);
+        types[10] = member10;
+        final Set<Object> values11 = new LinkedHashSet<>();
+        values11.add($_string_constants_0.$bString383);
+        final BFiniteType member11 = new BFiniteType("$anonType$VARIABLE_DEFINITION$_0",
+        "VARIABLE_DEFINITION", values11, 0x6);
+        types[11] = member11;
+        final Set<Object> values12 = new LinkedHashSet<>();
+        values12.add($_string_constants_0.$bString384);
+        final BFiniteType member12 = new BFiniteType("$anonType$INLINE_FRAGMENT$_0", "INLINE_FRAGMENT",
+        values12, 0x6);
+        types[12] = member12;
+        final Set<Object> values13 = new LinkedHashSet<>();
+        values13.add($_string_constants_0.$bString385);
+        final BFiniteType member13 = new BFiniteType("$anonType$FRAGMENT_SPREAD$_0", "FRAGMENT_SPREAD",
+        values13, 0x6);
+        types[13] = member13;
+        final Set<Object> values14 = new LinkedHashSet<>();
+        values14.add($_string_constants_0.$bString386);
+        final BFiniteType member14 = new BFiniteType("$anonType$FRAGMENT_DEFINITION$_0",
+        "FRAGMENT_DEFINITION", values14, 0x6);
+        types[14] = member14;
+        final Set<Object> values15 = new LinkedHashSet<>();
+        values15.add($_string_constants_0.$bString387);
+        final BFiniteType member15 = new BFiniteType("$anonType$FIELD$_0", "FIELD", values15, 0x6);
+        types[15] = member15;
+        final Set<Object> values16 = new LinkedHashSet<>();
+        values16.add($_string_constants_0.$bString388);
+        final BFiniteType member16 = new BFiniteType("$anonType$SUBSCRIPTION$_0", "SUBSCRIPTION",
+        values16, 0x6);
+        types[16] = member16;
+        final Set<Object> values17 = new LinkedHashSet<>();
+        values17.add($_string_constants_0.$bString389);
+        final BFiniteType member17 = new BFiniteType("$anonType$MUTATION$_0", "MUTATION", values17,
         0x6);
-        types[(int) 17L] = unionType530170;
-        final Set<Object> unionType53018 = new LinkedHashSet<>();
-        unionType53018.add($_string_constants_0.$bString390);
-        final BFiniteType unionType530180 = new BFiniteType("$anonType$QUERY$_0", "QUERY", unionType53018, 0x6);
-        types[(int) 18L] = unionType530180;
+        types[17] = member17;
+        final Set<Object> values18 = new LinkedHashSet<>();
+        values18.add($_string_constants_0.$bString390);
+        final BFiniteType member18 = new BFiniteType("$anonType$QUERY$_0", "QUERY", values18, 0x6);
+        types[18] = member18;
     }
 
     /**
@@ -3957,24 +3956,24 @@ public class $_union_type_constants {
         // The immutable form of $unionType54 is built from $unionType55 rather than from itself,
         // so $unionType55 must be the same shape; it reads the field reference only, so
         // $unionType55 may still be unpopulated here as long as it is allocated.
-        intersectionMembers[(int) 0L] = $unionType55;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        intersectionMembers[0] = $unionType55;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
         // Flag 0x7 is used for the readonly intersection attached to a union, while the
         // intersections built as union members below use 0x6; the effective type is $unionType56,
         // so that field must be allocated before this call.
-        final BIntersectionType unionType5400 = new BIntersectionType("", module, intersectionMembers,
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType56, 0x7, true);
-        ((Type) type).setImmutableType(unionType5400);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType540(final Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType540(final Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -3993,21 +3992,21 @@ public class $_union_type_constants {
         final Type[] intersectionMembers = new Type[0x2];
         // Self reference: this stores the field that is being populated, which works only because
         // the field already holds the allocated object.
-        intersectionMembers[(int) 0L] = $unionType55;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5500 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType55;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType56, 0x7, true);
-        ((Type) type).setImmutableType(unionType5500);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType550(final Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType550(final Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$__Type;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4032,14 +4031,14 @@ public class $_union_type_constants {
     static void createMembers$$unionType560(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        intersectionMembers[0] = $_typeref_type_constants.$typeRefType$__Type;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
         // Flag 0x6 marks the intersection that is a member of the union, as opposed to 0x7 on the
         // one stored as an immutable type.
-        final BIntersectionType unionType5600 = new BIntersectionType("", module, intersectionMembers,
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 0x6, true);
-        types[(int) 0L] = unionType5600;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4049,12 +4048,12 @@ public class $_union_type_constants {
     static void createMembers$original$unionType560(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_typeref_type_constants.$typeRefType$__Type;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5600 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_typeref_type_constants.$typeRefType$__Type;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 0x6, true);
-        types[(int) 0L] = unionType5600;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4071,21 +4070,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType58;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5700 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType58;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType59, 0x7, true);
-        ((Type) type).setImmutableType(unionType5700);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType570(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType47;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType47;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType570(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType47;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType47;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4102,21 +4101,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType58;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5800 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType58;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType59, 0x7, true);
-        ((Type) type).setImmutableType(unionType5800);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType580(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType47;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType47;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType580(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType47;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType47;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4140,23 +4139,23 @@ public class $_union_type_constants {
     static void createMembers$$unionType590(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType47;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5900 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType47;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType48, 0x6, true);
-        types[(int) 0L] = unionType5900;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType590(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType47;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType5900 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType47;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType48, 0x6, true);
-        types[(int) 0L] = unionType5900;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4173,21 +4172,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType61;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6000 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType61;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType62, 0x7, true);
-        ((Type) type).setImmutableType(unionType6000);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType600(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType29;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType29;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType600(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType29;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType29;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4204,21 +4203,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType61;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6100 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType61;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType62, 0x7, true);
-        ((Type) type).setImmutableType(unionType6100);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType610(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType29;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType29;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType610(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType29;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType29;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4241,23 +4240,23 @@ public class $_union_type_constants {
     static void createMembers$$unionType620(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType29;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6200 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType29;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType49, 0x6, true);
-        types[(int) 0L] = unionType6200;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType620(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType29;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6200 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType29;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType49, 0x6, true);
-        types[(int) 0L] = unionType6200;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4274,21 +4273,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType64;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6300 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType64;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType65, 0x7, true);
-        ((Type) type).setImmutableType(unionType6300);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType630(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType50;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType50;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType630(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType50;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType50;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4304,21 +4303,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType64;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6400 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType64;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType65, 0x7, true);
-        ((Type) type).setImmutableType(unionType6400);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType640(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType50;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType50;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType640(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType50;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType50;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4341,23 +4340,23 @@ public class $_union_type_constants {
     static void createMembers$$unionType650(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType50;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6500 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType50;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType51, 0x6, true);
-        types[(int) 0L] = unionType6500;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType650(final Type[] types) {
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $_array_type_constants.$arrayType50;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6500 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $_array_type_constants.$arrayType50;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType intersectionType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $_array_type_constants.$arrayType51, 0x6, true);
-        types[(int) 0L] = unionType6500;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = intersectionType;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4375,21 +4374,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType67;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6600 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType67;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType68, 0x7, true);
-        ((Type) type).setImmutableType(unionType6600);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType660(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType660(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4405,21 +4404,21 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMemberTypes);
         final Module module = $_module_constants.$module0;
         final Type[] intersectionMembers = new Type[0x2];
-        intersectionMembers[(int) 0L] = $unionType67;
-        intersectionMembers[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        final BIntersectionType unionType6700 = new BIntersectionType("", module, intersectionMembers,
+        intersectionMembers[0] = $unionType67;
+        intersectionMembers[1] = PredefinedTypes.TYPE_READONLY;
+        final BIntersectionType immutableType = new BIntersectionType("", module, intersectionMembers,
         (IntersectableReferenceType) $unionType68, 0x7, true);
-        ((Type) type).setImmutableType(unionType6700);
+        type.setImmutableType(immutableType);
     }
 
     static void createMembers$$unionType670(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType670(final Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
 
@@ -4432,13 +4431,13 @@ public class $_union_type_constants {
      * ArrayIndexOutOfBoundsException, and a larger one leaves null members behind.
      */
     static void $populate$unionType68() {
-        BUnionType temp$ = $unionType68;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType68;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType680(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType680(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4448,14 +4447,14 @@ public class $_union_type_constants {
      */
     static void createMembers$$unionType680(Type[] members) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_READONLY;
         // A new intersection object is created on every call. The flattened and declared lists
         // therefore hold equal but distinct instances, not one shared one.
-        members[(int) 0L] = new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $_array_type_constants.$arrayType53, (int) 6L, true);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $_array_type_constants.$arrayType53, 6, true);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4464,12 +4463,12 @@ public class $_union_type_constants {
      */
     static void createMembers$original$unionType680(Type[] members) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType52;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int) 0L] = new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $_array_type_constants.$arrayType53, (int) 6L, true);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        Type[] types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType52;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $_array_type_constants.$arrayType53, 6, true);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4479,34 +4478,34 @@ public class $_union_type_constants {
      * references are stored.
      */
     static void $populate$unionType69() {
-        BUnionType temp$ = $unionType69;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType69;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType690(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType690(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
         // Everything from here on depends on the member setters above having run first. The
         // immutable type is attached to a union that already has its members.
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $unionType70;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        ((Type) temp$).setImmutableType(new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $unionType71, (int) 7L, true));
+        Type[] types = new Type[2];
+        types[0] = $unionType70;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $unionType71, 7, true));
     }
 
     /**
      * Same members as $unionType70: $arrayType54 or nil.
      */
     static void createMembers$$unionType690(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType54;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType54;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType690(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType54;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType54;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4515,29 +4514,29 @@ public class $_union_type_constants {
      * the reference, not a copy.
      */
     static void $populate$unionType70() {
-        BUnionType temp$ = $unionType70;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType70;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType700(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType700(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $unionType70;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        ((Type) temp$).setImmutableType(new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $unionType71, (int) 7L, true));
+        Type[] types = new Type[2];
+        types[0] = $unionType70;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $unionType71, 7, true));
     }
 
     static void createMembers$$unionType700(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType54;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType54;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType700(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType54;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType54;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4546,13 +4545,13 @@ public class $_union_type_constants {
      * $arrayType54, matching their mutable member.
      */
     static void $populate$unionType71() {
-        BUnionType temp$ = $unionType71;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType71;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType710(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType710(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4562,82 +4561,82 @@ public class $_union_type_constants {
      */
     static void createMembers$$unionType710(Type[] members) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType54;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int) 0L] = new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $_array_type_constants.$arrayType55, (int) 6L, true);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        Type[] types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType54;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $_array_type_constants.$arrayType55, 6, true);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType710(Type[] members) {
         Module module = $_module_constants.$module0;
-        Type[] types = new Type[(int) 2L];
-        types[(int) 0L] = $_array_type_constants.$arrayType54;
-        types[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        members[(int) 0L] = new BIntersectionType("", module, types,
-                (IntersectableReferenceType) $_array_type_constants.$arrayType55, (int) 6L, true);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        Type[] types = new Type[2];
+        types[0] = $_array_type_constants.$arrayType54;
+        types[1] = PredefinedTypes.TYPE_READONLY;
+        members[0] = new BIntersectionType("", module, types,
+                (IntersectableReferenceType) $_array_type_constants.$arrayType55, 6, true);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType72() {
-        BUnionType temp$ = $unionType72;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType72;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType720(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType720(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType720(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ServerCacheConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ServerCacheConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType720(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ServerCacheConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ServerCacheConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType73() {
-        BUnionType temp$ = $unionType73;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType73;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType730(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType730(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType730(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_BOOLEAN;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType730(Type[] members) {
-        members[(int) 0L] = PredefinedTypes.TYPE_BOOLEAN;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = PredefinedTypes.TYPE_BOOLEAN;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType74() {
-        BUnionType temp$ = $unionType74;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType74;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType740(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType740(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType740(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$Location;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$Location;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType740(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$Location;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$Location;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4646,13 +4645,13 @@ public class $_union_type_constants {
      * entries, and $arrayType16 is the eighth. Both sizes must be kept in step with their helpers.
      */
     static void $populate$unionType75() {
-        BUnionType temp$ = $unionType75;
-        Type[] members = new Type[(int) 8L];
+        BUnionType type = $unionType75;
+        Type[] members = new Type[8];
         $_union_type_constants.createMembers$$unionType750(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType750(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4660,19 +4659,19 @@ public class $_union_type_constants {
      * type. Index 7 must stay $arrayType16 to match the second declared member.
      */
     static void createMembers$$unionType750(Type[] members) {
-        members[(int) 0L] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
-        members[(int) 1L] = PredefinedTypes.TYPE_INT;
-        members[(int) 2L] = PredefinedTypes.TYPE_FLOAT;
-        members[(int) 3L] = PredefinedTypes.TYPE_DECIMAL;
-        members[(int) 4L] = PredefinedTypes.TYPE_STRING;
-        members[(int) 5L] = PredefinedTypes.TYPE_BOOLEAN;
-        members[(int) 6L] = PredefinedTypes.TYPE_NULL;
-        members[(int) 7L] = $_array_type_constants.$arrayType16;
+        members[0] = ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode;
+        members[1] = PredefinedTypes.TYPE_INT;
+        members[2] = PredefinedTypes.TYPE_FLOAT;
+        members[3] = PredefinedTypes.TYPE_DECIMAL;
+        members[4] = PredefinedTypes.TYPE_STRING;
+        members[5] = PredefinedTypes.TYPE_BOOLEAN;
+        members[6] = PredefinedTypes.TYPE_NULL;
+        members[7] = $_array_type_constants.$arrayType16;
     }
 
     static void createMembers$original$unionType750(Type[] members) {
-        members[(int) 0L] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue;
-        members[(int) 1L] = $_array_type_constants.$arrayType16;
+        members[0] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue;
+        members[1] = $_array_type_constants.$arrayType16;
     }
 
     /**
@@ -4680,13 +4679,13 @@ public class $_union_type_constants {
      * singleton types plus nil, so the flattened array has 8 slots and the declared array has 2.
      */
     static void $populate$unionType76() {
-        BUnionType temp$ = $unionType76;
-        Type[] members = new Type[(int) 8L];
+        BUnionType type = $unionType76;
+        Type[] members = new Type[8];
         $_union_type_constants.createMembers$$unionType760(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType760(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4696,32 +4695,32 @@ public class $_union_type_constants {
     static void createMembers$$unionType760(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add(3);
-        members[(int) 0L] = new BFiniteType("$anonType$T_INT$_0", "T_INT", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$T_INT$_0", "T_INT", values, 6);
         values = new LinkedHashSet<>();
         values.add(4);
-        members[(int) 1L] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", values, (int) 6L);
+        members[1] = new BFiniteType("$anonType$T_FLOAT$_0", "T_FLOAT", values, 6);
         values = new LinkedHashSet<>();
         values.add(5);
-        members[(int) 2L] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", values, (int) 6L);
+        members[2] = new BFiniteType("$anonType$T_BOOLEAN$_0", "T_BOOLEAN", values, 6);
         values = new LinkedHashSet<>();
         values.add(2);
-        members[(int) 3L] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", values, (int) 6L);
+        members[3] = new BFiniteType("$anonType$T_STRING$_0", "T_STRING", values, 6);
         values = new LinkedHashSet<>();
         values.add(1);
-        members[(int) 4L] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", values, (int) 6L);
+        members[4] = new BFiniteType("$anonType$T_IDENTIFIER$_0", "T_IDENTIFIER", values, 6);
         values = new LinkedHashSet<>();
         values.add(22);
-        members[(int) 5L] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", values, (int) 6L);
+        members[5] = new BFiniteType("$anonType$T_INPUT_OBJECT$_0", "T_INPUT_OBJECT", values, 6);
         values = new LinkedHashSet<>();
         values.add(23);
-        members[(int) 6L] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST", values, (int) 6L);
+        members[6] = new BFiniteType("$anonType$T_LIST$_0", "T_LIST", values, 6);
         // Nil is the last slot. Index 7 is the only member here that is not a finite type.
-        members[(int) 7L] = PredefinedTypes.TYPE_NULL;
+        members[7] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType760(Type[] members) {
-        members[(int) 0L] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentType;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentType;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -4730,75 +4729,75 @@ public class $_union_type_constants {
      * runs.
      */
     static void $populate$unionType77() {
-        BUnionType temp$ = $unionType77;
-        Type[] members = new Type[(int) 3L];
+        BUnionType type = $unionType77;
+        Type[] members = new Type[3];
         $_union_type_constants.createMembers$$unionType770(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType770(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType770(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType2;
-        members[(int) 1L] = PredefinedTypes.TYPE_STRING;
-        members[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_array_type_constants.$arrayType2;
+        members[1] = PredefinedTypes.TYPE_STRING;
+        members[2] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType770(Type[] members) {
-        members[(int) 0L] = $_array_type_constants.$arrayType2;
+        members[0] = $_array_type_constants.$arrayType2;
         // Refers to another union field by reference. It is not flattened in this declared view.
-        members[(int) 1L] = $unionType4;
+        members[1] = $unionType4;
     }
 
     static void $populate$unionType78() {
-        BUnionType temp$ = $unionType78;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType78;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType780(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType780(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType780(Type[] members) {
-        members[(int) 0L] = $_init.$type$$anonType$init$_0;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_init.$type$$anonType$init$_0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType780(Type[] members) {
-        members[(int) 0L] = $_init.$type$$anonType$init$_0;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_init.$type$$anonType$init$_0;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType79() {
-        BUnionType temp$ = $unionType79;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType79;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType790(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType790(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType790(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$QueryComplexityConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$QueryComplexityConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType790(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$QueryComplexityConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$QueryComplexityConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType80() {
-        BUnionType temp$ = $unionType80;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType80;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType800(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType800(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4806,43 +4805,43 @@ public class $_union_type_constants {
      * type objects.
      */
     static void createMembers$$unionType800(Type[] members) {
-        members[(int) 0L] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType800(Type[] members) {
-        members[(int) 0L] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType81() {
-        BUnionType temp$ = $unionType81;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType81;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType810(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType810(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType810(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$GraphqlResourceConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$GraphqlResourceConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType810(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$GraphqlResourceConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$GraphqlResourceConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType82() {
-        BUnionType temp$ = $unionType82;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType82;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType820(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType820(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     /**
@@ -4852,19 +4851,19 @@ public class $_union_type_constants {
     static void createMembers$$unionType820(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString405);
-        members[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString406);
-        members[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, (int) 6L);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, 6);
     }
 
     static void createMembers$original$unionType820(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString405);
-        members[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString406);
-        members[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, (int) 6L);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, 6);
     }
 
     /**
@@ -4872,31 +4871,31 @@ public class $_union_type_constants {
      * The two unions do not share member instances.
      */
     static void $populate$unionType83() {
-        BUnionType temp$ = $unionType83;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType83;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType830(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType830(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType830(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString405);
-        members[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString406);
-        members[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, (int) 6L);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, 6);
     }
 
     static void createMembers$original$unionType830(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString405);
-        members[(int) 0L] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$HTTP_2$_0", "$anonType$HTTP_2$_0", values, 6);
         values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString406);
-        members[(int) 1L] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, (int) 6L);
+        members[1] = new BFiniteType("$anonType$HTTP_1_1$_0", "$anonType$HTTP_1_1$_0", values, 6);
     }
 
     /**
@@ -4904,98 +4903,98 @@ public class $_union_type_constants {
      * writes.
      */
     static void $populate$unionType84() {
-        BUnionType temp$ = $unionType84;
-        Type[] members = new Type[(int) 1L];
+        BUnionType type = $unionType84;
+        Type[] members = new Type[1];
         $_union_type_constants.createMembers$$unionType840(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 1L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[1];
         $_union_type_constants.createMembers$original$unionType840(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType840(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString407);
-        members[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "$anonType$LRU$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$LRU$_0", "$anonType$LRU$_0", values, 6);
     }
 
     static void createMembers$original$unionType840(Type[] members) {
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString407);
-        members[(int) 0L] = new BFiniteType("$anonType$LRU$_0", "$anonType$LRU$_0", values, (int) 6L);
+        members[0] = new BFiniteType("$anonType$LRU$_0", "$anonType$LRU$_0", values, 6);
     }
 
     static void $populate$unionType85() {
-        BUnionType temp$ = $unionType85;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType85;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType850(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType850(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType850(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType850(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ProxyConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ProxyConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType86() {
-        BUnionType temp$ = $unionType86;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType86;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType860(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType860(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType860(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType860(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$ClientSecureSocket;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType87() {
-        BUnionType temp$ = $unionType87;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType87;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType870(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType870(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
     static void createMembers$$unionType870(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$CookieConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$CookieConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType870(Type[] members) {
-        members[(int) 0L] = $_typeref_type_constants.$typeRefType$CookieConfig;
-        members[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        members[0] = $_typeref_type_constants.$typeRefType$CookieConfig;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * Follows the same two-member pattern: the flattened and declared arrays are each sized 2.
      */
     static void $populate$unionType88() {
-        BUnionType temp$ = $unionType88;
-        Type[] members = new Type[(int) 2L];
+        BUnionType type = $unionType88;
+        Type[] members = new Type[2];
         $_union_type_constants.createMembers$$unionType880(members);
-        temp$.setMemberTypes(members);
-        Type[] originalMembers = new Type[(int) 2L];
+        type.setMemberTypes(members);
+        Type[] originalMembers = new Type[2];
         $_union_type_constants.createMembers$original$unionType880(originalMembers);
-        temp$.setOriginalMemberTypes(originalMembers);
+        type.setOriginalMemberTypes(originalMembers);
     }
 
 
@@ -5010,16 +5009,16 @@ public class $_union_type_constants {
      * because nothing nested needs to be flattened. Both arrays must keep the same slot order.
      */
     static void createMembers$$unionType880(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$RetryConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
      * Original, as-written member list. Here it is identical to the flattened list above.
      */
     static void createMembers$original$unionType880(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$RetryConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$RetryConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -5027,25 +5026,25 @@ public class $_union_type_constants {
      * null members, and a smaller one throws ArrayIndexOutOfBoundsException.
      */
     static void $populate$unionType89() {
-        BUnionType type = (BUnionType) $unionType89;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType89;
+        Type[] types = new Type[2];
         // The flattened members are set before the original members. Each call gets its own
         // freshly allocated array.
         createMembers$$unionType890(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType890(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType890(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType890(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CircuitBreakerConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -5054,13 +5053,13 @@ public class $_union_type_constants {
      * nil. That gives 6 + 1 + 1 = 8. The original list keeps it as one entry plus nil, for 2.
      */
     static void $populate$unionType90() {
-        BUnionType type = (BUnionType) $unionType90;
+        BUnionType type = $unionType90;
         // This must equal the eight slots written by createMembers$$unionType900. Adding or
         // removing an auth config type means changing both the size and the indices.
-        Type[] types = new Type[(int) 8L];
+        Type[] types = new Type[8];
         createMembers$$unionType900(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType900(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5071,14 +5070,14 @@ public class $_union_type_constants {
      * assignments.
      */
     static void createMembers$$unionType900(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
-        types[(int) 2L] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
-        types[(int) 3L] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
-        types[(int) 4L] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
-        types[(int) 5L] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
-        types[(int) 6L] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
-        types[(int) 7L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$CredentialsConfig;
+        types[1] = $_typeref_type_constants.$typeRefType$BearerTokenConfig;
+        types[2] = $_typeref_type_constants.$typeRefType$JwtIssuerConfig;
+        types[3] = $_typeref_type_constants.$typeRefType$OAuth2ClientCredentialsGrantConfig;
+        types[4] = $_typeref_type_constants.$typeRefType$OAuth2PasswordGrantConfig;
+        types[5] = $_typeref_type_constants.$typeRefType$OAuth2RefreshTokenGrantConfig;
+        types[6] = $_typeref_type_constants.$typeRefType$OAuth2JwtBearerGrantConfig;
+        types[7] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -5086,48 +5085,48 @@ public class $_union_type_constants {
      * members therefore sees the type as it was declared.
      */
     static void createMembers$original$unionType900(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$ClientAuthConfig;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType91() {
-        BUnionType type = (BUnionType) $unionType91;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType91;
+        Type[] types = new Type[2];
         createMembers$$unionType910(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType910(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType910(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType910(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$PoolConfiguration;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType92() {
-        BUnionType type = (BUnionType) $unionType92;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType92;
+        Type[] types = new Type[2];
         createMembers$$unionType920(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType920(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType920(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType920(Type[] types) {
-        types[(int) 0L] = $_typeref_type_constants.$typeRefType$FollowRedirects;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_typeref_type_constants.$typeRefType$FollowRedirects;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -5135,11 +5134,11 @@ public class $_union_type_constants {
      * identical.
      */
     static void $populate$unionType93() {
-        BUnionType type = (BUnionType) $unionType93;
-        Type[] types = new Type[(int) 3L];
+        BUnionType type = $unionType93;
+        Type[] types = new Type[3];
         createMembers$$unionType930(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType930(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5149,15 +5148,15 @@ public class $_union_type_constants {
      * already hold their types when this runs, or null members are stored.
      */
     static void createMembers$$unionType930(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.$_init.$type$Request;
-        types[(int) 1L] = ballerina.http._2.$_init.$type$Headers;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.http._2.$_init.$type$Request;
+        types[1] = ballerina.http._2.$_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     static void createMembers$original$unionType930(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.$_init.$type$Request;
-        types[(int) 1L] = ballerina.http._2.$_init.$type$Headers;
-        types[(int) 2L] = PredefinedTypes.TYPE_STRING;
+        types[0] = ballerina.http._2.$_init.$type$Request;
+        types[1] = ballerina.http._2.$_init.$type$Headers;
+        types[2] = PredefinedTypes.TYPE_STRING;
     }
 
     /**
@@ -5166,19 +5165,19 @@ public class $_union_type_constants {
      * original list.
      */
     static void $populate$unionType94() {
-        BUnionType type = (BUnionType) $unionType94;
-        Type[] types = new Type[(int) 3L];
+        BUnionType type = $unionType94;
+        Type[] types = new Type[3];
         createMembers$$unionType940(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType940(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType940(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = $_array_type_constants.$arrayType2;
-        types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = $_array_type_constants.$arrayType2;
+        types[2] = PredefinedTypes.TYPE_NULL;
     }
 
     /**
@@ -5187,18 +5186,18 @@ public class $_union_type_constants {
      * $populate$unionType95, and that is why creation and population are separate phases.
      */
     static void createMembers$original$unionType940(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         // If $unionType95 is still null when this runs, the original member list holds null. The
         // constructor for field 95 must therefore run before this populate step.
-        types[(int) 1L] = $unionType95;
+        types[1] = $unionType95;
     }
 
     static void $populate$unionType95() {
-        BUnionType type = (BUnionType) $unionType95;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType95;
+        Type[] types = new Type[2];
         createMembers$$unionType950(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType950(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5208,21 +5207,21 @@ public class $_union_type_constants {
      * list.
      */
     static void createMembers$$unionType950(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType2;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType950(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType2;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType2;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType96() {
-        BUnionType type = (BUnionType) $unionType96;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType96;
+        Type[] types = new Type[2];
         createMembers$$unionType960(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType960(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5233,21 +5232,21 @@ public class $_union_type_constants {
      * them as different.
      */
     static void createMembers$$unionType960(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType960(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType97() {
-        BUnionType type = (BUnionType) $unionType97;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType97;
+        Type[] types = new Type[2];
         createMembers$$unionType970(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType970(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5259,41 +5258,41 @@ public class $_union_type_constants {
     static void createMembers$$unionType970(Type[] types) {
         // The types live in the http module's constants class. That module's typeref constants
         // must be initialized before this populate step runs.
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Unauthorized;
-        types[(int) 1L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Forbidden;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Unauthorized;
+        types[1] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Forbidden;
     }
 
     static void createMembers$original$unionType970(Type[] types) {
-        types[(int) 0L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Unauthorized;
-        types[(int) 1L] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Forbidden;
+        types[0] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Unauthorized;
+        types[1] = ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Forbidden;
     }
 
     static void $populate$unionType98() {
-        BUnionType type = (BUnionType) $unionType98;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType98;
+        Type[] types = new Type[2];
         createMembers$$unionType980(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType980(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType980(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createMembers$original$unionType980(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType1;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        types[0] = $_array_type_constants.$arrayType1;
+        types[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void $populate$unionType99() {
-        BUnionType type = (BUnionType) $unionType99;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType99;
+        Type[] types = new Type[2];
         createMembers$$unionType990(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType990(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -5303,18 +5302,18 @@ public class $_union_type_constants {
      * optional.
      */
     static void createMembers$$unionType990(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ErrorDetail;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = $_typeref_type_constants.$typeRefType$ErrorDetail;
     }
 
     static void createMembers$original$unionType990(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ERROR;
-        types[(int) 1L] = $_typeref_type_constants.$typeRefType$ErrorDetail;
+        types[0] = PredefinedTypes.TYPE_ERROR;
+        types[1] = $_typeref_type_constants.$typeRefType$ErrorDetail;
     }
 
     /**
      * Creates the shells for fields 100 to 192 with no members yet. Every populate method for
-     * these fields must run after this one, or it will cast and dereference a null field. The
+     * these fields must run after this one, or it will dereference a null field. The
      * names and flag arguments are given unchanged. A named shell such as ClientAuthConfig carries
      * its type name, and an empty string leaves the union unnamed.
      */
@@ -5426,10 +5425,10 @@ public class $_union_type_constants {
     /**
      * Every populate method follows the same pattern. It reads an already created union from its
      * static field, fills the flattened members, and then fills the original members. If the field
-     * has not been assigned yet, the cast and the setters fail with a NullPointerException.
+     * has not been assigned yet, the setters fail with a NullPointerException.
      */
     static void $populate$unionType100() {
-        BUnionType type = (BUnionType) $unionType100;
+        BUnionType type = $unionType100;
         // Each array size must equal the number of slots its createMembers method fills. A larger
         // array would leave null members in the union, and a smaller one throws
         // ArrayIndexOutOfBoundsException.
@@ -5455,12 +5454,12 @@ public class $_union_type_constants {
             Set<Object> valueSpace = new LinkedHashSet<>();
             // $bString145 and $bString144 are the same constants that unionType111 uses for UNION
             // and INTERFACE. Changing either constant changes both unions.
-            valueSpace.add(($_string_constants_0.$bString145));
+            valueSpace.add($_string_constants_0.$bString145);
             memberTypes[0] = new BFiniteType("$anonType$UNION$_0", "UNION", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString144));
+            valueSpace.add($_string_constants_0.$bString144);
             memberTypes[1] = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE", valueSpace, 6);
         }
     }
@@ -5468,18 +5467,18 @@ public class $_union_type_constants {
     static void createMembers$original$unionType1000(Type[] memberTypes) {
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString145));
+            valueSpace.add($_string_constants_0.$bString145);
             memberTypes[0] = new BFiniteType("$anonType$UNION$_0", "UNION", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString144));
+            valueSpace.add($_string_constants_0.$bString144);
             memberTypes[1] = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE", valueSpace, 6);
         }
     }
 
     static void $populate$unionType101() {
-        BUnionType type = (BUnionType) $unionType101;
+        BUnionType type = $unionType101;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType1010(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5526,7 +5525,7 @@ public class $_union_type_constants {
      * either list.
      */
     static void $populate$unionType102() {
-        BUnionType type = (BUnionType) $unionType102;
+        BUnionType type = $unionType102;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType1020(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5548,7 +5547,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType103() {
-        BUnionType type = (BUnionType) $unionType103;
+        BUnionType type = $unionType103;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType1030(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5569,14 +5568,14 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType104() {
-        BUnionType type = (BUnionType) $unionType104;
+        BUnionType type = $unionType104;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType1040(memberTypes);
         type.setMemberTypes(memberTypes);
         Type[] originalMemberTypes = new Type[4];
         createMembers$original$unionType1040(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
-        ((Type) type).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]  {
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[]  {
             $_typeref_type_constants.$typeRefType$ListenerAuthConfig, PredefinedTypes.TYPE_READONLY }, (IntersectableReferenceType) $unionType34, 6, true));
     }
 
@@ -5597,7 +5596,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType105() {
-        BUnionType type = (BUnionType) $unionType105;
+        BUnionType type = $unionType105;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType1050(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5623,7 +5622,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType106() {
-        BUnionType type = (BUnionType) $unionType106;
+        BUnionType type = $unionType106;
         Type[] memberTypes = new Type[4];
         createMembers$$unionType1060(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5649,7 +5648,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType107() {
-        BUnionType type = (BUnionType) $unionType107;
+        BUnionType type = $unionType107;
         Type[] memberTypes = new Type[7];
         createMembers$$unionType1070(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5682,7 +5681,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType108() {
-        BUnionType type = (BUnionType) $unionType108;
+        BUnionType type = $unionType108;
         Type[] memberTypes = new Type[3];
         createMembers$$unionType1080(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5698,17 +5697,17 @@ public class $_union_type_constants {
     static void createMembers$$unionType1080(Type[] memberTypes) {
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString502));
+            valueSpace.add($_string_constants_0.$bString502);
             memberTypes[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString509));
+            valueSpace.add($_string_constants_0.$bString509);
             memberTypes[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString510));
+            valueSpace.add($_string_constants_0.$bString510);
             memberTypes[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", valueSpace, 6);
         }
     }
@@ -5716,23 +5715,23 @@ public class $_union_type_constants {
     static void createMembers$original$unionType1080(Type[] memberTypes) {
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString502));
+            valueSpace.add($_string_constants_0.$bString502);
             memberTypes[0] = new BFiniteType("$anonType$COMPRESSION_AUTO$_0", "COMPRESSION_AUTO", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString509));
+            valueSpace.add($_string_constants_0.$bString509);
             memberTypes[1] = new BFiniteType("$anonType$COMPRESSION_ALWAYS$_0", "COMPRESSION_ALWAYS", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString510));
+            valueSpace.add($_string_constants_0.$bString510);
             memberTypes[2] = new BFiniteType("$anonType$COMPRESSION_NEVER$_0", "COMPRESSION_NEVER", valueSpace, 6);
         }
     }
 
     static void $populate$unionType109() {
-        BUnionType type = (BUnionType) $unionType109;
+        BUnionType type = $unionType109;
         Type[] memberTypes = new Type[5];
         createMembers$$unionType1090(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5759,7 +5758,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType110() {
-        BUnionType type = (BUnionType) $unionType110;
+        BUnionType type = $unionType110;
         Type[] memberTypes = new Type[6];
         createMembers$$unionType1100(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5789,7 +5788,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType111() {
-        BUnionType type = (BUnionType) $unionType111;
+        BUnionType type = $unionType111;
         // There are eight single-value finite members, so both arrays have a size of 8.
         Type[] memberTypes = new Type[8];
         createMembers$$unionType1110(memberTypes);
@@ -5807,42 +5806,42 @@ public class $_union_type_constants {
     static void createMembers$$unionType1110(Type[] memberTypes) {
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString121));
+            valueSpace.add($_string_constants_0.$bString121);
             memberTypes[0] = new BFiniteType("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString144));
+            valueSpace.add($_string_constants_0.$bString144);
             memberTypes[1] = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString145));
+            valueSpace.add($_string_constants_0.$bString145);
             memberTypes[2] = new BFiniteType("$anonType$UNION$_0", "UNION", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString126));
+            valueSpace.add($_string_constants_0.$bString126);
             memberTypes[3] = new BFiniteType("$anonType$LIST$_0", "LIST", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString112));
+            valueSpace.add($_string_constants_0.$bString112);
             memberTypes[4] = new BFiniteType("$anonType$NON_NULL$_0", "NON_NULL", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString128));
+            valueSpace.add($_string_constants_0.$bString128);
             memberTypes[5] = new BFiniteType("$anonType$ENUM$_0", "ENUM", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString381));
+            valueSpace.add($_string_constants_0.$bString381);
             memberTypes[6] = new BFiniteType("$anonType$OBJECT$_0", "OBJECT", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString109));
+            valueSpace.add($_string_constants_0.$bString109);
             memberTypes[7] = new BFiniteType("$anonType$SCALAR$_0", "SCALAR", valueSpace, 6);
         }
     }
@@ -5850,48 +5849,48 @@ public class $_union_type_constants {
     static void createMembers$original$unionType1110(Type[] memberTypes) {
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString121));
+            valueSpace.add($_string_constants_0.$bString121);
             memberTypes[0] = new BFiniteType("$anonType$INPUT_OBJECT$_0", "INPUT_OBJECT", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString144));
+            valueSpace.add($_string_constants_0.$bString144);
             memberTypes[1] = new BFiniteType("$anonType$INTERFACE$_0", "INTERFACE", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString145));
+            valueSpace.add($_string_constants_0.$bString145);
             memberTypes[2] = new BFiniteType("$anonType$UNION$_0", "UNION", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString126));
+            valueSpace.add($_string_constants_0.$bString126);
             memberTypes[3] = new BFiniteType("$anonType$LIST$_0", "LIST", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString112));
+            valueSpace.add($_string_constants_0.$bString112);
             memberTypes[4] = new BFiniteType("$anonType$NON_NULL$_0", "NON_NULL", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString128));
+            valueSpace.add($_string_constants_0.$bString128);
             memberTypes[5] = new BFiniteType("$anonType$ENUM$_0", "ENUM", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString381));
+            valueSpace.add($_string_constants_0.$bString381);
             memberTypes[6] = new BFiniteType("$anonType$OBJECT$_0", "OBJECT", valueSpace, 6);
         }
         {
             Set<Object> valueSpace = new LinkedHashSet<>();
-            valueSpace.add(($_string_constants_0.$bString109));
+            valueSpace.add($_string_constants_0.$bString109);
             memberTypes[7] = new BFiniteType("$anonType$SCALAR$_0", "SCALAR", valueSpace, 6);
         }
     }
 
     static void $populate$unionType112() {
-        BUnionType type = (BUnionType) $unionType112;
+        BUnionType type = $unionType112;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType1120(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5928,7 +5927,7 @@ public class $_union_type_constants {
     }
 
     static void $populate$unionType113() {
-        BUnionType type = (BUnionType) $unionType113;
+        BUnionType type = $unionType113;
         Type[] memberTypes = new Type[2];
         createMembers$$unionType1130(memberTypes);
         type.setMemberTypes(memberTypes);
@@ -5963,59 +5962,59 @@ public class $_union_type_constants {
      * array of length at least 2 or the second store throws ArrayIndexOutOfBoundsException.
      */
     static void createMembers$original$unionType1130(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANYDATA;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;}
+        types[0] = PredefinedTypes.TYPE_ANYDATA;
+        types[1] = PredefinedTypes.TYPE_ERROR;}
 
     static void $populate$unionType114() {
-        // The cast fails with a NullPointerException on use if the field has not been assigned
-        // yet, so the field must be created before this method is called.
-        BUnionType type = (BUnionType) $unionType114;
+        // The setters fail with a NullPointerException if the field has not been assigned yet,
+        // so the field must be created before this method is called.
+        BUnionType type = $unionType114;
         // The array length must equal the number of members the createMembers method writes; here
         // that is 2, so a shorter array throws and a longer one leaves trailing null members.
-        Type[] types = new Type[(int) 2L];
+        Type[] types = new Type[2];
         createMembers$$unionType1140(types);
         // Member types are set before the original member types, and both come from separate
         // arrays, so later changes to one array do not alter the other.
         type.setMemberTypes(types);
         // The original member list is built by a separate method even though it currently yields
         // the same members, so the two lists can be kept apart.
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1140(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1140(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType9;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = $_array_type_constants.$arrayType9;
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void createMembers$original$unionType1140(Type[] types) {
-        types[(int) 0L] = $_array_type_constants.$arrayType9;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = $_array_type_constants.$arrayType9;
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void $populate$unionType115() {
-        BUnionType type = (BUnionType) $unionType115;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType115;
+        Type[] types = new Type[2];
         createMembers$$unionType1150(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1150(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1150(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void createMembers$original$unionType1150(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_JSON;
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = PredefinedTypes.TYPE_JSON;
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void $populate$unionType116() {
-        BUnionType type = (BUnionType) $unionType116;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType116;
+        Type[] types = new Type[2];
         createMembers$$unionType1160(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1160(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -6023,19 +6022,19 @@ public class $_union_type_constants {
     static void createMembers$$unionType1160(Type[] types) {
         // A fresh map type over json is created on every call, so the member list and the original
         // list each hold their own map instance rather than sharing one.
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void createMembers$original$unionType1160(Type[] types) {
-        types[(int) 0L] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        types[(int) 1L] = PredefinedTypes.TYPE_NULL;}
+        types[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        types[1] = PredefinedTypes.TYPE_NULL;}
 
     static void $populate$unionType117() {
-        BUnionType type = (BUnionType) $unionType117;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType117;
+        Type[] types = new Type[2];
         createMembers$$unionType1170(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1170(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -6043,254 +6042,254 @@ public class $_union_type_constants {
     static void createMembers$$unionType1170(Type[] types) {
         // The member refers to a type defined in the crypto module's constants, so that module's
         // type constants must be initialised before this union is populated.
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;}
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;}
 
     static void createMembers$original$unionType1170(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;}
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        types[1] = PredefinedTypes.TYPE_STRING;}
 
     static void $populate$unionType118() {
-        BUnionType type = (BUnionType) $unionType118;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType118;
+        Type[] types = new Type[2];
         createMembers$$unionType1180(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1180(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1180(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The intersection of TrustStore with readonly is built from two inner types in a fixed
         // order, the referenced type first and TYPE_READONLY second; the fifth argument, the same
         // 6 as in the other intersections, and the true flag are passed unchanged to the runtime.
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_, 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;}
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_, 6, true);
+        types[1] = PredefinedTypes.TYPE_STRING;}
 
     static void createMembers$original$unionType1180(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_, 6, true);
-        types[(int) 1L] = PredefinedTypes.TYPE_STRING;}
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$TrustStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058TrustStore___readonly_, 6, true);
+        types[1] = PredefinedTypes.TYPE_STRING;}
 
     static void $populate$unionType119() {
-        BUnionType type = (BUnionType) $unionType119;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType119;
+        Type[] types = new Type[2];
         createMembers$$unionType1190(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1190(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1190(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
         // The CertKey member here comes from the jwt module, while the union 126 uses the oauth2
         // CertKey; the two references are not interchangeable.
-        types[(int) 1L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
+        types[1] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
 
     static void createMembers$original$unionType1190(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
 
     static void $populate$unionType120() {
-        BUnionType type = (BUnionType) $unionType120;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType120;
+        Type[] types = new Type[2];
         createMembers$$unionType1200(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1200(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1200(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
         // The second intersection uses the same module constant as the first; both intersections
         // are recorded against $module0.
         io.ballerina.runtime.api.Module secondModule = $_module_constants.$module0;
-        Type[] secondInnerTypes = new Type[(int) 2L];
-        secondInnerTypes[(int) 0L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        secondInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_, 6, true);}
+        Type[] secondInnerTypes = new Type[2];
+        secondInnerTypes[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        secondInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_, 6, true);}
 
     static void createMembers$original$unionType1200(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
         io.ballerina.runtime.api.Module secondModule = $_module_constants.$module0;
-        Type[] secondInnerTypes = new Type[(int) 2L];
-        secondInnerTypes[(int) 0L] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        secondInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_, 6, true);}
+        Type[] secondInnerTypes = new Type[2];
+        secondInnerTypes[0] = ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        secondInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058CertKey___readonly_, 6, true);}
 
     static void $populate$unionType121() {
-        BUnionType type = (BUnionType) $unionType121;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType121;
+        Type[] types = new Type[2];
         createMembers$$unionType1210(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1210(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1210(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;}
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;}
 
     static void createMembers$original$unionType1210(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        types[(int) 1L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;}
+        types[0] = PredefinedTypes.TYPE_STRING;
+        types[1] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;}
 
     static void $populate$unionType122() {
-        BUnionType type = (BUnionType) $unionType122;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType122;
+        Type[] types = new Type[2];
         createMembers$$unionType1220(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1220(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1220(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The readonly intersection sits at index 1 after string, so member order here differs
         // from the unions that list the intersection first.
-        types[(int) 1L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_, 6, true);}
+        types[1] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_, 6, true);}
 
     static void createMembers$original$unionType1220(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_, 6, true);}
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$PublicKey;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058PublicKey___readonly_, 6, true);}
 
     static void $populate$unionType123() {
-        BUnionType type = (BUnionType) $unionType123;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType123;
+        Type[] types = new Type[2];
         createMembers$$unionType1230(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1230(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1230(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = $_array_type_constants.$arrayType2;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = $_array_type_constants.$arrayType2;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
         // Unlike the other intersections, this one takes its effective type from an array type
         // constant instead of a type defined in $_init.
-        types[(int) 1L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true);}
+        types[1] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true);}
 
     static void createMembers$original$unionType1230(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_STRING;
+        types[0] = PredefinedTypes.TYPE_STRING;
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = $_array_type_constants.$arrayType2;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true);}
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = $_array_type_constants.$arrayType2;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true);}
 
     static void $populate$unionType124() {
-        BUnionType type = (BUnionType) $unionType124;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType124;
+        Type[] types = new Type[2];
         createMembers$$unionType1240(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1240(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1240(Type[] types) {
-        types[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         // A LinkedHashSet keeps the single string value in insertion order; since the set holds
         // one value, order only matters if more values are added.
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString511);
         // The finite type gets the same name for both its name and its second name argument, and
         // it has exactly one allowed value, the string constant added above.
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
 
     static void createMembers$original$unionType1240(Type[] types) {
-        types[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        types[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString511);
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
 
     static void $populate$unionType125() {
-        BUnionType type = (BUnionType) $unionType125;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType125;
+        Type[] types = new Type[2];
         createMembers$$unionType1250(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1250(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1250(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_, 6, true);
         // A new set and a new finite type are made for each call, so the member and original
         // arrays do not share the finite type instance.
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString511);
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
 
     static void createMembers$original$unionType1250(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshConfig;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_, 6, true);
         Set set = new LinkedHashSet<>();
         set.add($_string_constants_0.$bString511);
-        types[(int) 1L] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
+        types[1] = new BFiniteType("$anonType$INFER_REFRESH_CONFIG$_0", "$anonType$INFER_REFRESH_CONFIG$_0", set, 6);}
 
     static void $populate$unionType126() {
-        BUnionType type = (BUnionType) $unionType126;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType126;
+        Type[] types = new Type[2];
         createMembers$$unionType1260(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1260(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
 
     static void createMembers$$unionType1260(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
 
     static void createMembers$original$unionType1260(Type[] types) {
-        types[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        types[(int) 1L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
+        types[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        types[1] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;}
 
     static void $populate$unionType127() {
-        BUnionType type = (BUnionType) $unionType127;
-        Type[] types = new Type[(int) 2L];
+        BUnionType type = $unionType127;
+        Type[] types = new Type[2];
         createMembers$$unionType1270(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 2L];
+        Type[] originalTypes = new Type[2];
         createMembers$original$unionType1270(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -6301,36 +6300,36 @@ public class $_union_type_constants {
      */
     static void createMembers$$unionType1270(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
         io.ballerina.runtime.api.Module secondModule = $_module_constants.$module0;
-        Type[] secondInnerTypes = new Type[(int) 2L];
-        secondInnerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        secondInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_, 6, true);}
+        Type[] secondInnerTypes = new Type[2];
+        secondInnerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        secondInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_, 6, true);}
 
     static void createMembers$original$unionType1270(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.crypto._2.constants.$_typeref_type_constants.$typeRefType$KeyStore;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047crypto_00582_0058KeyStore___readonly_, 6, true);
         io.ballerina.runtime.api.Module secondModule = $_module_constants.$module0;
-        Type[] secondInnerTypes = new Type[(int) 2L];
-        secondInnerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
-        secondInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_, 6, true);}
+        Type[] secondInnerTypes = new Type[2];
+        secondInnerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$CertKey;
+        secondInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_, 6, true);}
 
     static void $populate$unionType128() {
-        BUnionType type = (BUnionType) $unionType128;
+        BUnionType type = $unionType128;
         // This union has three members, so both arrays are sized 3; each createMembers method
         // writes indices 0 through 2.
-        Type[] types = new Type[(int) 3L];
+        Type[] types = new Type[3];
         createMembers$$unionType1280(types);
         type.setMemberTypes(types);
-        Type[] originalTypes = new Type[(int) 3L];
+        Type[] originalTypes = new Type[3];
         createMembers$original$unionType1280(originalTypes);
         type.setOriginalMemberTypes(originalTypes);
     }
@@ -6341,18 +6340,18 @@ public class $_union_type_constants {
      */
     static void createMembers$$unionType1280(Type[] types) {
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
-        Type[] innerTypes = new Type[(int) 2L];
-        innerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
-        innerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 0L] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
+        Type[] innerTypes = new Type[2];
+        innerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientCredentialsGrantConfig;
+        innerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[0] = new BIntersectionType("", module, innerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module secondModule = $_module_constants.$module0;
-        Type[] secondInnerTypes = new Type[(int) 2L];
-        secondInnerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
-        secondInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 1L] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
+        Type[] secondInnerTypes = new Type[2];
+        secondInnerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$PasswordGrantConfig;
+        secondInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[1] = new BIntersectionType("", secondModule, secondInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_, 6, true);
         io.ballerina.runtime.api.Module thirdModule = $_module_constants.$module0;
-        Type[] thirdInnerTypes = new Type[(int) 2L];
-        thirdInnerTypes[(int) 0L] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
-        thirdInnerTypes[(int) 1L] = PredefinedTypes.TYPE_READONLY;
-        types[(int) 2L] = new BIntersectionType("", thirdModule, thirdInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);}
+        Type[] thirdInnerTypes = new Type[2];
+        thirdInnerTypes[0] = ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$RefreshTokenGrantConfig;
+        thirdInnerTypes[1] = PredefinedTypes.TYPE_READONLY;
+        types[2] = new BIntersectionType("", thirdModule, thirdInnerTypes, (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_, 6, true);}
 }

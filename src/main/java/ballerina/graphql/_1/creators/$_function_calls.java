@@ -55,14 +55,14 @@ import io.ballerina.runtime.internal.values.TypedescValue;
  */
 public class $_function_calls {
     // Dispatches a function by its generated name; unmatched names fall through to the next method.
-    public static Object call(Strand strand, String functionName, Object[] scheduleAndArgs) {
-        // Each case casts scheduleAndArgs by position, so the array must hold exactly the callee's
+    public static Object call(Strand strand, String functionName, Object[] args) {
+        // Each case casts args by position, so the array must hold exactly the callee's
         // parameters, in order, starting at index 0. A shorter array throws
         // ArrayIndexOutOfBoundsException.
         switch (functionName) {
             case "$Client_Client_executeWithType_operationName": {
                 return client.$Client_Client_executeWithType_operationName(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], args[1]
                 );
             }
             // These case labels are encoded names, and each must match the name the caller sends
@@ -72,7 +72,7 @@ public class $_function_calls {
                     strand
                 );
             }
-            // Cases that pass only the strand take nothing from scheduleAndArgs, so for these
+            // Cases that pass only the strand take nothing from args, so for these
             // names the array may be empty.
             case "$__Directive_$rec$__Directive$rec$args": {
                 return $_generated0.$__Directive_$rec$__Directive$rec$args(
@@ -81,24 +81,24 @@ public class $_function_calls {
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getHttpService": {
                 return listener_utils.getHttpService(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], args[1]
                 );
             }
             case "$Field_Field_init_isAlreadyCached": {
                 // This callee takes ten parameters. Positions 3, 5, 7 and 8 are passed uncast as
                 // Object, while positions 4, 6 and 9 must be ArrayValue.
                 return field.$Field_Field_init_isAlreadyCached(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7], scheduleAndArgs[(int)8], (ArrayValue)scheduleAndArgs[(int)9]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7], args[8], (ArrayValue)args[9]
                 );
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitField_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$__InputValue_$rec$__InputValue$rec$defaultValue": {
@@ -113,7 +113,7 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$rec$ProxyConfig$rec$host": {
@@ -128,12 +128,12 @@ public class $_function_calls {
             }
             case "getArgumentTypeIdentifierFromType": {
                 return common_utils.getArgumentTypeIdentifierFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "getUnwrappedPath": {
                 return common_utils.getUnwrappedPath(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$proxy": {
@@ -143,12 +143,12 @@ public class $_function_calls {
             }
             case "performDataBinding": {
                 return common_utils.performDataBinding(
-                    strand, (TypedescValue)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (TypedescValue)args[0], args[1]
                 );
             }
             case "handleGetRequests": {
                 return listener_utils.handleGetRequests(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clientConfig": {
@@ -158,12 +158,12 @@ public class $_function_calls {
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_init_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_init_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$rec$CorsConfig$rec$allowCredentials": {
@@ -178,27 +178,27 @@ public class $_function_calls {
             }
             case "initContext": {
                 return listener_utils.initContext(
-                    strand, (BObject)scheduleAndArgs[(int)0], (FPValue)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (FPValue)args[1], (BObject)args[2]
                 );
             }
             case "getInvalidDefaultValueError": {
                 return common_utils.getInvalidDefaultValueError(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], (BString)args[1], (BObject)args[2]
                 );
             }
             case "$Field_$init$_fieldValue": {
                 return field.$Field_$init$_fieldValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6]
                 );
             }
             case "getFieldCacheConfig": {
                 return annotation_processor.getFieldCacheConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], args[1], (BString)args[2], (ArrayValue)args[3]
                 );
             }
             case "getResponseFromJsonPayload": {
                 return listener_utils.getResponseFromJsonPayload(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (MapValueImpl)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2], (MapValueImpl)args[3]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$circuitBreaker": {
@@ -208,7 +208,7 @@ public class $_function_calls {
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ListenerConfiguration$rec$host": {
@@ -233,22 +233,22 @@ public class $_function_calls {
             }
             case "$ExecutorVisitor_ExecutorVisitor_init_result": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_init_result(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (BObject)args[2]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_init_parentArgHashes": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_init_parentArgHashes(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2], (ArrayValue)args[3], args[4]
                 );
             }
             case "$rec$ListenerConfiguration$rec$http2InitialWindowSize": {
@@ -258,7 +258,7 @@ public class $_function_calls {
             }
             case "getEndpoints": {
                 return listener_utils.getEndpoints(
-                    strand, scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, args[0], (MapValueImpl)args[1]
                 );
             }
             case "$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$graphiql": {
@@ -268,17 +268,17 @@ public class $_function_calls {
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "authenticateWithFileUserStore": {
                 return auth_utils.authenticateWithFileUserStore(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$ResponseGenerator_$init$_cacheConfig": {
                 return response_generator.$ResponseGenerator_$init$_cacheConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2], (ArrayValue)args[3]
                 );
             }
             case "$rec$PoolConfiguration$rec$maxActiveConnections": {
@@ -288,7 +288,7 @@ public class $_function_calls {
             }
             case "getSubscriptionResponse": {
                 return websocket_utils.getSubscriptionResponse(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (BObject)scheduleAndArgs[(int)3], (BObject)scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (BObject)args[2], (BObject)args[3], (BObject)args[4]
                 );
             }
             case "$rec$PoolConfiguration$rec$maxIdleConnections": {
@@ -313,24 +313,24 @@ public class $_function_calls {
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Listener_Listener_attach_name": {
                 return listener.$Listener_Listener_attach_name(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Engine_$init$_cacheConfig": {
                 // The Boolean casts at positions 4 and 5 unbox nothing, so a null stays null for
                 // the callee. Any other type there throws ClassCastException.
                 return engine.$Engine_$init$_cacheConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_kind": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_kind(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ClientHttp1Settings$rec$chunking": {
@@ -340,14 +340,14 @@ public class $_function_calls {
             }
             case "forwardMultipartRequestToExecution": {
                 return listener_utils.forwardMultipartRequestToExecution(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (MapValueImpl)args[0], (BObject)args[1], (BObject)args[2], args[3]
                 );
             }
             // The third argument is converted with TypeChecker.anyToDecimal instead of a plain
             // cast, so any numeric value the runtime can convert is accepted, not only a decimal.
             case "$Engine_Engine_addToCache_alreadyCached": {
                 return engine.$Engine_Engine_addToCache_alreadyCached(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], TypeChecker.anyToDecimal(scheduleAndArgs[(int)2])
+                    strand, (BString)args[0], args[1], TypeChecker.anyToDecimal(args[2])
                 );
             }
             case "$__EnumValue_$rec$__EnumValue$rec$deprecationReason": {
@@ -362,17 +362,17 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_executeResourcesParallely_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "copyInputValueArray": {
                 return field_validator_visitor.copyInputValueArray(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$rec$CircuitBreakerConfig$rec$rollingWindow": {
@@ -382,7 +382,7 @@ public class $_function_calls {
             }
             case "$getErrorValueInString_errorValue": {
                 return common_utils.$getErrorValueInString_errorValue(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$RequestLimitConfigs$rec$maxHeaderSize": {
@@ -392,7 +392,7 @@ public class $_function_calls {
             }
             case "getNullableFieldsFromType": {
                 return common_utils.getNullableFieldsFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$rec$CookieConfig$rec$maxTotalCookieCount": {
@@ -412,12 +412,12 @@ public class $_function_calls {
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitFragment_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ExecutorVisitor_$init$_result": {
                 return executor_visitor.$ExecutorVisitor_$init$_result(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (BObject)args[2]
                 );
             }
             case "$rec$ListenerConfiguration$rec$gracefulStopTimeout": {
@@ -432,12 +432,12 @@ public class $_function_calls {
             }
             case "handlePostRequests": {
                 return listener_utils.handlePostRequests(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2]
                 );
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$__Field_$rec$__Field$rec$deprecationReason": {
@@ -454,7 +454,7 @@ public class $_function_calls {
             // receive null for every void function.
             case "attachGraphiqlServiceToGraphqlService": {
                 listener_utils.attachGraphiqlServiceToGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
                 return null;
             }
@@ -465,22 +465,22 @@ public class $_function_calls {
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], args[1]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitSelectionsParallelly_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$RetryConfig$rec$count": {
@@ -490,12 +490,12 @@ public class $_function_calls {
             }
             case "$stopTracing_err": {
                 return observe_utils.$stopTracing_err(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Field_$init$_path": {
                 return field.$Field_$init$_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$rec$disable": {
@@ -505,27 +505,27 @@ public class $_function_calls {
             }
             case "getFieldInterceptors": {
                 return annotation_processor.getFieldInterceptors(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], args[1], (BString)args[2], (ArrayValue)args[3]
                 );
             }
             case "getInputValueFromArray": {
                 return field_validator_visitor.getInputValueFromArray(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "getGraphiqlServiceFromGraphqlService": {
                 return listener_utils.getGraphiqlServiceFromGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getInvalidFieldOnInterfaceError": {
                 return common_utils.getInvalidFieldOnInterfaceError(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (BString)args[1]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$TraceObserverContext_$rec$TraceObserverContext$rec$fileName": {
@@ -535,7 +535,7 @@ public class $_function_calls {
             }
             case "$getInputObjectErrorValueInString_errorValue": {
                 return common_utils.$getInputObjectErrorValueInString_errorValue(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$rec$OAuth2PasswordGrantConfig$rec$clientConfig": {
@@ -545,13 +545,13 @@ public class $_function_calls {
             }
             case "executeOperation": {
                 websocket_utils.executeOperation(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (BObject)scheduleAndArgs[(int)3], (BObject)scheduleAndArgs[(int)4], (BObject)scheduleAndArgs[(int)5]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2], (BObject)args[3], (BObject)args[4], (BObject)args[5]
                 );
                 return null;
             }
             case "$Client_Client_execute_variables": {
                 return client.$Client_Client_execute_variables(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$__Schema_$rec$__Schema$rec$subscriptionType": {
@@ -563,13 +563,13 @@ public class $_function_calls {
                 // A void callee takes one uncast argument, and the dispatcher returns null after
                 // the call.
                 observe_utils.addTracingInfomation(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
                 return null;
             }
             case "getRequiredFieldFromType": {
                 return field_validator_visitor.getRequiredFieldFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], (ArrayValue)args[1], (BObject)args[2]
                 );
             }
             case "$__Type_$rec$__Type$rec$interfaces": {
@@ -578,7 +578,7 @@ public class $_function_calls {
                 );
             }
             default: {
-                return call1(strand, functionName, scheduleAndArgs);
+                return call1(strand, functionName, args);
             }
         }
     }
@@ -587,7 +587,7 @@ public class $_function_calls {
      * Second dispatch stage, reached only from call's default branch. Names handled here must not
      * also appear in an earlier switch, because the first switch that matches wins.
      */
-    public static Object call1(Strand strand, String functionName, Object[] scheduleAndArgs) {
+    public static Object call1(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "$__Type_$rec$__Type$rec$description": {
                 return $_generated0.$__Type_$rec$__Type$rec$description(
@@ -596,17 +596,17 @@ public class $_function_calls {
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getNoSubfieldsErrorMessage": {
                 return common_utils.getNoSubfieldsErrorMessage(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_init_cacheConfig": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_init_cacheConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2], (ArrayValue)args[3]
                 );
             }
             case "$rec$FollowRedirects$rec$enabled": {
@@ -616,12 +616,12 @@ public class $_function_calls {
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getCycleRecursiveFragmentError": {
                 return common_utils.getCycleRecursiveFragmentError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$rec$LdapUserStoreConfig$rec$readTimeout": {
@@ -631,7 +631,7 @@ public class $_function_calls {
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$PoolConfiguration$rec$maxActiveStreamsPerConnection": {
@@ -641,7 +641,7 @@ public class $_function_calls {
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime": {
@@ -651,7 +651,7 @@ public class $_function_calls {
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global": {
@@ -661,19 +661,19 @@ public class $_function_calls {
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitVariable_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             // These three annotation functions take different parameters. The second one uses no
             // arguments, while the first and third each cast index 0 to MapValueImpl.
             case "$annot_func$_671": {
                 return listener_utils.$annot_func$_671(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$annot_func$_672": {
@@ -683,38 +683,38 @@ public class $_function_calls {
             }
             case "$annot_func$_673": {
                 return listener_utils.$annot_func$_673(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "getTypeFromTypeArray": {
                 return field_validator_visitor.getTypeFromTypeArray(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromService_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromService_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "addObservabilityMetricsTags": {
                 observe_utils.addObservabilityMetricsTags(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (BString)args[1]
                 );
                 return null;
             }
             case "isRecordWithNoOptionalFields": {
                 return engine_utils.isRecordWithNoOptionalFields(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$Engine_Engine_resolve_executePrefetchMethod": {
                 return engine.$Engine_Engine_resolve_executePrefetchMethod(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "getFieldNotFoundErrorMessageFromType": {
                 return common_utils.getFieldNotFoundErrorMessageFromType(
-                    strand, (BString)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$moduleInit": {
@@ -724,17 +724,17 @@ public class $_function_calls {
             }
             case "getPrefetchMethodName": {
                 return annotation_processor.getPrefetchMethodName(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "getMissingSubfieldsError": {
                 return common_utils.getMissingSubfieldsError(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (BString)args[1]
                 );
             }
             case "$Client_Client_executeWithType_targetType": {
                 return client.$Client_Client_executeWithType_targetType(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (BString)args[0], args[1], args[2], args[3]
                 );
             }
             case "$__Type_$rec$__Type$rec$enumValues": {
@@ -759,38 +759,38 @@ public class $_function_calls {
             }
             case "getHtmlContentFromResources": {
                 return listener_utils.getHtmlContentFromResources(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], args[1]
                 );
             }
             case "getOperationName": {
                 return listener_utils.getOperationName(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "getTypeNameFromValue": {
                 return engine_utils.getTypeNameFromValue(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$Field_$init$_isAlreadyCached": {
                 return field.$Field_$init$_isAlreadyCached(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7], scheduleAndArgs[(int)8], (ArrayValue)scheduleAndArgs[(int)9]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7], args[8], (ArrayValue)args[9]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "stopObserverContext": {
                 observe_utils.stopObserverContext(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
                 return null;
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ProxyConfig$rec$userName": {
@@ -800,12 +800,12 @@ public class $_function_calls {
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitDocument_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clockSkew": {
@@ -815,22 +815,22 @@ public class $_function_calls {
             }
             case "getOutputObjectFromErrorDetail": {
                 return engine_utils.getOutputObjectFromErrorDetail(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$Field_Field_init_resourcePath": {
                 return field.$Field_Field_init_resourcePath(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5]
                 );
             }
             case "getInvalidArgumentValueError": {
                 return common_utils.getInvalidArgumentValueError(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], (BString)args[1], args[2]
                 );
             }
             case "getOfTypeName": {
                 return common_utils.getOfTypeName(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$clientConfig": {
@@ -850,12 +850,12 @@ public class $_function_calls {
             }
             case "$Client_Client_execute_targetType": {
                 return client.$Client_Client_execute_targetType(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (BString)args[0], args[1], args[2], args[3]
                 );
             }
             case "getGraphqlPayload": {
                 return common_utils.getGraphqlPayload(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], args[1], args[2]
                 );
             }
             case "$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$contextInit": {
@@ -870,22 +870,22 @@ public class $_function_calls {
             }
             case "$createResponse_statusCode": {
                 return listener_utils.$createResponse_statusCode(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig": {
@@ -905,17 +905,17 @@ public class $_function_calls {
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_containsInvalidValue": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_containsInvalidValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], scheduleAndArgs[(int)4], scheduleAndArgs[(int)5]
+                    strand, (BObject)args[0], args[1], args[2], args[3], args[4], args[5]
                 );
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$RetryConfig$rec$maxWaitInterval": {
@@ -925,12 +925,12 @@ public class $_function_calls {
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_isVarDef": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_isVarDef(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], args[1], args[2], args[3]
                 );
             }
             case "getTypeNameFromScalarValue": {
                 return common_utils.getTypeNameFromScalarValue(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$cookieConfig": {
@@ -950,12 +950,12 @@ public class $_function_calls {
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitArgument_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getContextInit": {
                 return annotation_processor.getContextInit(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$rec$LdapUserStoreConfig$rec$connectionTimeout": {
@@ -965,7 +965,7 @@ public class $_function_calls {
             }
             case "appendScalarValues": {
                 return common_utils.appendScalarValues(
-                    strand, scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, args[0], (BString)args[1]
                 );
             }
             case "$__Directive_$rec$__Directive$rec$description": {
@@ -975,43 +975,43 @@ public class $_function_calls {
             }
             case "handleStreamCreationError": {
                 return websocket_utils.handleStreamCreationError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], args[2]
                 );
             }
             case "createObserverContext": {
                 observe_utils.createObserverContext(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BString)args[1], (BString)args[2]
                 );
                 return null;
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitDirective_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitField_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "hasFields": {
                 return field_validator_visitor.hasFields(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "authenticateService": {
                 return auth_utils.authenticateService(
-                    strand, scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, args[0], (BObject)args[1]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "writeMessage": {
                 return websocket_utils.writeMessage(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], args[1]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clockSkew": {
@@ -1021,22 +1021,22 @@ public class $_function_calls {
             }
             case "extractScheme": {
                 return auth_utils.extractScheme(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "getInputObjectErrorValueInString": {
                 return common_utils.getInputObjectErrorValueInString(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "validateGraphiqlPath": {
                 return listener_utils.validateGraphiqlPath(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$CacheConfig$rec$isShared": {
@@ -1051,12 +1051,12 @@ public class $_function_calls {
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047cache&00583&0058CacheConfig & readonly)$rec$defaultMaxAge": {
@@ -1066,12 +1066,12 @@ public class $_function_calls {
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ListenerConfiguration$rec$socketConfig": {
@@ -1081,7 +1081,7 @@ public class $_function_calls {
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "createUnauthorizedResponse": {
@@ -1095,21 +1095,21 @@ public class $_function_calls {
                 );
             }
             default: {
-                return call2(strand, functionName, scheduleAndArgs);
+                return call2(strand, functionName, args);
             }
         }
     }
 
     /**
-     * Third dispatch stage, reached from call1's default branch. The casts on scheduleAndArgs are
+     * Third dispatch stage, reached from call1's default branch. The casts on args are
      * unchecked, so a caller that passes an element of the wrong runtime type gets a
      * ClassCastException instead of a Ballerina error.
      */
-    public static Object call2(Strand strand, String functionName, Object[] scheduleAndArgs) {
+    public static Object call2(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "createField": {
                 return field_validator_visitor.createField(
-                    strand, (BString)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (ArrayValue)scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], (MapValueImpl)args[1], (ArrayValue)args[2]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$validation": {
@@ -1119,17 +1119,17 @@ public class $_function_calls {
             }
             case "includeDeprecated": {
                 return introspection_executor.includeDeprecated(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "authenticateWithOAuth2IntrospectionConfig": {
                 return auth_utils.authenticateWithOAuth2IntrospectionConfig(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$poolConfig": {
@@ -1139,22 +1139,22 @@ public class $_function_calls {
             }
             case "validateRequestPathArray": {
                 return listener_utils.validateRequestPathArray(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (BString)scheduleAndArgs[(int)4]
+                    strand, (MapValueImpl)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], (ArrayValue)args[3], (BString)args[4]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getResponseFromQuery": {
                 return listener_utils.getResponseFromQuery(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (BObject)scheduleAndArgs[(int)4], (MapValueImpl)scheduleAndArgs[(int)5]
+                    strand, (BObject)args[0], (BString)args[1], args[2], args[3], (BObject)args[4], (MapValueImpl)args[5]
                 );
             }
             case "getListenerAuthConfig": {
                 return annotation_processor.getListenerAuthConfig(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047graphql&00581&0058LdapUserStoreConfig & readonly)$rec$connectionTimeout": {
@@ -1164,12 +1164,12 @@ public class $_function_calls {
             }
             case "$Field_$init$_operationType": {
                 return field.$Field_$init$_operationType(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4]
                 );
             }
             case "isValidReturnType": {
                 return engine_utils.isValidReturnType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], args[1]
                 );
             }
             case "$rec$CacheConfig$rec$capacity": {
@@ -1187,52 +1187,52 @@ public class $_function_calls {
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$createField_args": {
                 return field_validator_visitor.$createField_args(
-                    strand, (BString)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getFieldObject": {
                 return engine_utils.getFieldObject(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (BObject)scheduleAndArgs[(int)3], scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], args[1], (MapValueImpl)args[2], (BObject)args[3], args[4]
                 );
             }
             case "$getResponseFromQuery_fileInfo": {
                 return listener_utils.$getResponseFromQuery_fileInfo(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (BObject)scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (BString)args[1], args[2], args[3], (BObject)args[4]
                 );
             }
             case "hasGraphqlErrors": {
                 return common_utils.hasGraphqlErrors(
-                    strand, (ErrorValue)scheduleAndArgs[(int)0]
+                    strand, (ErrorValue)args[0]
                 );
             }
             case "performDataBindingWithErrors": {
                 return common_utils.performDataBindingWithErrors(
-                    strand, (TypedescValue)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (TypedescValue)args[0], args[1]
                 );
             }
             case "getErrorDetailRecord": {
                 return common_utils.getErrorDetailRecord(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], args[1]
                 );
             }
             case "handleGraphqlErrorResponse": {
                 return common_utils.handleGraphqlErrorResponse(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$rec$CircuitBreakerConfig$rec$resetTime": {
@@ -1247,7 +1247,7 @@ public class $_function_calls {
             }
             case "getWebsocketServiceFromGraphqlService": {
                 return listener_utils.getWebsocketServiceFromGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$CookieConfig$rec$enabled": {
@@ -1257,22 +1257,22 @@ public class $_function_calls {
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getInvalidFieldOnUnionTypeError": {
                 return common_utils.getInvalidFieldOnUnionTypeError(
-                    strand, (BString)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$Field_Field_init_operationType": {
                 return field.$Field_Field_init_operationType(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4]
                 );
             }
             case "handleFileField": {
                 return listener_utils.handleFileField(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ClientSecureSocket$rec$shareSession": {
@@ -1284,12 +1284,12 @@ public class $_function_calls {
                 // This variant takes the six parameters of the cacheConfig form plus two uncast
                 // Object arguments at positions 6 and 7.
                 return engine.$Engine_$init$_queryComplexityConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5], scheduleAndArgs[(int)6], scheduleAndArgs[(int)7]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5], args[6], args[7]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$__Type_$rec$__Type$rec$inputFields": {
@@ -1301,7 +1301,7 @@ public class $_function_calls {
                 // The third argument goes through anyToDecimal, while the second is cast directly
                 // to ErrorValue, so a null there is passed through as null.
                 websocket_utils.closeConnection(
-                    strand, (BObject)scheduleAndArgs[(int)0], (ErrorValue)scheduleAndArgs[(int)1], TypeChecker.anyToDecimal(scheduleAndArgs[(int)2])
+                    strand, (BObject)args[0], (ErrorValue)args[1], TypeChecker.anyToDecimal(args[2])
                 );
                 return null;
             }
@@ -1312,7 +1312,7 @@ public class $_function_calls {
             }
             case "$ResponseFormatter_ResponseFormatter_coerceObject_onType": {
                 return response_formatter.$ResponseFormatter_ResponseFormatter_coerceObject_onType(
-                    strand, scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity": {
@@ -1327,7 +1327,7 @@ public class $_function_calls {
             }
             case "createInputValueForListItem": {
                 return field_validator_visitor.createInputValueForListItem(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$Graphiql_$rec$Graphiql$rec$printUrl": {
@@ -1340,7 +1340,7 @@ public class $_function_calls {
                 // integer-compatible boxed values are accepted. The five BString casts require
                 // exactly BString.
                 observe_utils.createAndStartObserverContext(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2], (BString)scheduleAndArgs[(int)3], (BString)scheduleAndArgs[(int)4], (BString)scheduleAndArgs[(int)5], TypeChecker.anyToInt(scheduleAndArgs[(int)6]), TypeChecker.anyToInt(scheduleAndArgs[(int)7])
+                    strand, (BObject)args[0], (BString)args[1], (BString)args[2], (BString)args[3], (BString)args[4], (BString)args[5], TypeChecker.anyToInt(args[6]), TypeChecker.anyToInt(args[7])
                 );
                 return null;
             }
@@ -1393,7 +1393,7 @@ public class $_function_calls {
             }
             case "$getResponseFromJsonPayload_fileInfo": {
                 return listener_utils.$getResponseFromJsonPayload_fileInfo(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2]
                 );
             }
             case "$rec$OAuth2PasswordGrantConfig$rec$clockSkew": {
@@ -1403,7 +1403,7 @@ public class $_function_calls {
             }
             case "$Field_Field_init_path": {
                 return field.$Field_Field_init_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3]
                 );
             }
             case "$rec$ListenerConfiguration$rec$timeBetweenStaleEviction": {
@@ -1413,12 +1413,12 @@ public class $_function_calls {
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$PoolConfiguration$rec$minEvictableIdleTime": {
@@ -1428,12 +1428,12 @@ public class $_function_calls {
             }
             case "initDefaultContext": {
                 return context.initDefaultContext(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "$Field_Field_init_parentArgHashes": {
                 return field.$Field_Field_init_parentArgHashes(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7], scheduleAndArgs[(int)8]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7], args[8]
                 );
             }
             case "$rec$CircuitBreakerConfig$rec$statusCodes": {
@@ -1443,27 +1443,27 @@ public class $_function_calls {
             }
             case "createSchemaFieldFromOperation": {
                 return field_validator_visitor.createSchemaFieldFromOperation(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (ArrayValue)scheduleAndArgs[(int)2], (BObject)scheduleAndArgs[(int)3]
+                    strand, (ArrayValue)args[0], (BObject)args[1], (ArrayValue)args[2], (BObject)args[3]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getResourceAnnotation": {
                 return annotation_processor.getResourceAnnotation(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (ArrayValue)scheduleAndArgs[(int)2], (BString)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], args[1], (ArrayValue)args[2], (BString)args[3]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "attachHttpServiceToGraphqlService": {
                 listener_utils.attachHttpServiceToGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
                 return null;
             }
@@ -1479,7 +1479,7 @@ public class $_function_calls {
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitDirective_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "init": {
@@ -1492,7 +1492,7 @@ public class $_function_calls {
             }
             case "getUploadValues": {
                 return listener_utils.getUploadValues(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey": {
@@ -1502,7 +1502,7 @@ public class $_function_calls {
             }
             case "getWebsocketService": {
                 return listener_utils.getWebsocketService(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], args[2]
                 );
             }
             case "$rec$ListenerHttp1Settings$rec$keepAlive": {
@@ -1512,12 +1512,12 @@ public class $_function_calls {
             }
             case "$Field_Field_init_fieldValue": {
                 return field.$Field_Field_init_fieldValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6]
                 );
             }
             case "sortErrorDetail": {
                 return response_formatter.sortErrorDetail(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$http1Settings": {
@@ -1537,12 +1537,12 @@ public class $_function_calls {
             }
             case "isMap": {
                 return engine_utils.isMap(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$Engine_Engine_getResult_result": {
                 return engine.$Engine_Engine_getResult_result(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
             }
             case "$rec$ListenerConfiguration$rec$requestLimits": {
@@ -1552,7 +1552,7 @@ public class $_function_calls {
             }
             case "$Client_Client_execute_headers": {
                 return client.$Client_Client_execute_headers(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], args[1], args[2]
                 );
             }
             case "$rec$RequestLimitConfigs$rec$maxEntityBodySize": {
@@ -1562,7 +1562,7 @@ public class $_function_calls {
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047graphql&00581&0058JwtValidatorConfig & readonly)$rec$scopeKey": {
@@ -1572,17 +1572,17 @@ public class $_function_calls {
             }
             case "castToMessage": {
                 return websocket_utils.castToMessage(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$Client_Client_execute_operationName": {
                 return client.$Client_Client_execute_operationName(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], args[1]
                 );
             }
             case "generateArgHash": {
                 return common_utils.generateArgHash(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1], (ArrayValue)scheduleAndArgs[(int)2]
+                    strand, (ArrayValue)args[0], (ArrayValue)args[1], (ArrayValue)args[2]
                 );
             }
             case "$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew": {
@@ -1592,7 +1592,7 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromRecord_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromRecord_path(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BObject)args[1]
                 );
             }
             case "$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime": {
@@ -1604,32 +1604,32 @@ public class $_function_calls {
             // the call.
             case "closeStream": {
                 websocket_utils.closeStream(
-                    strand, (StreamValue)scheduleAndArgs[(int)0]
+                    strand, (StreamValue)args[0]
                 );
                 return null;
             }
             case "$getFieldObject_fieldValue": {
                 return engine_utils.$getFieldObject_fieldValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (BObject)scheduleAndArgs[(int)3]
+                    strand, (BObject)args[0], args[1], (MapValueImpl)args[2], (BObject)args[3]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResult_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResult_path(
-                    strand, scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, args[0], (BObject)args[1]
                 );
             }
             case "getArgumentTypeKind": {
                 return common_utils.getArgumentTypeKind(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             default: {
-                return call3(strand, functionName, scheduleAndArgs);
+                return call3(strand, functionName, args);
             }
         }
     }
@@ -1637,7 +1637,7 @@ public class $_function_calls {
     /**
      * Fourth dispatch stage, reached from call2's default branch.
      */
-    public static Object call3(Strand strand, String functionName, Object[] scheduleAndArgs) {
+    public static Object call3(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig": {
                 return $_generated0.$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig(
@@ -1676,7 +1676,7 @@ public class $_function_calls {
             }
             case "isGlobalInterceptor": {
                 return annotation_processor.isGlobalInterceptor(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors": {
@@ -1686,7 +1686,7 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_$init$_parentArgHashes": {
                 return response_generator.$ResponseGenerator_$init$_parentArgHashes(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2], (ArrayValue)args[3], args[4]
                 );
             }
             case "$$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled": {
@@ -1701,22 +1701,22 @@ public class $_function_calls {
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getSdlString": {
                 return engine_utils.getSdlString(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$appendScalarValues_errorValue": {
                 return common_utils.$appendScalarValues_errorValue(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$credentialBearer": {
@@ -1726,27 +1726,27 @@ public class $_function_calls {
             }
             case "getBasePath": {
                 return listener_utils.getBasePath(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "getFieldNotFoundErrorMessage": {
                 return common_utils.getFieldNotFoundErrorMessage(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (BString)args[1]
                 );
             }
             case "createUploadInfoMap": {
                 return listener_utils.createUploadInfoMap(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getHttpServiceFromGraphqlService": {
                 return listener_utils.getHttpServiceFromGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ClientHttp1Settings$rec$proxy": {
@@ -1761,7 +1761,7 @@ public class $_function_calls {
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "setModule": {
@@ -1774,18 +1774,18 @@ public class $_function_calls {
             }
             case "stopObserverContextWithError": {
                 observe_utils.stopObserverContextWithError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (ErrorValue)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (ErrorValue)args[1]
                 );
                 return null;
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitOperation_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getTypeForOperationNode": {
                 return response_formatter.getTypeForOperationNode(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BObject)args[1]
                 );
             }
             case "$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime": {
@@ -1795,7 +1795,7 @@ public class $_function_calls {
             }
             case "hasRecordReturnType": {
                 return engine_utils.hasRecordReturnType(
-                    strand, (BObject)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (ArrayValue)args[1]
                 );
             }
             case "$rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime": {
@@ -1810,7 +1810,7 @@ public class $_function_calls {
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$credentialBearer": {
@@ -1825,12 +1825,12 @@ public class $_function_calls {
             }
             case "getListElementError": {
                 return common_utils.getListElementError(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$generateArgHash_optionalFields": {
                 return common_utils.$generateArgHash_optionalFields(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (ArrayValue)args[1]
                 );
             }
             case "$TraceObserverContext_$rec$TraceObserverContext$rec$moduleName": {
@@ -1850,27 +1850,27 @@ public class $_function_calls {
             }
             case "getFieldsArrayFromType": {
                 return field_validator_visitor.getFieldsArrayFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data": {
                 return introspection_validator_visitor.$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "isDeprecated": {
                 return introspection_executor.isDeprecated(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$__Directive_$rec$__Directive$rec$locations": {
@@ -1885,7 +1885,7 @@ public class $_function_calls {
             }
             case "handleHttpClientErrorResponse": {
                 return common_utils.handleHttpClientErrorResponse(
-                    strand, (ErrorValue)scheduleAndArgs[(int)0]
+                    strand, (ErrorValue)args[0]
                 );
             }
             case "$rec$ListenerConfiguration$rec$secureSocket": {
@@ -1895,27 +1895,27 @@ public class $_function_calls {
             }
             case "$getHtmlContentFromResources_subscriptionUrl": {
                 return listener_utils.$getHtmlContentFromResources_subscriptionUrl(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "createResponse": {
                 return listener_utils.createResponse(
-                    strand, scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, args[0], args[1]
                 );
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitVariable_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getServiceConfig": {
                 return annotation_processor.getServiceConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$OAuth2IntrospectionConfig$rec$clientConfig": {
@@ -1935,12 +1935,12 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromTable_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromTable_path(
-                    strand, (TableValue)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (TableValue)args[0], (BObject)args[1]
                 );
             }
             case "getOfType": {
                 return common_utils.getOfType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$GraphqlResourceConfig_$rec$GraphqlResourceConfig$rec$interceptors": {
@@ -1960,58 +1960,58 @@ public class $_function_calls {
             }
             case "getFragmentCannotSpreadError": {
                 return common_utils.getFragmentCannotSpreadError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BString)args[1], (MapValueImpl)args[2]
                 );
             }
             case "getGraphiqlService": {
                 return listener_utils.getGraphiqlService(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], (BString)args[1], args[2]
                 );
             }
             case "getDefaultPrefetchMethodName": {
                 return engine_utils.getDefaultPrefetchMethodName(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Field_Field_init_cacheConfig": {
                 return field.$Field_Field_init_cacheConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7]
                 );
             }
             case "getFieldComplexity": {
                 return engine_utils.getFieldComplexity(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BString)args[1]
                 );
             }
             case "getCorsConfig": {
                 return annotation_processor.getCorsConfig(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "addFieldMetric": {
                 observe_utils.addFieldMetric(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
                 return null;
             }
             case "attachWebsocketServiceToGraphqlService": {
                 listener_utils.attachWebsocketServiceToGraphqlService(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BObject)args[1]
                 );
                 return null;
             }
@@ -2022,12 +2022,12 @@ public class $_function_calls {
             }
             case "getKeyArgument": {
                 return common_utils.getKeyArgument(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getErrorDetailFromError": {
                 return engine_utils.getErrorDetailFromError(
-                    strand, (ErrorValue)scheduleAndArgs[(int)0]
+                    strand, (ErrorValue)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047graphql&00581&0058LdapUserStoreConfig & readonly)$rec$readTimeout": {
@@ -2042,17 +2042,17 @@ public class $_function_calls {
             }
             case "$Engine_Engine_init_cacheConfig": {
                 return engine.$Engine_Engine_init_cacheConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitFragment_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clockSkew": {
@@ -2062,22 +2062,22 @@ public class $_function_calls {
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitFragment_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitDocument_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ListenerConfiguration$rec$http1Settings": {
@@ -2087,7 +2087,7 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_getRecordResult_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getRecordResult_path(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BObject)args[1]
                 );
             }
             case "$__Type_$rec$__Type$rec$ofType": {
@@ -2102,51 +2102,51 @@ public class $_function_calls {
             }
             case "initCacheTable": {
                 return engine_utils.initCacheTable(
-                    strand, scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, args[0], args[1]
                 );
             }
             case "getInterceptorConfig": {
                 return annotation_processor.getInterceptorConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], args[1], args[2]
                 );
             }
             case "handleStreamCompletion": {
                 return websocket_utils.handleStreamCompletion(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (StreamValue)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (StreamValue)args[2]
                 );
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromArray_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromArray_path(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BObject)args[1]
                 );
             }
             case "$Client_Client_executeWithType_variables": {
                 return client.$Client_Client_executeWithType_variables(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$Field_$init$_parentArgHashes": {
                 return field.$Field_$init$_parentArgHashes(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7], scheduleAndArgs[(int)8]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7], args[8]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             default: {
-                return call4(strand, functionName, scheduleAndArgs);
+                return call4(strand, functionName, args);
             }
         }
     }
@@ -2154,11 +2154,11 @@ public class $_function_calls {
     /**
      * Fifth dispatch stage, reached from call3's default branch.
      */
-    public static Object call4(Strand strand, String functionName, Object[] scheduleAndArgs) {
+    public static Object call4(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "authenticateWithJwtValidatorConfig": {
                 return auth_utils.authenticateWithJwtValidatorConfig(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$gen$$rec$(ballerina&0047jwt&00582&0058$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig": {
@@ -2168,7 +2168,7 @@ public class $_function_calls {
             }
             case "getResponseFromExecution": {
                 return listener_utils.getResponseFromExecution(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2]
                 );
             }
             case "$rec$CircuitBreakerConfig$rec$failureThreshold": {
@@ -2183,7 +2183,7 @@ public class $_function_calls {
             }
             case "unwrapNonNullype": {
                 return response_formatter.unwrapNonNullype(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$__Type_$rec$__Type$rec$possibleTypes": {
@@ -2193,7 +2193,7 @@ public class $_function_calls {
             }
             case "getTypeNameFromType": {
                 return common_utils.getTypeNameFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047graphql&00581&0058LdapUserStoreConfig & readonly)$rec$connectionPoolingEnabled": {
@@ -2203,17 +2203,17 @@ public class $_function_calls {
             }
             case "getServiceInterceptors": {
                 return annotation_processor.getServiceInterceptors(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], scheduleAndArgs[(int)4]
+                    strand, (BObject)args[0], args[1], args[2], args[3], args[4]
                 );
             }
             case "$rec$PoolConfiguration$rec$timeBetweenEvictionRuns": {
@@ -2223,12 +2223,12 @@ public class $_function_calls {
             }
             case "validateVariablePath": {
                 return listener_utils.validateVariablePath(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data": {
                 return document_node_modifier_visitor.$DocumentNodeModifierVisitor_DocumentNodeModifierVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$CacheConfig$rec$enabled": {
@@ -2238,7 +2238,7 @@ public class $_function_calls {
             }
             case "$Engine_Engine_init_queryComplexityConfig": {
                 return engine.$Engine_Engine_init_queryComplexityConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5], scheduleAndArgs[(int)6], scheduleAndArgs[(int)7]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5], args[6], args[7]
                 );
             }
             case "$rec$PoolConfiguration$rec$timeBetweenStaleEviction": {
@@ -2263,67 +2263,67 @@ public class $_function_calls {
             }
             case "$closeConnection_timeout": {
                 return websocket_utils.$closeConnection_timeout(
-                    strand, (BObject)scheduleAndArgs[(int)0], (ErrorValue)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (ErrorValue)args[1]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitField_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getListMemberTypeFromType": {
                 return common_utils.getListMemberTypeFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "validateHttpVersion": {
                 return listener_utils.validateHttpVersion(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Field_$init$_resourcePath": {
                 return field.$Field_$init$_resourcePath(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5]
                 );
             }
             case "getResponseFromMultipartPayload": {
                 return listener_utils.getResponseFromMultipartPayload(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (BObject)args[2]
                 );
             }
             case "getFieldFromFieldArray": {
                 return field_validator_visitor.getFieldFromFieldArray(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$getListErrorValueInString_errorValue": {
                 return common_utils.$getListErrorValueInString_errorValue(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_addError_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_addError_path(
-                    strand, (ErrorValue)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (ErrorValue)args[0], (BObject)args[1]
                 );
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$generateArgHash_parentArgHashes": {
                 return common_utils.$generateArgHash_parentArgHashes(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data": {
                 return query_complexity_validator_visitor.$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$PoolConfiguration$rec$minIdleTimeInStaleState": {
@@ -2345,12 +2345,12 @@ public class $_function_calls {
                 // This variant takes seven parameters, one more than the cacheConfig form, with
                 // position 6 left uncast.
                 return engine.$Engine_Engine_init_fieldCacheConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5], scheduleAndArgs[(int)6]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5], args[6]
                 );
             }
             case "$getGraphiqlService_subscriptionUrl": {
                 return listener_utils.$getGraphiqlService_subscriptionUrl(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$rec$CacheConfig$rec$evictionFactor": {
@@ -2360,7 +2360,7 @@ public class $_function_calls {
             }
             case "getOutputObject": {
                 return common_utils.getOutputObject(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (ArrayValue)args[1]
                 );
             }
             case "$gen$$rec$(ballerina&0047jwt&00582&0058ClientConfiguration & readonly)$rec$httpVersion": {
@@ -2370,7 +2370,7 @@ public class $_function_calls {
             }
             case "getOperationTypeNameFromOperationType": {
                 return field_validator_visitor.getOperationTypeNameFromOperationType(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$retryConfig": {
@@ -2385,12 +2385,12 @@ public class $_function_calls {
             }
             case "getTypeKind": {
                 return common_utils.getTypeKind(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "getTypeName": {
                 return common_utils.getTypeName(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clientConfig": {
@@ -2405,22 +2405,22 @@ public class $_function_calls {
             }
             case "getMissingSubfieldsErrorFromType": {
                 return common_utils.getMissingSubfieldsErrorFromType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "isNullableField": {
                 return common_utils.isNullableField(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$credentialBearer": {
@@ -2430,19 +2430,19 @@ public class $_function_calls {
             }
             case "validateSubscriptionPayload": {
                 return websocket_utils.validateSubscriptionPayload(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BObject)args[1]
                 );
             }
             case "$getGraphqlPayload_variables": {
                 return common_utils.$getGraphqlPayload_variables(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "analyzeServices": {
                 // analyzeServices is void and takes the service list as an ArrayValue at index 0.
                 // The dispatcher returns null after it.
                 engine_utils.analyzeServices(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
                 return null;
             }
@@ -2453,32 +2453,32 @@ public class $_function_calls {
             }
             case "$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data": {
                 return duplicate_field_remover_visitor.$DuplicateFieldRemoverVisitor_DuplicateFieldRemoverVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitDirective_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitDirective_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data": {
                 return subscription_validator_visitor.$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "createSchema": {
                 return engine_utils.createSchema(
-                    strand, (BString)scheduleAndArgs[(int)0]
+                    strand, (BString)args[0]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Field_$init$_serviceObject": {
                 return field.$Field_$init$_serviceObject(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$rec$FollowRedirects$rec$allowAuthHeaders": {
@@ -2488,7 +2488,7 @@ public class $_function_calls {
             }
             case "getMissingRequiredArgError": {
                 return common_utils.getMissingRequiredArgError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$ClientConfiguration_$rec$ClientConfiguration$rec$followRedirects": {
@@ -2508,7 +2508,7 @@ public class $_function_calls {
             }
             case "__addError": {
                 common_utils.__addError(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (MapValueImpl)args[1]
                 );
                 return null;
             }
@@ -2524,17 +2524,17 @@ public class $_function_calls {
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_visitArgument_data": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$Field_$init$_cacheConfig": {
                 return field.$Field_$init$_cacheConfig(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2], scheduleAndArgs[(int)3], (ArrayValue)scheduleAndArgs[(int)4], scheduleAndArgs[(int)5], (ArrayValue)scheduleAndArgs[(int)6], scheduleAndArgs[(int)7]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2], args[3], (ArrayValue)args[4], args[5], (ArrayValue)args[6], args[7]
                 );
             }
             case "$gen$$rec$(ballerina&0047cache&00583&0058CacheConfig & readonly)$rec$capacity": {
@@ -2544,12 +2544,12 @@ public class $_function_calls {
             }
             case "$Field_Field_init_serviceObject": {
                 return field.$Field_Field_init_serviceObject(
-                    strand, (BObject)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (MapValueImpl)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$ExecutorVisitor_ExecutorVisitor_visitArgument_data": {
                 return executor_visitor.$ExecutorVisitor_ExecutorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$ResponseLimitConfigs$rec$maxEntityBodySize": {
@@ -2559,12 +2559,12 @@ public class $_function_calls {
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getListErrorValueInString": {
                 return common_utils.getListErrorValueInString(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$rec$JwtIssuerConfig$rec$expTime": {
@@ -2599,12 +2599,12 @@ public class $_function_calls {
             }
             case "$Engine_$init$_fieldCacheConfig": {
                 return engine.$Engine_$init$_fieldCacheConfig(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2], (ArrayValue)scheduleAndArgs[(int)3], (Boolean)scheduleAndArgs[(int)4], (Boolean)scheduleAndArgs[(int)5], scheduleAndArgs[(int)6]
+                    strand, (BString)args[0], args[1], (BObject)args[2], (ArrayValue)args[3], (Boolean)args[4], (Boolean)args[5], args[6]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew": {
@@ -2614,17 +2614,17 @@ public class $_function_calls {
             }
             case "getInputObjectFieldFormPath": {
                 return common_utils.getInputObjectFieldFormPath(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data": {
                 return directive_validator_visitor.$DirectiveValidatorVisitor_DirectiveValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromObject_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromObject_path(
-                    strand, scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, args[0], (BObject)args[1]
                 );
             }
             case "$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled": {
@@ -2644,7 +2644,7 @@ public class $_function_calls {
             }
             case "$Client_Client_executeWithType_headers": {
                 return client.$Client_Client_executeWithType_headers(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], args[1], args[2]
                 );
             }
             case "$rec$CorsConfig$rec$allowMethods": {
@@ -2654,7 +2654,7 @@ public class $_function_calls {
             }
             case "authenticateWithLdapUserStoreConfig": {
                 return auth_utils.authenticateWithLdapUserStoreConfig(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$rec$CorsConfig$rec$exposeHeaders": {
@@ -2663,7 +2663,7 @@ public class $_function_calls {
                 );
             }
             default: {
-                return call5(strand, functionName, scheduleAndArgs);
+                return call5(strand, functionName, args);
             }
         }
     }
@@ -2672,7 +2672,7 @@ public class $_function_calls {
      * Last dispatch stage. Any name not matched in call through call5 ends here and raises an
      * error.
      */
-    public static Object call5(Strand strand, String functionName, Object[] scheduleAndArgs) {
+    public static Object call5(Strand strand, String functionName, Object[] args) {
         switch (functionName) {
             case "$rec$RetryConfig$rec$backOffFactor": {
                 return $_generated1.$rec$RetryConfig$rec$backOffFactor(
@@ -2686,13 +2686,13 @@ public class $_function_calls {
             }
             case "stopTracing": {
                 observe_utils.stopTracing(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], args[1]
                 );
                 return null;
             }
             case "getFieldTypeFromParentType": {
                 return common_utils.getFieldTypeFromParentType(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (ArrayValue)scheduleAndArgs[(int)1], (BObject)scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], (ArrayValue)args[1], (BObject)args[2]
                 );
             }
             case "$rec$FollowRedirects$rec$maxCount": {
@@ -2702,17 +2702,17 @@ public class $_function_calls {
             }
             case "$RootFieldVisitor_RootFieldVisitor_visitOperation_data": {
                 return root_field_visitor.$RootFieldVisitor_RootFieldVisitor_visitOperation_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "getUnknownArgumentErrorMessage": {
                 return common_utils.getUnknownArgumentErrorMessage(
-                    strand, (BString)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2]
+                    strand, (BString)args[0], (BString)args[1], (BString)args[2]
                 );
             }
             case "$gen$&0046&0060init&0062": {
@@ -2724,59 +2724,59 @@ public class $_function_calls {
             // $lambda$_8 to engine_utils, $lambda$_9 to field, and the rest to engine.
             case "$lambda$_0": {
                 return common_utils.$lambda$_0(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$lambda$_1": {
                 return engine.$lambda$_1(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$lambda$_2": {
                 return engine.$lambda$_2(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (MapValueImpl)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (MapValueImpl)args[1]
                 );
             }
             case "$lambda$_3": {
                 return engine.$lambda$_3(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$lambda$_4": {
                 return engine.$lambda$_4(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$lambda$_5": {
                 return engine.$lambda$_5(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$lambda$_6": {
                 return engine.$lambda$_6(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0]
+                    strand, (MapValueImpl)args[0]
                 );
             }
             case "$lambda$_7": {
                 return engine.$lambda$_7(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BString)args[1]
                 );
             }
             case "$lambda$_8": {
                 return engine_utils.$lambda$_8(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0]
+                    strand, (ArrayValue)args[0]
                 );
             }
             case "$lambda$_9": {
                 return field.$lambda$_9(
-                    strand, scheduleAndArgs[(int)0]
+                    strand, args[0]
                 );
             }
             case "logError": {
                 // logError is void, so the dispatcher returns null even though an error is passed
                 // in. The error is handed to the callee, not thrown.
                 websocket_utils.logError(
-                    strand, (BString)scheduleAndArgs[(int)0], (ErrorValue)scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], (ErrorValue)args[1]
                 );
                 return null;
             }
@@ -2787,52 +2787,52 @@ public class $_function_calls {
             }
             case "getErrorValueInString": {
                 return common_utils.getErrorValueInString(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], (BString)args[1]
                 );
             }
             case "tryAuthenticate": {
                 return auth_utils.tryAuthenticate(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data": {
                 return fragment_validator_visitor.$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue": {
                 return field_validator_visitor.$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], args[1], args[2]
                 );
             }
             case "validateInterceptorReturnValue": {
                 return engine_utils.validateInterceptorReturnValue(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1], (BString)scheduleAndArgs[(int)2]
+                    strand, (MapValueImpl)args[0], args[1], (BString)args[2]
                 );
             }
             case "$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data": {
                 return operation_node_modifier.$OperationNodeModifierVisitor_OperationNodeModifierVisitor_visitFragment_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data": {
                 return default_directive_visitor.$DefaultDirectiveProcessorVisitor_DefaultDirectiveProcessorVisitor_visitArgument_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_value": {
                 return variable_validator_visitor.$VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_value(
-                    strand, (BObject)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BObject)args[0], args[1]
                 );
             }
             case "getTypeFromPossibleTypes": {
                 return response_formatter.getTypeFromPossibleTypes(
-                    strand, (ArrayValue)scheduleAndArgs[(int)0], (BString)scheduleAndArgs[(int)1]
+                    strand, (ArrayValue)args[0], (BString)args[1]
                 );
             }
             case "$rec$ListenerConfiguration$rec$timeout": {
@@ -2842,7 +2842,7 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_$init$_path": {
                 return response_generator.$ResponseGenerator_$init$_path(
-                    strand, (BObject)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1], (MapValueImpl)scheduleAndArgs[(int)2]
+                    strand, (BObject)args[0], (BObject)args[1], (MapValueImpl)args[2]
                 );
             }
             case "$rec$RetryConfig$rec$interval": {
@@ -2857,12 +2857,12 @@ public class $_function_calls {
             }
             case "$ResponseGenerator_ResponseGenerator_getResultFromMap_path": {
                 return response_generator.$ResponseGenerator_ResponseGenerator_getResultFromMap_path(
-                    strand, (MapValueImpl)scheduleAndArgs[(int)0], (BObject)scheduleAndArgs[(int)1]
+                    strand, (MapValueImpl)args[0], (BObject)args[1]
                 );
             }
             case "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data": {
                 return query_depth_validator_visitor.$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer": {
@@ -2877,12 +2877,12 @@ public class $_function_calls {
             }
             case "getValueArrayFromArgumentNode": {
                 return common_utils.getValueArrayFromArgumentNode(
-                    strand, (BObject)scheduleAndArgs[(int)0]
+                    strand, (BObject)args[0]
                 );
             }
             case "$getGraphqlPayload_operationName": {
                 return common_utils.$getGraphqlPayload_operationName(
-                    strand, (BString)scheduleAndArgs[(int)0], scheduleAndArgs[(int)1]
+                    strand, (BString)args[0], args[1]
                 );
             }
             default: {

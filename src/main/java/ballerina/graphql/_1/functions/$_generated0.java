@@ -35,7 +35,6 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class $_generated0 {
 
     public static FPValue $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$contextInit(Strand $strand) {
-        Object $returnValue = null;
         // The context initializer default is handed back as a function value and is not called
         // here. Each record that takes this default gets a fresh FPValue wrapping the same lambda.
         FPValue $result$ = new FPValue(
@@ -52,7 +51,6 @@ public class $_generated0 {
 
     public static MapValue $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$graphiql(Strand $strand) {
         TypedescValue $typedesc$ = $_init.$typedesce$Graphiql;
-        MapValue $result$;
         // The array is sized for exactly three entries. Adding a field here means growing this
         // array as well.
         BMapInitialValueEntry[] $init_entries$ = new BMapInitialValueEntry[3];
@@ -73,15 +71,12 @@ public class $_generated0 {
                 false);
         // The typedesc builds the record from the entries. Its Graphiql type decides how the three
         // key/value pairs are checked and which other fields are filled.
-        $result$ = (MapValue) $typedesc$.instantiate($strand, $init_entries$);
-        return $result$;
+        return (MapValue) $typedesc$.instantiate($strand, $init_entries$);
     }
 
     public static BString $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$schemaString(Strand $strand) {
-        Object $returnValue = null;
         // The default schema string is a shared constant, not a freshly built string.
-        BString $result$ = $_string_constants_0.$bString0;
-        return $result$;
+        return $_string_constants_0.$bString0;
     }
 
     public static Object $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$interceptors(Strand $strand) {
@@ -100,33 +95,25 @@ public class $_generated0 {
             0,
             true);
         // No entries are given, so the array starts with length 0.
-        ArrayValueImpl $result$ = new ArrayValueImpl($intersection_type, $init_entries$);
-        return $result$;
+        return new ArrayValueImpl($intersection_type, $init_entries$);
     }
 
     public static boolean $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$introspection(Strand $strand) {
-        Object $returnValue = null;
         // Introspection is on by default.
-        boolean $result$ = true;
-        return $result$;
+        return true;
     }
 
     public static boolean $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$validation(Strand $strand) {
-        Object $returnValue = null;
         // Validation is on by default.
-        boolean $result$ = true;
-        return $result$;
+        return true;
     }
 
     public static Object $GraphqlServiceConfig_$rec$GraphqlServiceConfig$rec$fieldCacheConfig(Strand $strand) {
-        Object $returnValue = null;
         // The field cache config defaults to null, meaning no config is set.
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static boolean $rec$LdapUserStoreConfig$rec$connectionPoolingEnabled(Strand $strand) {
-        Object $returnValue = null;
         boolean $result$ = false;
         // This follows the pattern every cross-module default in this class uses: wrap the lambda
         // in an FPValue typed as a zero-parameter function in the declaring module, attach that
@@ -157,7 +144,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$LdapUserStoreConfig$rec$readTimeout(Strand $strand) {
-        Object $returnValue = null;
         // The preset null is always replaced by the converted lambda result below.
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
@@ -184,7 +170,6 @@ public class $_generated0 {
     }
 
     public static boolean $rec$LdapUserStoreConfig$rec$userRolesCacheEnabled(Strand $strand) {
-        Object $returnValue = null;
         boolean $result$ = false;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled$lambda3$,
@@ -207,7 +192,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$LdapUserStoreConfig$rec$connectionTimeout(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionTimeout$lambda4$,
@@ -230,14 +214,11 @@ public class $_generated0 {
     }
 
     public static BString $JwtValidatorConfig_$rec$JwtValidatorConfig$rec$scopeKey(Strand $strand) {
-        Object $returnValue = null;
         // This scope key default is the same string constant that OAuth2IntrospectionConfig uses.
-        BString $result$ = $_string_constants_0.$bString496;
-        return $result$;
+        return $_string_constants_0.$bString496;
     }
 
     public static DecimalValue $rec$JwtValidatorConfig$rec$clockSkew(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         // The FPValue names the jwt module's ValidatorConfig field, not JwtValidatorConfig. The
         // default is inherited from there, so both the lambda and the annotation key use that
@@ -265,15 +246,12 @@ public class $_generated0 {
     }
 
     public static BString $OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey(Strand $strand) {
-        Object $returnValue = null;
         // This shares the scopeKey constant with JwtValidatorConfig, so the two defaults can never
         // differ.
-        BString $result$ = $_string_constants_0.$bString496;
-        return $result$;
+        return $_string_constants_0.$bString496;
     }
 
     public static DecimalValue $rec$OAuth2IntrospectionConfig$rec$defaultTokenExpTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         // The function is typed in the oauth2 module and named after IntrospectionConfig's field.
         // OAuth2IntrospectionConfig takes its default from that record.
@@ -300,7 +278,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$OAuth2IntrospectionConfig$rec$clientConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         // The return type is the oauth2 ClientConfiguration reference type. The lambda's result is
         // cast to MapValueImpl, so it must be a map value.
@@ -327,201 +304,145 @@ public class $_generated0 {
     }
 
     public static Object $__Schema_$rec$__Schema$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Schema_$rec$__Schema$rec$mutationType(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Schema_$rec$__Schema$rec$subscriptionType(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static ArrayValue $__Schema_$rec$__Schema$rec$directives(Strand $strand) {
         ListInitialValueEntry[] $init_entries$ = new ListInitialValueEntry[0];
         // This is an empty directive list. The element typedesc is passed so that later additions
         // are built and checked as __Directive records.
-        ArrayValueImpl $result$ = new ArrayValueImpl($_array_type_constants.$arrayType56, $init_entries$, $_init.$typedesce$__Directive);
-        return $result$;
+        return new ArrayValueImpl($_array_type_constants.$arrayType56, $init_entries$, $_init.$typedesce$__Directive);
     }
 
     public static Object $__Type_$rec$__Type$rec$name(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$fields(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$interfaces(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$possibleTypes(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$enumValues(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$inputFields(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Type_$rec$__Type$rec$ofType(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Field_$rec$__Field$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static boolean $__Field_$rec$__Field$rec$isDeprecated(Strand $strand) {
-        Object $returnValue = null;
         // Fields are not deprecated by default. A deprecationReason of null goes with this.
-        boolean $result$ = false;
-        return $result$;
+        return false;
     }
 
     public static Object $__Field_$rec$__Field$rec$deprecationReason(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__InputValue_$rec$__InputValue$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__InputValue_$rec$__InputValue$rec$defaultValue(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__EnumValue_$rec$__EnumValue$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static boolean $__EnumValue_$rec$__EnumValue$rec$isDeprecated(Strand $strand) {
-        Object $returnValue = null;
         // Enum values are not deprecated by default, as with fields.
-        boolean $result$ = false;
-        return $result$;
+        return false;
     }
 
     public static Object $__EnumValue_$rec$__EnumValue$rec$deprecationReason(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static Object $__Directive_$rec$__Directive$rec$description(Strand $strand) {
-        Object $returnValue = null;
-        Object $result$ = null;
-        return $result$;
+        return null;
     }
 
     public static ArrayValue $__Directive_$rec$__Directive$rec$locations(Strand $strand) {
         ListInitialValueEntry[] $init_entries$ = new ListInitialValueEntry[0];
         // An empty array is built without an element typedesc, unlike the args and directives
         // defaults.
-        ArrayValueImpl $result$ = new ArrayValueImpl($_array_type_constants.$arrayType46, $init_entries$);
-        return $result$;
+        return new ArrayValueImpl($_array_type_constants.$arrayType46, $init_entries$);
     }
 
     public static ArrayValue $__Directive_$rec$__Directive$rec$args(Strand $strand) {
         ListInitialValueEntry[] $init_entries$ = new ListInitialValueEntry[0];
         // This is an empty argument list carrying the __InputValue element typedesc, in the same
         // way as the directives default.
-        ArrayValueImpl $result$ = new ArrayValueImpl($_array_type_constants.$arrayType12, $init_entries$, $_init.$typedesce$__InputValue);
-        return $result$;
+        return new ArrayValueImpl($_array_type_constants.$arrayType12, $init_entries$, $_init.$typedesce$__InputValue);
     }
 
     public static boolean $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$enabled(Strand $strand) {
-        Object $returnValue = null;
         // The server cache is enabled by default whenever the anonymous cache config record is
         // present.
-        boolean $result$ = true;
-        return $result$;
+        return true;
     }
 
     public static DecimalValue $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxAge(Strand $strand) {
-        Object $returnValue = null;
         // The decimal is built from the string "60", so the default is exactly 60 with no binary
         // floating-point rounding.
-        DecimalValue $result$ = new DecimalValue("60");
-        return $result$;
+        return new DecimalValue("60");
     }
 
     /**
      * The field is a plain long, so no conversion is needed.
      */
     public static long $$anonType$ServerCacheConfig$_0_$rec$$anonType$ServerCacheConfig$_0$rec$maxSize(Strand $strand) {
-        Object $returnValue = null;
         // The default maximum size is 120, held as a long.
-        long $result$ = 120;
-        return $result$;
+        return 120;
     }
 
     public static long $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$maxComplexity(Strand $strand) {
-        Object $returnValue = null;
         // The default maximum complexity is 100. With the per-field default of 1, roughly 100
         // plain fields fit before the limit is reached.
-        long $result$ = 100;
-        return $result$;
+        return 100;
     }
 
     public static long $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$defaultFieldComplexity(Strand $strand) {
-        Object $returnValue = null;
         // Each field counts 1 toward the complexity total unless it is given another value.
-        long $result$ = 1;
-        return $result$;
+        return 1;
     }
 
     public static boolean $$anonType$QueryComplexityConfig$_0_$rec$$anonType$QueryComplexityConfig$_0$rec$warnOnly(Strand $strand) {
-        Object $returnValue = null;
         // False means exceeding the limit is not merely a warning.
-        boolean $result$ = false;
-        return $result$;
+        return false;
     }
 
     public static ArrayValue $rec$CorsConfig$rec$allowMethods(Strand $strand) {
-        Object $returnValue = null;
         ArrayValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$allowMethods$lambda8$,
@@ -546,7 +467,6 @@ public class $_generated0 {
     }
 
     public static ArrayValue $rec$CorsConfig$rec$allowHeaders(Strand $strand) {
-        Object $returnValue = null;
         ArrayValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$allowHeaders$lambda9$,
@@ -569,7 +489,6 @@ public class $_generated0 {
     }
 
     public static ArrayValue $rec$CorsConfig$rec$exposeHeaders(Strand $strand) {
-        Object $returnValue = null;
         ArrayValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$exposeHeaders$lambda10$,
@@ -592,7 +511,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$CorsConfig$rec$maxAge(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$maxAge$lambda11$,
@@ -617,7 +535,6 @@ public class $_generated0 {
     }
 
     public static boolean $rec$CorsConfig$rec$allowCredentials(Strand $strand) {
-        Object $returnValue = null;
         boolean $result$ = false;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$allowCredentials$lambda12$,
@@ -641,7 +558,6 @@ public class $_generated0 {
     }
 
     public static ArrayValue $rec$CorsConfig$rec$allowOrigins(Strand $strand) {
-        Object $returnValue = null;
         ArrayValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$CorsConfig_$rec$CorsConfig$rec$allowOrigins$lambda13$,
@@ -664,25 +580,19 @@ public class $_generated0 {
     }
 
     public static boolean $Graphiql_$rec$Graphiql$rec$enabled(Strand $strand) {
-        Object $returnValue = null;
         // GraphiQL is off by default.
-        boolean $result$ = false;
-        return $result$;
+        return false;
     }
 
     public static BString $Graphiql_$rec$Graphiql$rec$path(Strand $strand) {
-        Object $returnValue = null;
         // This is the same constant used as the path entry in the service config's graphiql
         // default.
-        BString $result$ = $_string_constants_0.$bString164;
-        return $result$;
+        return $_string_constants_0.$bString164;
     }
 
     public static boolean $Graphiql_$rec$Graphiql$rec$printUrl(Strand $strand) {
-        Object $returnValue = null;
         // The URL is printed by default.
-        boolean $result$ = true;
-        return $result$;
+        return true;
     }
 
     /**
@@ -702,19 +612,15 @@ public class $_generated0 {
             (IntersectableReferenceType) $_array_type_constants.$arrayType45,
             0,
             true);
-        ArrayValueImpl $result$ = new ArrayValueImpl($intersection_type, $init_entries$);
-        return $result$;
+        return new ArrayValueImpl($intersection_type, $init_entries$);
     }
 
     public static boolean $GraphqlInterceptorConfig_$rec$GraphqlInterceptorConfig$rec$global(Strand $strand) {
-        Object $returnValue = null;
         // An interceptor applies globally unless configured otherwise.
-        boolean $result$ = true;
-        return $result$;
+        return true;
     }
 
     public static DecimalValue $rec$JwtIssuerConfig$rec$expTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$JwtIssuerConfig$rec$expTime$lambda14$,
@@ -739,7 +645,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda15$,
@@ -762,7 +667,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         // These OAuth2 grant config defaults are declared in the http module ($module1) and use
         // http annotation data, although their return types reference oauth2 and this module's
@@ -790,7 +694,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig$lambda17$,
@@ -813,7 +716,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2ClientCredentialsGrantConfig$rec$clockSkew$lambda18$,
@@ -836,7 +738,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2PasswordGrantConfig$rec$defaultTokenExpTime$lambda19$,
@@ -859,7 +760,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2PasswordGrantConfig$rec$credentialBearer(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2PasswordGrantConfig$rec$credentialBearer$lambda20$,
@@ -882,7 +782,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$OAuth2PasswordGrantConfig$rec$clientConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2PasswordGrantConfig$rec$clientConfig$lambda21$,
@@ -905,7 +804,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2PasswordGrantConfig$rec$clockSkew(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2PasswordGrantConfig$rec$clockSkew$lambda22$,
@@ -928,7 +826,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda23$,
@@ -951,7 +848,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer$lambda24$,
@@ -974,7 +870,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2RefreshTokenGrantConfig$rec$clientConfig$lambda25$,
@@ -997,7 +892,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2RefreshTokenGrantConfig$rec$clockSkew$lambda26$,
@@ -1020,7 +914,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda27$,
@@ -1043,7 +936,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2JwtBearerGrantConfig$rec$credentialBearer$lambda28$,
@@ -1066,7 +958,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$OAuth2JwtBearerGrantConfig$rec$clientConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2JwtBearerGrantConfig$rec$clientConfig$lambda29$,
@@ -1089,7 +980,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$OAuth2JwtBearerGrantConfig$rec$clockSkew(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew$lambda30$,
@@ -1112,47 +1002,34 @@ public class $_generated0 {
     }
 
     public static BString $TraceObserverContext_$rec$TraceObserverContext$rec$serviceName(Strand $strand) {
-        Object $returnValue = null;
         // The service name is a constant string shared from the string pool and is never computed.
-        BString $result$ = $_string_constants_0.$bString330;
-        return $result$;
+        return $_string_constants_0.$bString330;
     }
 
     public static BString $TraceObserverContext_$rec$TraceObserverContext$rec$operationType(Strand $strand) {
-        Object $returnValue = null;
-        BString $result$ = $_string_constants_0.$bString329;
-        return $result$;
+        return $_string_constants_0.$bString329;
     }
 
     public static BString $TraceObserverContext_$rec$TraceObserverContext$rec$moduleName(Strand $strand) {
-        Object $returnValue = null;
-        BString $result$ = $_string_constants_0.$bString328;
-        return $result$;
+        return $_string_constants_0.$bString328;
     }
 
     public static BString $TraceObserverContext_$rec$TraceObserverContext$rec$fileName(Strand $strand) {
-        Object $returnValue = null;
-        BString $result$ = $_string_constants_0.$bString202;
-        return $result$;
+        return $_string_constants_0.$bString202;
     }
 
     public static long $TraceObserverContext_$rec$TraceObserverContext$rec$startLine(Strand $strand) {
-        Object $returnValue = null;
         // The trace context's start line is fixed at 78. The serviceName, operationType,
         // moduleName and fileName defaults above are likewise fixed constants.
-        long $result$ = 78;
-        return $result$;
+        return 78;
     }
 
     public static long $TraceObserverContext_$rec$TraceObserverContext$rec$startColumn(Strand $strand) {
-        Object $returnValue = null;
         // The start column is fixed at 5 and goes with the fixed start line.
-        long $result$ = 5;
-        return $result$;
+        return 5;
     }
 
     public static MapValue $rec$ListenerConfiguration$rec$requestLimits(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits$lambda31$,
@@ -1177,7 +1054,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$ListenerConfiguration$rec$socketConfig(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$socketConfig$lambda32$,
@@ -1200,7 +1076,6 @@ public class $_generated0 {
     }
 
     public static long $rec$ListenerConfiguration$rec$http2InitialWindowSize(Strand $strand) {
-        Object $returnValue = null;
         // The preset 0 is always overwritten by the converted lambda result.
         long $result$ = 0;
         FPValue $result$$1 = new FPValue(
@@ -1226,7 +1101,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$server(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$server$lambda34$,
@@ -1251,7 +1125,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$httpVersion(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$httpVersion$lambda35$,
@@ -1275,7 +1148,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$ListenerConfiguration$rec$minIdleTimeInStaleState(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$minIdleTimeInStaleState$lambda36$,
@@ -1298,7 +1170,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerConfiguration$rec$secureSocket(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$secureSocket$lambda37$,
@@ -1322,7 +1193,6 @@ public class $_generated0 {
     }
 
     public static BString $rec$ListenerConfiguration$rec$host(Strand $strand) {
-        Object $returnValue = null;
         BString $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$host$lambda38$,
@@ -1347,7 +1217,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$ListenerConfiguration$rec$gracefulStopTimeout(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$gracefulStopTimeout$lambda39$,
@@ -1370,7 +1239,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$ListenerConfiguration$rec$timeBetweenStaleEviction(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeBetweenStaleEviction$lambda40$,
@@ -1393,7 +1261,6 @@ public class $_generated0 {
     }
 
     public static MapValue $rec$ListenerConfiguration$rec$http1Settings(Strand $strand) {
-        Object $returnValue = null;
         MapValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$http1Settings$lambda41$,
@@ -1418,7 +1285,6 @@ public class $_generated0 {
     }
 
     public static DecimalValue $rec$ListenerConfiguration$rec$timeout(Strand $strand) {
-        Object $returnValue = null;
         DecimalValue $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout$lambda42$,
@@ -1441,7 +1307,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ListenerHttp1Settings$rec$keepAlive(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive$lambda43$,
@@ -1466,7 +1331,6 @@ public class $_generated0 {
     }
 
     public static long $rec$ListenerHttp1Settings$rec$maxPipelinedRequests(Strand $strand) {
-        Object $returnValue = null;
         long $result$ = 0;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$maxPipelinedRequests$lambda44$,
@@ -1489,7 +1353,6 @@ public class $_generated0 {
     }
 
     public static boolean $rec$ListenerSecureSocket$rec$shareSession(Strand $strand) {
-        Object $returnValue = null;
         boolean $result$ = false;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$shareSession$lambda45$,
@@ -1513,7 +1376,6 @@ public class $_generated0 {
     }
 
     public static ArrayValue $rec$ListenerSecureSocket$rec$ciphers(Strand $strand) {
-        Object $returnValue = null;
         // The cipher list default is typed with the same array type ($arrayType2) as the CORS list
         // defaults. The cast is to ArrayValue.
         ArrayValue $result$ = null;
@@ -1538,7 +1400,6 @@ public class $_generated0 {
     }
 
     public static long $rec$RequestLimitConfigs$rec$maxEntityBodySize(Strand $strand) {
-        Object $returnValue = null;
         long $result$ = 0;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxEntityBodySize$lambda47$,
@@ -1563,7 +1424,6 @@ public class $_generated0 {
     }
 
     public static long $rec$RequestLimitConfigs$rec$maxUriLength(Strand $strand) {
-        Object $returnValue = null;
         long $result$ = 0;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxUriLength$lambda48$,
@@ -1586,7 +1446,6 @@ public class $_generated0 {
     }
 
     public static long $rec$RequestLimitConfigs$rec$maxHeaderSize(Strand $strand) {
-        Object $returnValue = null;
         long $result$ = 0;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$RequestLimitConfigs_$rec$RequestLimitConfigs$rec$maxHeaderSize$lambda49$,
@@ -1609,7 +1468,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ClientHttp1Settings$rec$proxy(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$proxy$lambda50$,
@@ -1633,7 +1491,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ClientHttp1Settings$rec$keepAlive(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$keepAlive$lambda51$,
@@ -1656,7 +1513,6 @@ public class $_generated0 {
     }
 
     public static Object $rec$ClientHttp1Settings$rec$chunking(Strand $strand) {
-        Object $returnValue = null;
         Object $result$ = null;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$ClientHttp1Settings_$rec$ClientHttp1Settings$rec$chunking$lambda52$,
@@ -1680,7 +1536,6 @@ public class $_generated0 {
     }
 
     public static boolean $rec$FollowRedirects$rec$allowAuthHeaders(Strand $strand) {
-        Object $returnValue = null;
         boolean $result$ = false;
         FPValue $result$$1 = new FPValue(
                 ballerina.graphql._1.lambdas.$_generated26functions.$_generated0::$FollowRedirects_$rec$FollowRedirects$rec$allowAuthHeaders$lambda53$,

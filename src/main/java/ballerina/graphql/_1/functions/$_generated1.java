@@ -9,7 +9,6 @@ import ballerina.http._2.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -695,7 +694,7 @@ public class $_generated1 {
         entries[2] = new MappingInitialValueEntry.KeyValueEntry(chunkingKey, chunking);
         // The entry array is sized exactly to the three entries filled below. Growing the record
         // by one default means raising the size and adding an index, or the last slot stays null.
-        return (MapValue) http1Settings.instantiate(strand, (BInitialValueEntry[]) entries);
+        return (MapValue) http1Settings.instantiate(strand, entries);
     }
 
     /**
@@ -784,7 +783,7 @@ public class $_generated1 {
         entries[4] = new MappingInitialValueEntry.KeyValueEntry(policyKey, policy);
         // The typedesc instantiates a CacheConfig record from the five key/value entries. The cast
         // to MapValue depends on instantiate returning a mapping for a record typedesc.
-        return (MapValue) cache.instantiate(strand, (BInitialValueEntry[]) entries);
+        return (MapValue) cache.instantiate(strand, entries);
     }
 
     /**
@@ -881,7 +880,7 @@ public class $_generated1 {
         entries[2] = new MappingInitialValueEntry.KeyValueEntry(maxHeaderSizeKey, maxHeaderSize);
         // The record is built from the three limit defaults, in the order they were fetched. Each
         // value is converted to a long before it is boxed again into its entry.
-        return (MapValue) responseLimits.instantiate(strand, (BInitialValueEntry[]) entries);
+        return (MapValue) responseLimits.instantiate(strand, entries);
     }
 
     /**

@@ -22,8 +22,6 @@ public class $_generated15$value$ResponseGenerator {
     }
 
     public static Object getResultFromObject$lambda$2$(Object[] args) {
-        // The local strand is never read; the call casts args[0] again.
-        Strand strand = (Strand) args[0];
         // args[1] is the receiver object; the method is looked up on it by name, with args[2] to
         // args[4] as its arguments.
         return ((BObject) args[1])
@@ -31,7 +29,6 @@ public class $_generated15$value$ResponseGenerator {
     }
 
     public static Object getResultFromObject$lambda$3$(Object[] args) {
-        Strand strand = (Strand) args[0];
         return ((BObject) args[1])
             .call((Strand) args[0], "getResultFromObject", new Object[]{args[2], args[3], args[4]});
     }

@@ -12,14 +12,11 @@ public class $_generated2$value$Context {
     }
 
     public static Object resolve$lambda$0$(Object[] args) {
-        // This local is unused; the call reads args[0] again.
-        Strand strand = (Strand) args[0];
         return ((BObject) args[1])
             .call((Strand) args[0], "resolve", new Object[]{args[2], args[3], args[4]});
     }
 
     public static Object dispatch$lambda$1$(Object[] args) {
-        Strand strand = (Strand) args[0];
         // dispatch is called with an empty argument list.
         return ((BObject) args[1]).call((Strand) args[0], "dispatch", new Object[]{});
     }

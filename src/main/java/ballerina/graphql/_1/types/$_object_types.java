@@ -44,7 +44,7 @@ public class $_object_types {
         BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$_ballerina_0047graphql_00581_0058Interceptor___readonly_$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet typeIdSet = new BTypeIdSet();
         // The id is "Interceptor" in module0, the same id given to the mutable Interceptor type
         // further down. That keeps both types under one type identity.
@@ -62,7 +62,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObj$getPrefetchMethodName$_0() {
@@ -70,7 +70,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObj$getFieldCacheConfig$_0() {
@@ -78,7 +78,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$getResourceAnnotation$_0() {
@@ -86,7 +86,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
@@ -98,7 +98,7 @@ public class $_object_types {
         BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$Interceptor$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         // The immutable form is the intersection of the Interceptor reference and readonly. Its
         // effective type is the readonly instance populated in the first method of this class.
         // Both methods must run, in either order, before the immutable type is read.
@@ -179,7 +179,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_5() {
@@ -187,7 +187,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$getResultFromPrefetchMethodExecution$_0() {
@@ -195,7 +195,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_6() {
@@ -203,7 +203,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_7() {
@@ -211,7 +211,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_8() {
@@ -219,7 +219,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_9() {
@@ -227,7 +227,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$getResourceMethod$_0() {
@@ -235,7 +235,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$getMethod$_0() {
@@ -243,7 +243,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$executeQueryResource$_0() {
@@ -251,7 +251,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$executeMutationMethod$_0() {
@@ -259,7 +259,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$executeSubscriptionResource$_0() {
@@ -267,7 +267,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$hasPrefetchMethod$_0() {
@@ -275,7 +275,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$executePrefetchMethod$_0() {
@@ -283,7 +283,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$hasRecordReturnType$_0() {
@@ -291,7 +291,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_10() {
@@ -299,7 +299,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_11() {
@@ -307,7 +307,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_12() {
@@ -315,7 +315,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$init$_0() {
@@ -323,7 +323,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_13() {
@@ -331,7 +331,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_14() {
@@ -339,7 +339,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_15() {
@@ -347,7 +347,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$return$getServiceObject$_0() {
@@ -355,7 +355,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_19() {
@@ -363,7 +363,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_20() {
@@ -371,7 +371,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$getResultFromService$_0() {
@@ -379,7 +379,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$_21() {
@@ -387,7 +387,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$serviceObject$executeResourcesParallely$_0() {
@@ -395,7 +395,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$parentValue$getResultForFragmentFromServiceParallely$_0() {
@@ -403,7 +403,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$$anonType$parentValue$getResultForFragmentFromService$_0() {
@@ -411,7 +411,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
@@ -423,7 +423,7 @@ public class $_object_types {
         type.setFields(new LinkedHashMap<>());
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet Service$typeIdSet = new BTypeIdSet();
         Service$typeIdSet.add($_module_constants.$module0, "Service", true);
         type.setTypeIdSet(Service$typeIdSet);
@@ -461,7 +461,7 @@ public class $_object_types {
                     $_typeref_type_constants.$typeRefType$ClientConfiguration)
         }, null,
         $_union_type_constants.$unionType133, 536870944L, ""),
-        (long) 9L));
+        9L));
         // The parameter list must stay identical to the one in setGeneratedInitMethod above. The
         // trailing numeric flags are runtime constants and are kept exactly as they are.
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Client,
@@ -477,7 +477,7 @@ public class $_object_types {
         BMethodType[] attachedFunctions = new BMethodType[4];
         $_types.$populate$type$Client$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
-        ((BClientType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BClientType) type).setResourceMethods(new ResourceMethodType[0]);
     }
 
     /**
@@ -501,7 +501,7 @@ public class $_object_types {
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Context,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
@@ -543,7 +543,7 @@ public class $_object_types {
             new Parameter("removedNodes", false, null,
                     new BMapType(PredefinedTypes.TYPE_NULL, false))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DefaultDirectiveProcessorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -582,7 +582,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DirectiveValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -626,7 +626,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DocumentNodeModifierVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("nodeModifierContext", false, null,
@@ -663,7 +663,7 @@ public class $_object_types {
             new Parameter("modifiedSelections", false, null,
                     new BMapType(ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode, false))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$DuplicateFieldRemoverVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("removedNodes", false, null,
@@ -720,7 +720,7 @@ public class $_object_types {
                     $_union_type_constants.$unionType79)
         }, null,
         $_union_type_constants.$unionType43, 536870944L, ""),
-        (long) 9L));
+        9L));
         // The parameter list must stay identical to the generated init above, including the
         // default-function names and their order.
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Engine,
@@ -763,7 +763,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true), "schema", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true), "schema", 274877907972L));
         Engine$fields.put("maxQueryDepth",
                 new BField($_union_type_constants.$unionType37, "maxQueryDepth", 274877907972L));
         Engine$fields.put("interceptors",
@@ -779,13 +779,13 @@ public class $_object_types {
                         $_module_constants.$module16,
                         new Type[] {
                             PredefinedTypes.TYPE_READONLY, PredefinedTypes.TYPE_BOOLEAN
-                        }, PredefinedTypes.TYPE_BOOLEAN, (int) 6L, true), "introspection", 274877907972L));
+                        }, PredefinedTypes.TYPE_BOOLEAN, 6, true), "introspection", 274877907972L));
         Engine$fields.put("validation",
                 new BField(new BIntersectionType("",
                         $_module_constants.$module16,
                         new Type[] {
                             PredefinedTypes.TYPE_READONLY, PredefinedTypes.TYPE_BOOLEAN
-                        }, PredefinedTypes.TYPE_BOOLEAN, (int) 6L, true), "validation", 274877907972L));
+                        }, PredefinedTypes.TYPE_BOOLEAN, 6, true), "validation", 274877907972L));
         Engine$fields.put("cache", new BField($_union_type_constants.$unionType142, "cache", 274877907972L));
         // The readonly member comes first here, while schema and interceptors put it second. The
         // effective type is the original union, so either member order gives the same type.
@@ -794,13 +794,13 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             PredefinedTypes.TYPE_READONLY, $_union_type_constants.$unionType72
-                        }, (IntersectableReferenceType) $_union_type_constants.$unionType72, (int) 7L, true), "cacheConfig", 274877907972L));
+                        }, (IntersectableReferenceType) $_union_type_constants.$unionType72, 7, true), "cacheConfig", 274877907972L));
         Engine$fields.put("queryComplexityConfig",
                 new BField(new BIntersectionType("",
                         $_module_constants.$module0,
                         new Type[] {
                             PredefinedTypes.TYPE_READONLY, $_union_type_constants.$unionType79
-                        }, (IntersectableReferenceType) $_union_type_constants.$unionType79, (int) 7L, true), "queryComplexityConfig", 274877907972L));
+                        }, (IntersectableReferenceType) $_union_type_constants.$unionType79, 7, true), "queryComplexityConfig", 274877907972L));
     }
 
     /**
@@ -820,12 +820,12 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("context", false, null, $_init.$type$Context),
             new Parameter("result", true, "$ExecutorVisitor_ExecutorVisitor_init_result",
                     $_union_type_constants.$unionType16)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ExecutorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("engine", false, null, $_init.$type$Engine),
@@ -834,7 +834,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("context", false, null, $_init.$type$Context),
             new Parameter("result", true, "$ExecutorVisitor_ExecutorVisitor_init_result",
                     $_union_type_constants.$unionType16)
@@ -855,7 +855,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true), "schema", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true), "schema", 274877907972L));
         ExecutorVisitor$fields.put("engine", new BField($_init.$type$Engine, "engine", 274877907972L));
         ExecutorVisitor$fields.put("context", new BField($_init.$type$Context, "context", 274877907972L));
         ExecutorVisitor$fields.put("result",
@@ -886,7 +886,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true)),
             new Parameter("operationType", true, "$Field_Field_init_operationType",
                     $_union_type_constants.$unionType20),
             new Parameter("resourcePath", true, "$Field_Field_init_resourcePath",
@@ -900,10 +900,10 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true)),
             new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         // The parameter list must stay identical to the generated init above.
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Field,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
@@ -920,7 +920,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true)),
             new Parameter("operationType", true, "$Field_Field_init_operationType",
                     $_union_type_constants.$unionType20),
             new Parameter("resourcePath", true, "$Field_Field_init_resourcePath",
@@ -934,7 +934,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true)),
             new Parameter("isAlreadyCached", true, "$Field_Field_init_isAlreadyCached", PredefinedTypes.TYPE_BOOLEAN)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
         536870920L));
@@ -965,7 +965,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true), "path", 274877907972L));
+                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true), "path", 274877907972L));
         Field$fields.put("resourcePath",
                 new BField($_array_type_constants.$arrayType2, "resourcePath", 274877907968L));
         // The intersection uses array types 25 and 26, which differ from the Engine interceptor
@@ -983,7 +983,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true), "parentArgHashes", 274877907972L));
+                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true), "parentArgHashes", 274877907972L));
         Field$fields.put("cacheEnabled",
                 new BField(PredefinedTypes.TYPE_BOOLEAN, "cacheEnabled", 274877907972L));
         Field$fields.put("cacheMaxAge",
@@ -1011,7 +1011,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$FieldValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -1057,7 +1057,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$FragmentCycleFinderVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("fragments", false, null,
@@ -1103,7 +1103,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$FragmentValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("fragments", false, null,
@@ -1141,7 +1141,7 @@ public class $_object_types {
             new Parameter("schema", false, null,
                     $_typeref_type_constants.$typeRefType$__Schema)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$IntrospectionExecutor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -1173,7 +1173,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$IntrospectionValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("introspection", false, null, PredefinedTypes.TYPE_BOOLEAN),
@@ -1210,7 +1210,7 @@ public class $_object_types {
                     $_typeref_type_constants.$typeRefType$ListenerConfiguration)
         }, null,
         $_union_type_constants.$unionType43, 536870944L, ""),
-        (long) 9L));
+        9L));
         // The parameter list must stay identical to the generated init above.
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Listener,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
@@ -1270,8 +1270,8 @@ public class $_object_types {
                     new BMapType($_union_type_constants.$unionType16, false)),
             new Parameter("$map$func$oce$_1", false, null,
                     new BMapType($_union_type_constants.$unionType16, false))
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         BMethodType[] attachedFunctions = new BMethodType[1];
         $_types.$populate$type$$anonType$_16$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
@@ -1294,7 +1294,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_union_type_constants.$unionType156, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_union_type_constants.$unionType33, (int) 7L, true), "authConfig", 279172875268L));
+                        }, (IntersectableReferenceType) $_union_type_constants.$unionType33, 7, true), "authConfig", 279172875268L));
         $ObjectService$fields.put("contextInit",
                 new BField($_typeref_type_constants.$typeRefType$ContextInit, "contextInit", 279172875268L));
         $ObjectService$fields.put("$map$objectCtor_function",
@@ -1322,8 +1322,8 @@ public class $_object_types {
                     new BMapType($_union_type_constants.$unionType16, false)),
             new Parameter("$map$block$oce$_3", false, null,
                     new BMapType($_union_type_constants.$unionType16, false))
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         type.setMethods(new BMethodType[0]);
         ResourceMethodType[] resourceFunctions = new ResourceMethodType[1];
         $_types.$populate$type$$anonType$_17$resourceFunctions0(resourceFunctions);
@@ -1359,8 +1359,8 @@ public class $_object_types {
                     new BMapType($_union_type_constants.$unionType16, false)),
             new Parameter("$map$block$oce$_4", false, null,
                     new BMapType($_union_type_constants.$unionType16, false))
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         type.setMethods(new BMethodType[0]);
         ResourceMethodType[] resourceFunctions = new ResourceMethodType[1];
         $_types.$populate$type$$anonType$_18$resourceFunctions0(resourceFunctions);
@@ -1376,7 +1376,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_union_type_constants.$unionType156, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_union_type_constants.$unionType33, (int) 7L, true), "authConfig", 279172875268L));
+                        }, (IntersectableReferenceType) $_union_type_constants.$unionType33, 7, true), "authConfig", 279172875268L));
         $ObjectService$3$fields.put("$map$objectCtor_block",
                 new BField(new BMapType($_union_type_constants.$unionType16, false), "$map$objectCtor_block", 0L));
         $ObjectService$3$fields.put("$map$func$_615",
@@ -1395,8 +1395,8 @@ public class $_object_types {
         type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$NodeModifierContext,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         BMethodType[] attachedFunctions = new BMethodType[10];
         $_types.$populate$type$NodeModifierContext$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
@@ -1436,7 +1436,7 @@ public class $_object_types {
             new Parameter("removedNodes", false, null,
                     new BMapType(PredefinedTypes.TYPE_NULL, false))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$OperationNodeModifierVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("modifiedSelections", false, null,
@@ -1472,7 +1472,7 @@ public class $_object_types {
             new Parameter("caller", false, null,
                     ballerina.websocket._2.$_init.$type$Caller)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$PingMessageJob,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("caller", false, null,
@@ -1504,7 +1504,7 @@ public class $_object_types {
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("field", false, null, $_init.$type$Field)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$Placeholder,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("field", false, null, $_init.$type$Field)
@@ -1535,7 +1535,7 @@ public class $_object_types {
             new Parameter("caller", false, null,
                     ballerina.websocket._2.$_init.$type$Caller)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$PongMessageHandlerJob,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("caller", false, null,
@@ -1573,14 +1573,14 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("queryComplexityConfig", false, null,
                     $_typeref_type_constants.$typeRefType$QueryComplexityConfig),
             new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING),
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$QueryComplexityValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("engine", false, null, $_init.$type$Engine),
@@ -1589,7 +1589,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("queryComplexityConfig", false, null,
                     $_typeref_type_constants.$typeRefType$QueryComplexityConfig),
             new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING),
@@ -1613,7 +1613,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true), "schema", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true), "schema", 274877907972L));
         QueryComplexityValidatorVisitor$fields.put("maxComplexity",
                 new BField(PredefinedTypes.TYPE_INT, "maxComplexity", 274877907972L));
         QueryComplexityValidatorVisitor$fields.put("defaultFieldComplexity",
@@ -1645,7 +1645,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$QueryDepthValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("queryDepthLimit", false, null, $_union_type_constants.$unionType37),
@@ -1686,9 +1686,9 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true))
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ResponseFormatter,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -1696,7 +1696,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true))
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
         536870920L));
         BMethodType[] attachedFunctions = new BMethodType[10];
@@ -1710,7 +1710,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true), "schema", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true), "schema", 274877907972L));
         ResponseFormatter$fields.put("coercedOutputObject",
                 new BField($_typeref_type_constants.$typeRefType$OutputObject, "coercedOutputObject", 274877907968L));
     }
@@ -1735,7 +1735,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true)),
             new Parameter("cacheConfig", true, "$ResponseGenerator_ResponseGenerator_init_cacheConfig",
                     $_union_type_constants.$unionType72),
             new Parameter("parentArgHashes", true, "$ResponseGenerator_ResponseGenerator_init_parentArgHashes",
@@ -1743,9 +1743,9 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true))
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$ResponseGenerator,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("engine", false, null, $_init.$type$Engine),
@@ -1757,7 +1757,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true)),
             new Parameter("cacheConfig", true, "$ResponseGenerator_ResponseGenerator_init_cacheConfig",
                     $_union_type_constants.$unionType72),
             new Parameter("parentArgHashes", true, "$ResponseGenerator_ResponseGenerator_init_parentArgHashes",
@@ -1765,7 +1765,7 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true))
+                            }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true))
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
         536870920L));
         BMethodType[] attachedFunctions = new BMethodType[15];
@@ -1783,7 +1783,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_array_type_constants.$arrayType20, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, (int) 6L, true), "path", 274877907972L));
+                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true), "path", 274877907972L));
         // The fieldType parameter is a plain __Type reference, but this field is its readonly
         // intersection. A value assigned here must be readonly.
         ResponseGenerator$fields.put("fieldType",
@@ -1791,20 +1791,20 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Type, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, (int) 6L, true), "fieldType", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Type___readonly_, 6, true), "fieldType", 274877907972L));
         // cacheConfig is stored readonly here, while Field.cacheConfig keeps the plain union.
         ResponseGenerator$fields.put("cacheConfig",
                 new BField(new BIntersectionType("",
                         $_module_constants.$module0,
                         new Type[] {
                             PredefinedTypes.TYPE_READONLY, $_union_type_constants.$unionType72
-                        }, (IntersectableReferenceType) $_union_type_constants.$unionType72, (int) 7L, true), "cacheConfig", 274877907972L));
+                        }, (IntersectableReferenceType) $_union_type_constants.$unionType72, 7, true), "cacheConfig", 274877907972L));
         ResponseGenerator$fields.put("parentArgHashes",
                 new BField(new BIntersectionType("",
                         $_module_constants.$module0,
                         new Type[] {
                             $_array_type_constants.$arrayType2, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, (int) 6L, true), "parentArgHashes", 274877907972L));
+                        }, (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true), "parentArgHashes", 274877907972L));
         ResponseGenerator$fields.put("functionNameGetFragmentFromService",
                 new BField(PredefinedTypes.TYPE_STRING, "functionNameGetFragmentFromService", 274877907972L));
     }
@@ -1823,7 +1823,7 @@ public class $_object_types {
             new Parameter("operationNode", false, null,
                     ballerina.graphql_0046parser._1.$_init.$type$OperationNode)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$RootFieldVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("operationNode", false, null,
@@ -1854,7 +1854,7 @@ public class $_object_types {
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("id", false, null, PredefinedTypes.TYPE_STRING)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("id", false, null, PredefinedTypes.TYPE_STRING)
@@ -1885,7 +1885,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("nodeModifierContext", false, null,
@@ -1914,11 +1914,11 @@ public class $_object_types {
         type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$HttpService,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet HttpService$typeIdSet = new BTypeIdSet();
         HttpService$typeIdSet.add($_module_constants.$module1, "Service", true);
         type.setTypeIdSet(HttpService$typeIdSet);
@@ -1934,11 +1934,11 @@ public class $_object_types {
         type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$UpgradeService,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         BMethodType[] attachedFunctions = new BMethodType[0];
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet UpgradeService$typeIdSet = new BTypeIdSet();
         UpgradeService$typeIdSet.add($_module_constants.$module17, "UpgradeService", true);
         type.setTypeIdSet(UpgradeService$typeIdSet);
@@ -1954,8 +1954,8 @@ public class $_object_types {
         type.setGeneratedInitMethod(new BMethodType("$init$", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
 
-        }, null, PredefinedTypes.TYPE_NULL, (long) 32L, ""),
-        (long) 9L));
+        }, null, PredefinedTypes.TYPE_NULL, 32L, ""),
+        9L));
         BMethodType[] attachedFunctions = new BMethodType[5];
         $_types.$populate$type$ValueTreeBuilder$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
@@ -1979,7 +1979,7 @@ public class $_object_types {
             new Parameter("nodeModifierContext", false, null,
                     $_init.$type$NodeModifierContext)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$VariableValidatorVisitor,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("schema", false, null,
@@ -2029,10 +2029,10 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("context", false, null, $_init.$type$Context)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
-        (long) 9L));
+        9L));
         type.setInitMethod(new BMethodType("init", $_module_constants.$module0, (BObjectType) $_init.$type$WsService,
         new BFunctionType($_module_constants.$module0, new Parameter[] {
             new Parameter("engine", false, null, $_init.$type$Engine),
@@ -2041,14 +2041,14 @@ public class $_object_types {
                             $_module_constants.$module0,
                             new Type[] {
                                 $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true)),
+                            }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true)),
             new Parameter("context", false, null, $_init.$type$Context)
         }, null, PredefinedTypes.TYPE_NULL, 536870944L, ""),
         536870920L));
         BMethodType[] attachedFunctions = new BMethodType[12];
         $_types.$populate$type$WsService$attachedFunctions0(attachedFunctions);
         type.setMethods(attachedFunctions);
-        ((BServiceType) type).setResourceMethods(new ResourceMethodType[(int) 0L]);
+        ((BServiceType) type).setResourceMethods(new ResourceMethodType[0]);
         BTypeIdSet WsService$typeIdSet = new BTypeIdSet();
         WsService$typeIdSet.add($_module_constants.$module17, "Service", true);
         type.setTypeIdSet(WsService$typeIdSet);
@@ -2062,7 +2062,7 @@ public class $_object_types {
                         $_module_constants.$module0,
                         new Type[] {
                             $_typeref_type_constants.$typeRefType$__Schema, PredefinedTypes.TYPE_READONLY
-                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, (int) 6L, true), "schema", 274877907972L));
+                        }, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_, 6, true), "schema", 274877907972L));
         WsService$fields.put("context",
                 new BField($_init.$type$Context, "context", 274877907972L));
         // activeConnections maps values to the SubscriptionHandler object type populated above.

@@ -554,31 +554,31 @@ public class $_record_types {
                 , "username", 274877911073L));
         $fields.put("audience", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType6), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                ($_union_type_constants.$unionType123), 6, true), "audience", 274877911073L));
+                $_union_type_constants.$unionType6, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                $_union_type_constants.$unionType123, 6, true), "audience", 274877911073L));
         $fields.put("jwtId", new BField(PredefinedTypes.TYPE_STRING
                 , "jwtId", 274877911073L));
         $fields.put("keyId", new BField(PredefinedTypes.TYPE_STRING
                 , "keyId", 274877911073L));
         $fields.put("customClaims", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_JSON, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(
+                new BMapType(PredefinedTypes.TYPE_JSON, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (PredefinedTypes.TYPE_JSON), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                (PredefinedTypes.TYPE_READONLY_JSON), 7, true), true)), 6, true), "customClaims",
+                PredefinedTypes.TYPE_JSON, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                PredefinedTypes.TYPE_READONLY_JSON, 7, true), true), 6, true), "customClaims",
                 274877911073L));
         $fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "clockSkew", 274877906977L));
         $fields.put("signatureConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_
-                ), 6, true), "signatureConfig", 274877911073L));
+                ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$ValidatorSignatureConfig, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047jwt_00582_0058ValidatorSignatureConfig___readonly_
+                , 6, true), "signatureConfig", 274877911073L));
         $fields.put("cacheConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_), 6,
+                ballerina.cache._3.constants.$_typeref_type_constants.$typeRefType$CacheConfig, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047cache_00583_0058CacheConfig___readonly_, 6,
                 true), "cacheConfig", 274877911073L));
     }
 
@@ -600,24 +600,24 @@ public class $_record_types {
                 , "clientSecret", 274877907233L));
         $fields.put("scopes", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType6), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                ($_union_type_constants.$unionType123), 6, true), "scopes", 274877911073L));
+                $_union_type_constants.$unionType6, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                $_union_type_constants.$unionType123, 6, true), "scopes", 274877911073L));
         $fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "defaultTokenExpTime", 274877906977L));
         $fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "clockSkew", 274877906977L));
         $fields.put("optionalParams", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_STRING, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(PredefinedTypes.TYPE_STRING, true)), 6, true
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true
                 ), "optionalParams", 274877911073L));
         $fields.put("credentialBearer", new BField($_union_type_constants.$unionType49
                 , "credentialBearer", 274877906977L));
         $fields.put("clientConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
-                ), 6, true), "clientConfig", 274877906977L));
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
+                , 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_() {
@@ -634,20 +634,20 @@ public class $_record_types {
                 , "refreshUrl", 274877907233L));
         $fields.put("scopes", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType6), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                ($_union_type_constants.$unionType123), 6, true), "scopes", 274877911073L));
+                $_union_type_constants.$unionType6, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                $_union_type_constants.$unionType123, 6, true), "scopes", 274877911073L));
         $fields.put("optionalParams", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_STRING, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(PredefinedTypes.TYPE_STRING, true)), 6, true
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true
                 ), "optionalParams", 274877911073L));
         $fields.put("credentialBearer", new BField($_union_type_constants.$unionType49
                 , "credentialBearer", 274877906977L));
         $fields.put("clientConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
-                ), 6, true), "clientConfig", 274877906977L));
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
+                , 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_() {
@@ -672,12 +672,12 @@ public class $_record_types {
                 , "clientSecret", 274877911073L));
         $fields.put("scopes", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType6), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                ($_union_type_constants.$unionType123), 6, true), "scopes", 274877911073L));
+                $_union_type_constants.$unionType6, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                $_union_type_constants.$unionType123, 6, true), "scopes", 274877911073L));
         $fields.put("refreshConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType124), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_union_type_constants.$unionType125), 6, true), "refreshConfig",
+                $_union_type_constants.$unionType124, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_union_type_constants.$unionType125, 6, true), "refreshConfig",
                 274877911073L));
         $fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "defaultTokenExpTime", 274877906977L));
@@ -685,16 +685,16 @@ public class $_record_types {
                 , "clockSkew", 274877906977L));
         $fields.put("optionalParams", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_STRING, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(PredefinedTypes.TYPE_STRING, true)), 6, true
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true
                 ), "optionalParams", 274877911073L));
         $fields.put("credentialBearer", new BField($_union_type_constants.$unionType49
                 , "credentialBearer", 274877906977L));
         $fields.put("clientConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
-                ), 6, true), "clientConfig", 274877906977L));
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
+                , 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_() {
@@ -717,24 +717,24 @@ public class $_record_types {
                 , "clientSecret", 274877907233L));
         $fields.put("scopes", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType6), (PredefinedTypes.TYPE_READONLY)}, (IntersectableReferenceType)
-                ($_union_type_constants.$unionType123), 6, true), "scopes", 274877911073L));
+                $_union_type_constants.$unionType6, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType)
+                $_union_type_constants.$unionType123, 6, true), "scopes", 274877911073L));
         $fields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "defaultTokenExpTime", 274877906977L));
         $fields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL
                 , "clockSkew", 274877906977L));
         $fields.put("optionalParams", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_STRING, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(PredefinedTypes.TYPE_STRING, true)), 6, true
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true
                 ), "optionalParams", 274877911073L));
         $fields.put("credentialBearer", new BField($_union_type_constants.$unionType49
                 , "credentialBearer", 274877906977L));
         $fields.put("clientConfig", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
-                ), 6, true), "clientConfig", 274877906977L));
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
+                , 6, true), "clientConfig", 274877906977L));
     }
 
     public static void $populate$type$_ballerina_0047oauth2_00582_0058CertKey___readonly_() {
@@ -769,13 +769,13 @@ public class $_record_types {
                 , "disable", 274877906977L));
         $fields.put("cert", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType117), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_union_type_constants.$unionType118), 6, true), "cert",
+                $_union_type_constants.$unionType117, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_union_type_constants.$unionType118, 6, true), "cert",
                 274877911073L));
         $fields.put("key", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                ($_union_type_constants.$unionType126), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_union_type_constants.$unionType127), 6, true), "key",
+                $_union_type_constants.$unionType126, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_union_type_constants.$unionType127, 6, true), "key",
                 274877911073L));
     }
 
@@ -793,20 +793,20 @@ public class $_record_types {
                 , "httpVersion", 274877906977L));
         $fields.put("customHeaders", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (new BMapType(PredefinedTypes.TYPE_STRING, false)), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) (new BMapType(PredefinedTypes.TYPE_STRING, true)), 6, true
+                new BMapType(PredefinedTypes.TYPE_STRING, false), PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) new BMapType(PredefinedTypes.TYPE_STRING, true), 6, true
                 ), "customHeaders", 274877911073L));
         $fields.put("customPayload", new BField(PredefinedTypes.TYPE_STRING
                 , "customPayload", 274877911073L));
         $fields.put("auth", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientAuth), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_union_type_constants.$unionType128), 6, true), "auth",
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientAuth, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_union_type_constants.$unionType128, 6, true), "auth",
                 274877911073L));
         $fields.put("secureSocket", new BField(
                 new BIntersectionType("", $_module_constants.$module0, new Type[]{
-                (ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket), (PredefinedTypes.TYPE_READONLY)},
-                (IntersectableReferenceType) ($_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_),
+                ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$SecureSocket, PredefinedTypes.TYPE_READONLY},
+                (IntersectableReferenceType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_,
                 6, true), "secureSocket", 274877911073L));
     }
 
@@ -970,7 +970,7 @@ public class $_record_types {
         $populate$type$FileUserStoreConfigWithScopes$addField$(map);
         type.setFields(map);
         type.restFieldType = null;
-        ((Type) type).setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_, 6, true));
+        type.setImmutableType(new BIntersectionType("", $_module_constants.$module0, new Type[] {$_typeref_type_constants.$typeRefType$FileUserStoreConfigWithScopes, PredefinedTypes.TYPE_READONLY}, (IntersectableReferenceType) $_init.$type$_ballerina_0047graphql_00581_0058FileUserStoreConfigWithScopes___readonly_, 6, true));
     }
 
 

@@ -848,13 +848,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("documentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("documentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitDocument_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 0L] = new BMethodType("visitDocument", attachedModule, attachedType,
+            attachedFunctions[0] = new BMethodType("visitDocument", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -863,13 +863,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("operationNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("operationNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitOperation_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 1L] = new BMethodType("visitOperation", attachedModule, attachedType,
+            attachedFunctions[1] = new BMethodType("visitOperation", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -878,13 +878,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("fieldNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("fieldNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitField_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 2L] = new BMethodType("visitField", attachedModule, attachedType,
+            attachedFunctions[2] = new BMethodType("visitField", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -893,13 +893,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("fragmentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("fragmentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitFragment_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 3L] = new BMethodType("visitFragment", attachedModule, attachedType,
+            attachedFunctions[3] = new BMethodType("visitFragment", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -908,13 +908,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("argumentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("argumentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitArgument_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 4L] = new BMethodType("visitArgument", attachedModule, attachedType,
+            attachedFunctions[4] = new BMethodType("visitArgument", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -923,12 +923,12 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("argumentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("argumentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaArg", false, null,
+            params[1] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            attachedFunctions[(int) 5L] = new BMethodType("visistAnyValue", attachedModule, attachedType,
+            attachedFunctions[5] = new BMethodType("visistAnyValue", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -937,13 +937,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 3L];
-            params[(int) 0L] = new Parameter("argNode", false, null,
+            Parameter[] params = new Parameter[3];
+            params[0] = new Parameter("argNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaArg", false, null,
+            params[1] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            params[(int) 2L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 6L] = new BMethodType("visitInputObject", attachedModule, attachedType,
+            params[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[6] = new BMethodType("visitInputObject", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -952,13 +952,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 3L];
-            params[(int) 0L] = new Parameter("argumentNode", false, null,
+            Parameter[] params = new Parameter[3];
+            params[0] = new Parameter("argumentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaArg", false, null,
+            params[1] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            params[(int) 2L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 7L] = new BMethodType("visitListValue", attachedModule, attachedType,
+            params[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[7] = new BMethodType("visitListValue", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -967,13 +967,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 3L];
-            params[(int) 0L] = new Parameter("argumentNode", false, null,
+            Parameter[] params = new Parameter[3];
+            params[0] = new Parameter("argumentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaArg", false, null,
+            params[1] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            params[(int) 2L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 8L] = new BMethodType("validateVariableValue", attachedModule, attachedType,
+            params[2] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[8] = new BMethodType("validateVariableValue", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -982,15 +982,15 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("value", false, null,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("value", false, null,
                                              ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue);
-            params[(int) 1L] = new Parameter("valueLocation", false, null,
+            params[1] = new Parameter("valueLocation", false, null,
                                              $_typeref_type_constants.$typeRefType$Location);
-            params[(int) 2L] = new Parameter("actualTypeName", false, null, PredefinedTypes.TYPE_STRING);
-            params[(int) 3L] = new Parameter("schemaArg", false, null,
+            params[2] = new Parameter("actualTypeName", false, null, PredefinedTypes.TYPE_STRING);
+            params[3] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            attachedFunctions[(int) 9L] = new BMethodType("validateArgumentValue", attachedModule, attachedType,
+            attachedFunctions[9] = new BMethodType("validateArgumentValue", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -999,14 +999,14 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("variableValues", false, null,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("variableValues", false, null,
                                              new BMapType(PredefinedTypes.TYPE_JSON, false));
-            params[(int) 1L] = new Parameter("inputValue", false, null,
+            params[1] = new Parameter("inputValue", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            params[(int) 2L] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
-            params[(int) 3L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 10L] = new BMethodType("validateInputObjectVariableValue", attachedModule,
+            params[2] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
+            params[3] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[10] = new BMethodType("validateInputObjectVariableValue", attachedModule,
                                                            attachedType,
                                                            new BFunctionType(functionModule, params, null,
                                                                              PredefinedTypes.TYPE_NULL, 536870944L, ""),
@@ -1016,13 +1016,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("variableValues", false, null, $_array_type_constants.$arrayType27);
-            params[(int) 1L] = new Parameter("inputValue", false, null,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("variableValues", false, null, $_array_type_constants.$arrayType27);
+            params[1] = new Parameter("inputValue", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            params[(int) 2L] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
-            params[(int) 3L] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 11L] = new BMethodType("validateListVariableValue", attachedModule, attachedType,
+            params[2] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
+            params[3] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[11] = new BMethodType("validateListVariableValue", attachedModule, attachedType,
                                                            new BFunctionType(functionModule, params, null,
                                                                              PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                            536870924L);
@@ -1031,13 +1031,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 3L];
-            params[(int) 0L] = new Parameter("value", false, null, PredefinedTypes.TYPE_JSON);
-            params[(int) 1L] = new Parameter("valueLocation", false, null,
+            Parameter[] params = new Parameter[3];
+            params[0] = new Parameter("value", false, null, PredefinedTypes.TYPE_JSON);
+            params[1] = new Parameter("valueLocation", false, null,
                                              $_typeref_type_constants.$typeRefType$Location);
-            params[(int) 2L] = new Parameter("inputValue", false, null,
+            params[2] = new Parameter("inputValue", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            attachedFunctions[(int) 12L] = new BMethodType("validateAnyScalarVariable", attachedModule, attachedType,
+            attachedFunctions[12] = new BMethodType("validateAnyScalarVariable", attachedModule, attachedType,
                                                            new BFunctionType(functionModule, params, null,
                                                                              PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                            536870924L);
@@ -1046,12 +1046,12 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("argumentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("argumentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaArg", false, null,
+            params[1] = new Parameter("schemaArg", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            attachedFunctions[(int) 13L] = new BMethodType("coerceArgumentNodeValue", attachedModule, attachedType,
+            attachedFunctions[13] = new BMethodType("coerceArgumentNodeValue", attachedModule, attachedType,
                                                            new BFunctionType(functionModule, params, null,
                                                                              PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                            536870924L);
@@ -1060,12 +1060,12 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("value", false, null, $_typeref_type_constants.$typeRefType$Scalar);
-            params[(int) 1L] = new Parameter("expectedTypeName", false, null, PredefinedTypes.TYPE_STRING);
-            params[(int) 2L] = new Parameter("actualTypeName", false, null, PredefinedTypes.TYPE_STRING);
-            params[(int) 3L] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
-            attachedFunctions[(int) 14] = new BMethodType("coerceValue", attachedModule, attachedType,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("value", false, null, $_typeref_type_constants.$typeRefType$Scalar);
+            params[1] = new Parameter("expectedTypeName", false, null, PredefinedTypes.TYPE_STRING);
+            params[2] = new Parameter("actualTypeName", false, null, PredefinedTypes.TYPE_STRING);
+            params[3] = new Parameter("location", false, null, $_typeref_type_constants.$typeRefType$Location);
+            attachedFunctions[14] = new BMethodType("coerceValue", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             $_typeref_type_constants.$typeRefType$Scalar,
                                                                             536870944L, ""),
@@ -1075,14 +1075,14 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 3L];
-            params[(int) 0L] = new Parameter("parentType", false, null,
+            Parameter[] params = new Parameter[3];
+            params[0] = new Parameter("parentType", false, null,
                                              $_typeref_type_constants.$typeRefType$__Type);
-            params[(int) 1L] = new Parameter("fieldNode", false, null,
+            params[1] = new Parameter("fieldNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            params[(int) 2L] = new Parameter("schemaField", false, null,
+            params[2] = new Parameter("schemaField", false, null,
                                              $_typeref_type_constants.$typeRefType$__Field);
-            attachedFunctions[(int) 15] = new BMethodType("checkArguments", attachedModule, attachedType,
+            attachedFunctions[15] = new BMethodType("checkArguments", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1091,11 +1091,11 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("fragmentNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("fragmentNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            params[(int) 1L] = new Parameter("schemaTypeName", false, null, PredefinedTypes.TYPE_STRING);
-            attachedFunctions[(int) 16] = new BMethodType("validateFragment", attachedModule, attachedType,
+            params[1] = new Parameter("schemaTypeName", false, null, PredefinedTypes.TYPE_STRING);
+            attachedFunctions[16] = new BMethodType("validateFragment", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             $_union_type_constants.$unionType38,
                                                                             536870944L, ""), 536870924L);
@@ -1104,11 +1104,11 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("node", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("node", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("schemaFields", false, null, $_array_type_constants.$arrayType12);
-            attachedFunctions[(int) 17] = new BMethodType("validateInputObjectFields", attachedModule, attachedType,
+            params[1] = new Parameter("schemaFields", false, null, $_array_type_constants.$arrayType12);
+            attachedFunctions[17] = new BMethodType("validateInputObjectFields", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1117,9 +1117,9 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 1L];
-            params[(int) 0L] = new Parameter("schemaFields", false, null, $_array_type_constants.$arrayType12);
-            attachedFunctions[(int) 18] = new BMethodType("getInputObjectFieldNamesFromInputValue", attachedModule,
+            Parameter[] params = new Parameter[1];
+            params[0] = new Parameter("schemaFields", false, null, $_array_type_constants.$arrayType12);
+            attachedFunctions[18] = new BMethodType("getInputObjectFieldNamesFromInputValue", attachedModule,
                                                           attachedType, new BFunctionType(functionModule, params, null,
                                                                                           $_array_type_constants.$arrayType2,
                                                                                           536870944L, ""), 536870924L);
@@ -1128,15 +1128,15 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("value", false, null,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("value", false, null,
                                              ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$ArgumentValue);
-            params[(int) 1L] = new Parameter("valueLocation", false, null,
+            params[1] = new Parameter("valueLocation", false, null,
                                              $_typeref_type_constants.$typeRefType$Location);
-            params[(int) 2L] = new Parameter("actualArgType", false, null, PredefinedTypes.TYPE_STRING);
-            params[(int) 3L] = new Parameter("inputValue", false, null,
+            params[2] = new Parameter("actualArgType", false, null, PredefinedTypes.TYPE_STRING);
+            params[3] = new Parameter("inputValue", false, null,
                                              $_typeref_type_constants.$typeRefType$__InputValue);
-            attachedFunctions[(int) 19] = new BMethodType("validateEnumArgument", attachedModule, attachedType,
+            attachedFunctions[19] = new BMethodType("validateEnumArgument", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1145,10 +1145,10 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 1L];
-            params[(int) 0L] = new Parameter("node", false, null,
+            Parameter[] params = new Parameter[1];
+            params[0] = new Parameter("node", false, null,
                                              ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionParentNode);
-            attachedFunctions[(int) 20] = new BMethodType("validateDirectiveArguments", attachedModule, attachedType,
+            attachedFunctions[20] = new BMethodType("validateDirectiveArguments", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1157,9 +1157,9 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 1L];
-            params[(int) 0L] = new Parameter("path", false, null, $_union_type_constants.$unionType17);
-            attachedFunctions[(int) 21] = new BMethodType("updatePath", attachedModule, attachedType,
+            Parameter[] params = new Parameter[1];
+            params[0] = new Parameter("path", false, null, $_union_type_constants.$unionType17);
+            attachedFunctions[21] = new BMethodType("updatePath", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1168,8 +1168,8 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 0L];
-            attachedFunctions[(int) 22] = new BMethodType("removePath", attachedModule, attachedType,
+            Parameter[] params = new Parameter[0];
+            attachedFunctions[22] = new BMethodType("removePath", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870924L);
@@ -1178,13 +1178,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("directiveNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("directiveNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitDirective_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 23] = new BMethodType("visitDirective", attachedModule, attachedType,
+            attachedFunctions[23] = new BMethodType("visitDirective", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -1193,13 +1193,13 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 2L];
-            params[(int) 0L] = new Parameter("variableNode", false, null,
+            Parameter[] params = new Parameter[2];
+            params[0] = new Parameter("variableNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
-            params[(int) 1L] = new Parameter("data", true,
+            params[1] = new Parameter("data", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_visitVariable_data",
                                              PredefinedTypes.TYPE_ANYDATA);
-            attachedFunctions[(int) 24] = new BMethodType("visitVariable", attachedModule, attachedType,
+            attachedFunctions[24] = new BMethodType("visitVariable", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                           536870925L);
@@ -1208,8 +1208,8 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 0L];
-            attachedFunctions[(int) 25] = new BMethodType("getErrors", attachedModule, attachedType,
+            Parameter[] params = new Parameter[0];
+            attachedFunctions[25] = new BMethodType("getErrors", attachedModule, attachedType,
                                                           new BFunctionType(functionModule, params, null,
                                                                             $_union_type_constants.$unionType114,
                                                                             536870944L, ""), 536870925L);
@@ -1218,19 +1218,19 @@ public class $_types {
             io.ballerina.runtime.api.Module attachedModule = $_module_constants.$module0;
             BObjectType attachedType = (BObjectType) $_init.$type$FieldValidatorVisitor;
             io.ballerina.runtime.api.Module functionModule = $_module_constants.$module0;
-            Parameter[] params = new Parameter[(int) 4L];
-            params[(int) 0L] = new Parameter("originalNode", false, null,
+            Parameter[] params = new Parameter[4];
+            params[0] = new Parameter("originalNode", false, null,
                                              ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-            params[(int) 1L] = new Parameter("kind", true,
+            params[1] = new Parameter("kind", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_kind",
                                              $_union_type_constants.$unionType76);
-            params[(int) 2L] = new Parameter("value", true,
+            params[2] = new Parameter("value", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_value",
                                              $_union_type_constants.$unionType75);
-            params[(int) 3L] = new Parameter("variableValue", true,
+            params[3] = new Parameter("variableValue", true,
                                              "$FieldValidatorVisitor_FieldValidatorVisitor_modifyArgumentNode_variableValue",
                                              PredefinedTypes.TYPE_JSON);
-            attachedFunctions[(int) 26L] = new BMethodType("modifyArgumentNode", attachedModule, attachedType,
+            attachedFunctions[26] = new BMethodType("modifyArgumentNode", attachedModule, attachedType,
                                                            new BFunctionType(functionModule, params, null,
                                                                              PredefinedTypes.TYPE_NULL, 536870944L, ""),
                                                            536871948L);
@@ -1238,7 +1238,7 @@ public class $_types {
     }
 
 
-    public static void $populate$type$FragmentCycleFinderVisitor$attachedFunctions0 (BMethodType[] type) {
+    public static void $populate$type$FragmentCycleFinderVisitor$attachedFunctions0 (BMethodType[] types) {
 
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1247,7 +1247,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[0] = new BMethodType("visitDocument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[0] = new BMethodType("visitDocument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1256,7 +1256,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[1] = new BMethodType("visitOperation", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[1] = new BMethodType("visitOperation", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1265,7 +1265,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[2] = new BMethodType("visitField", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[2] = new BMethodType("visitField", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1274,7 +1274,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[3] = new BMethodType("visitFragment", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[3] = new BMethodType("visitFragment", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1283,7 +1283,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[4] = new BMethodType("visitArgument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[4] = new BMethodType("visitArgument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1292,7 +1292,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[5] = new BMethodType("visitDirective", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[5] = new BMethodType("visitDirective", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1301,18 +1301,18 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
             $funcTypeParams0[1] = new Parameter("data", false, null, PredefinedTypes.TYPE_ANYDATA);
-            type[6] = new BMethodType("visitVariable", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[6] = new BMethodType("visitVariable", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
             BObjectType $typeType0 = (BObjectType) $_init.$type$FragmentCycleFinderVisitor;
             io.ballerina.runtime.api.Module $funcTypeModule0 = $_module_constants.$module0;
             Parameter[] $funcTypeParams0 = new Parameter[0];
-            type[7] = new BMethodType("getErrors", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
+            types[7] = new BMethodType("getErrors", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
         }
     }
 
-    public static void $populate$type$FragmentValidatorVisitor$attachedFunctions0 (BMethodType[] type) {
+    public static void $populate$type$FragmentValidatorVisitor$attachedFunctions0 (BMethodType[] types) {
 
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1321,7 +1321,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDocument_data", PredefinedTypes.TYPE_ANYDATA);
-            type[0] = new BMethodType("visitDocument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[0] = new BMethodType("visitDocument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1330,7 +1330,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitOperation_data", PredefinedTypes.TYPE_ANYDATA);
-            type[1] = new BMethodType("visitOperation", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[1] = new BMethodType("visitOperation", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1339,7 +1339,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitField_data", PredefinedTypes.TYPE_ANYDATA);
-            type[2] = new BMethodType("visitField", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[2] = new BMethodType("visitField", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1348,7 +1348,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitArgument_data", PredefinedTypes.TYPE_ANYDATA);
-            type[3] = new BMethodType("visitArgument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[3] = new BMethodType("visitArgument", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1357,7 +1357,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitFragment_data", PredefinedTypes.TYPE_ANYDATA);
-            type[4] = new BMethodType("visitFragment", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[4] = new BMethodType("visitFragment", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1365,7 +1365,7 @@ public class $_types {
             io.ballerina.runtime.api.Module $funcTypeModule0 = $_module_constants.$module0;
             Parameter[] $funcTypeParams0 = new Parameter[1];
             $funcTypeParams0[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            type[5] = new BMethodType("appendNamedFragmentFields", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[5] = new BMethodType("appendNamedFragmentFields", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1374,7 +1374,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("actualFragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
             $funcTypeParams0[1] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-            type[6] = new BMethodType("appendFields", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[6] = new BMethodType("appendFields", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1383,7 +1383,7 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA);
-            type[7] = new BMethodType("visitDirective", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[7] = new BMethodType("visitDirective", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1392,18 +1392,18 @@ public class $_types {
             Parameter[] $funcTypeParams0 = new Parameter[2];
             $funcTypeParams0[0] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
             $funcTypeParams0[1] = new Parameter("data", true, "$FragmentValidatorVisitor_FragmentValidatorVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA);
-            type[8] = new BMethodType("visitVariable", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+            types[8] = new BMethodType("visitVariable", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
             BObjectType $typeType0 = (BObjectType) $_init.$type$FragmentValidatorVisitor;
             io.ballerina.runtime.api.Module $funcTypeModule0 = $_module_constants.$module0;
             Parameter[] $funcTypeParams0 = new Parameter[0];
-            type[9] = new BMethodType("getErrors", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
+            types[9] = new BMethodType("getErrors", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
         }
     }
 
-    public static void $populate$type$IntrospectionExecutor$attachedFunctions0 (BMethodType[] type) {
+    public static void $populate$type$IntrospectionExecutor$attachedFunctions0 (BMethodType[] types) {
 
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1411,7 +1411,7 @@ public class $_types {
             io.ballerina.runtime.api.Module $funcTypeModule0 = $_module_constants.$module0;
             Parameter[] $funcTypeParams0 = new Parameter[1];
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            type[0] = new BMethodType("getSchemaIntrospection", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
+            types[0] = new BMethodType("getSchemaIntrospection", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1419,7 +1419,7 @@ public class $_types {
             io.ballerina.runtime.api.Module $funcTypeModule0 = $_module_constants.$module0;
             Parameter[] $funcTypeParams0 = new Parameter[1];
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-            type[1] = new BMethodType("getTypeIntrospection", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
+            types[1] = new BMethodType("getTypeIntrospection", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1429,7 +1429,7 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("selectionNode", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode);
             $funcTypeParams0[1] = new Parameter("value", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[2] = new BMethodType("getValueFromSelectionNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[2] = new BMethodType("getValueFromSelectionNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1439,7 +1439,7 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("parentValue", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[3] = new BMethodType("getValueFromFieldNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[3] = new BMethodType("getValueFromFieldNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1449,7 +1449,7 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
             $funcTypeParams0[1] = new Parameter("value", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[4] = new BMethodType("getValueFromFragmentNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[4] = new BMethodType("getValueFromFragmentNode", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1459,7 +1459,7 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("fieldValue", false, null, PredefinedTypes.TYPE_ANYDATA);
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[5] = new BMethodType("getFieldValue", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[5] = new BMethodType("getFieldValue", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1469,7 +1469,7 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("fieldValue", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[6] = new BMethodType("getValueFromMap", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[6] = new BMethodType("getValueFromMap", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
         {
             io.ballerina.runtime.api.Module $moduleType0 = $_module_constants.$module0;
@@ -1479,52 +1479,52 @@ public class $_types {
             $funcTypeParams0[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
             $funcTypeParams0[1] = new Parameter("values", false, null, $_array_type_constants.$arrayType30);
             $funcTypeParams0[2] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
-            type[7] = new BMethodType("getValueFromArray", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+            types[7] = new BMethodType("getValueFromArray", $moduleType0, $typeType0, new BFunctionType($funcTypeModule0, $funcTypeParams0, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         }
     }
 
 
 
     public static void $populate$type$IntrospectionValidatorVisitor$attachedFunctions0(BMethodType[] types) {
-        types[((int)0L)] = new BMethodType("visitDocument",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("documentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$DocumentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)1L)] = new BMethodType("visitOperation",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("operationNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$OperationNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)2L)] = new BMethodType("visitField",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("fieldNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$FieldNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)3L)] = new BMethodType("visitFragment",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("fragmentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$FragmentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)4L)] = new BMethodType("visitArgument",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("argumentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)5L)] = new BMethodType("visitDirective",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("directiveNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)6L)] = new BMethodType("visitVariable",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("variableNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$VariableNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
-        types[((int)7L)] = new BMethodType("getErrors",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType114,536870944L,""),536870925L);
+        types[0] = new BMethodType("visitDocument",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("documentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$DocumentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDocument_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[1] = new BMethodType("visitOperation",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("operationNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$OperationNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitOperation_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[2] = new BMethodType("visitField",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("fieldNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$FieldNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitField_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[3] = new BMethodType("visitFragment",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("fragmentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$FragmentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitFragment_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[4] = new BMethodType("visitArgument",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("argumentNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitArgument_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[5] = new BMethodType("visitDirective",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("directiveNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitDirective_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[6] = new BMethodType("visitVariable",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("variableNode",false,null,ballerina.graphql_0046parser._1.$_init.$type$VariableNode),new Parameter("data",true,"$IntrospectionValidatorVisitor_IntrospectionValidatorVisitor_visitVariable_data",PredefinedTypes.TYPE_ANYDATA)},null,PredefinedTypes.TYPE_NULL,536870944L,""),536870925L);
+        types[7] = new BMethodType("getErrors",$_module_constants.$module0,(BObjectType)$_init.$type$IntrospectionValidatorVisitor,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType114,536870944L,""),536870925L);
     }
 
     public static void $populate$type$Listener$attachedFunctions0(BMethodType[] types) {
-        types[((int)0L)] = new BMethodType("attach",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("name",true,"$Listener_Listener_attach_name",$_union_type_constants.$unionType77)},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
-        types[((int)1L)] = new BMethodType("detach",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service)},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
-        types[((int)2L)] = new BMethodType("start",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
-        types[((int)3L)] = new BMethodType("gracefulStop",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
-        types[((int)4L)] = new BMethodType("immediateStop",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
-        types[((int)5L)] = new BMethodType("initHttpListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("isSubscriptionService",false,null,PredefinedTypes.TYPE_BOOLEAN)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
-        types[((int)6L)] = new BMethodType("initWebsocketListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("isSubscriptionService",false,null,PredefinedTypes.TYPE_BOOLEAN)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
-        types[((int)7L)] = new BMethodType("attachWebSocketService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("engine",false,null,$_init.$type$Engine),new Parameter("schema",false,null,new BIntersectionType("",$_module_constants.$module0,new Type[]{$_typeref_type_constants.$typeRefType$__Schema,PredefinedTypes.TYPE_READONLY},(IntersectableReferenceType)$_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_,6,true)),new Parameter("serviceConfig",false,null,$_typeref_type_constants.$typeRefType$GraphqlServiceConfig),new Parameter("name",false,null,$_union_type_constants.$unionType77)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
-        types[((int)8L)] = new BMethodType("detachHttpService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("httpService",false,null,$_union_type_constants.$unionType42)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
-        types[((int)9L)] = new BMethodType("initGraphiqlService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("engine",false,null,$_init.$type$Engine),new Parameter("name",false,null,$_union_type_constants.$unionType77),new Parameter("serviceConfig",false,null,$_typeref_type_constants.$typeRefType$GraphqlServiceConfig)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
-        types[((int)10L)] = new BMethodType("getHttpListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType155,536870944L,""),536871948L);
+        types[0] = new BMethodType("attach",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("name",true,"$Listener_Listener_attach_name",$_union_type_constants.$unionType77)},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
+        types[1] = new BMethodType("detach",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service)},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
+        types[2] = new BMethodType("start",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
+        types[3] = new BMethodType("gracefulStop",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
+        types[4] = new BMethodType("immediateStop",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType43,536870944L,""),536870925L);
+        types[5] = new BMethodType("initHttpListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("isSubscriptionService",false,null,PredefinedTypes.TYPE_BOOLEAN)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
+        types[6] = new BMethodType("initWebsocketListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("isSubscriptionService",false,null,PredefinedTypes.TYPE_BOOLEAN)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
+        types[7] = new BMethodType("attachWebSocketService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("engine",false,null,$_init.$type$Engine),new Parameter("schema",false,null,new BIntersectionType("",$_module_constants.$module0,new Type[]{$_typeref_type_constants.$typeRefType$__Schema,PredefinedTypes.TYPE_READONLY},(IntersectableReferenceType)$_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_,6,true)),new Parameter("serviceConfig",false,null,$_typeref_type_constants.$typeRefType$GraphqlServiceConfig),new Parameter("name",false,null,$_union_type_constants.$unionType77)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
+        types[8] = new BMethodType("detachHttpService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("httpService",false,null,$_union_type_constants.$unionType42)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
+        types[9] = new BMethodType("initGraphiqlService",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("s",false,null,$_typeref_type_constants.$typeRefType$Service),new Parameter("engine",false,null,$_init.$type$Engine),new Parameter("name",false,null,$_union_type_constants.$unionType77),new Parameter("serviceConfig",false,null,$_typeref_type_constants.$typeRefType$GraphqlServiceConfig)},null,$_union_type_constants.$unionType43,536870944L,""),536871948L);
+        types[10] = new BMethodType("getHttpListener",$_module_constants.$module0,(BObjectType)$_init.$type$Listener,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType155,536870944L,""),536871948L);
     }
 
     public static void $populate$type$$anonType$_16$attachedFunctions0(BMethodType[] types) {
-        types[((int)0L)] = new BMethodType("initContext",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,$_union_type_constants.$unionType158,536870944L,""),4831838220L);
+        types[0] = new BMethodType("initContext",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,$_union_type_constants.$unionType158,536870944L,""),4831838220L);
     }
 
     public static void $populate$type$$anonType$_16$resourceFunctions0(ResourceMethodType[] types) {
-        types[((int)0L)] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,ballerina.http._2.$_init.$type$Response,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
-        types[((int)1L)] = new BResourceMethodType("$gen$$post$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,ballerina.http._2.$_init.$type$Response,536870944L,""),new Type[]{null},4831969293L,"post",new String[]{"."});
+        types[0] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,ballerina.http._2.$_init.$type$Response,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
+        types[1] = new BResourceMethodType("$gen$$post$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_16,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("requestContext",false,null,ballerina.http._2.$_init.$type$RequestContext),new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,ballerina.http._2.$_init.$type$Response,536870944L,""),new Type[]{null},4831969293L,"post",new String[]{"."});
     }
 
     public static void $populate$type$$anonType$_17$resourceFunctions0(ResourceMethodType[] types) {
-        types[((int)0L)] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_17,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,$_union_type_constants.$unionType159,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
+        types[0] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_17,new BFunctionType($_module_constants.$module0,new Parameter[]{new Parameter("request",false,null,ballerina.http._2.$_init.$type$Request)},null,$_union_type_constants.$unionType159,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
     }
 
     public static void $populate$type$$anonType$_18$resourceFunctions0(ResourceMethodType[] types) {
-        types[((int)0L)] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_18,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType160,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
+        types[0] = new BResourceMethodType("$gen$$get$&0046",$_module_constants.$module0,(BObjectType)$_init.$type$$anonType$_18,new BFunctionType($_module_constants.$module0,new Parameter[]{},null,$_union_type_constants.$unionType160,536870944L,""),new Type[]{null},4831969293L,"get",new String[]{"."});
     }
 
 
@@ -1681,190 +1681,190 @@ public class $_types {
     public static void $populate$type$QueryComplexityValidatorVisitor$attachedFunctions0(BMethodType[] attachedFunctionsArr) {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod = $_module_constants.$module0;
+        Module functionModule = $_module_constants.$module0;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
         parameters[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDocument_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[0] = new BMethodType("visitDocument", module, objectType, new BFunctionType(func_mod, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[0] = new BMethodType("visitDocument", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module1 = $_module_constants.$module0;
         BObjectType objectType1 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod1 = $_module_constants.$module0;
+        Module functionModule1 = $_module_constants.$module0;
         Parameter[] parameters1 = new Parameter[2];
         parameters1[0] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
         parameters1[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitOperation_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[1] = new BMethodType("visitOperation", module1, objectType1, new BFunctionType(func_mod1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[1] = new BMethodType("visitOperation", module1, objectType1, new BFunctionType(functionModule1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module2 = $_module_constants.$module0;
         BObjectType objectType2 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod2 = $_module_constants.$module0;
+        Module functionModule2 = $_module_constants.$module0;
         Parameter[] parameters2 = new Parameter[2];
         parameters2[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         parameters2[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitField_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[2] = new BMethodType("visitField", module2, objectType2, new BFunctionType(func_mod2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[2] = new BMethodType("visitField", module2, objectType2, new BFunctionType(functionModule2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module3 = $_module_constants.$module0;
         BObjectType objectType3 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod3 = $_module_constants.$module0;
+        Module functionModule3 = $_module_constants.$module0;
         Parameter[] parameters3 = new Parameter[2];
         parameters3[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
         parameters3[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitFragment_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[3] = new BMethodType("visitFragment", module3, objectType3, new BFunctionType(func_mod3, parameters3, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[3] = new BMethodType("visitFragment", module3, objectType3, new BFunctionType(functionModule3, parameters3, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module4 = $_module_constants.$module0;
         BObjectType objectType4 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod4 = $_module_constants.$module0;
+        Module functionModule4 = $_module_constants.$module0;
         Parameter[] parameters4 = new Parameter[2];
         parameters4[0] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
         parameters4[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitArgument_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[4] = new BMethodType("visitArgument", module4, objectType4, new BFunctionType(func_mod4, parameters4, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[4] = new BMethodType("visitArgument", module4, objectType4, new BFunctionType(functionModule4, parameters4, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module5 = $_module_constants.$module0;
         BObjectType objectType5 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod5 = $_module_constants.$module0;
+        Module functionModule5 = $_module_constants.$module0;
         Parameter[] parameters5 = new Parameter[2];
         parameters5[0] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
         parameters5[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[5] = new BMethodType("visitDirective", module5, objectType5, new BFunctionType(func_mod5, parameters5, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[5] = new BMethodType("visitDirective", module5, objectType5, new BFunctionType(functionModule5, parameters5, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module6 = $_module_constants.$module0;
         BObjectType objectType6 = (BObjectType) $_init.$type$QueryComplexityValidatorVisitor;
-        Module func_mod6 = $_module_constants.$module0;
+        Module functionModule6 = $_module_constants.$module0;
         Parameter[] parameters6 = new Parameter[2];
         parameters6[0] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
         parameters6[1] = new Parameter("data", true, "$QueryComplexityValidatorVisitor_QueryComplexityValidatorVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[6] = new BMethodType("visitVariable", module6, objectType6, new BFunctionType(func_mod6, parameters6, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[6] = new BMethodType("visitVariable", module6, objectType6, new BFunctionType(functionModule6, parameters6, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         attachedFunctionsArr[7] = new BMethodType("getErrors", $_module_constants.$module0, (BObjectType) $_init.$type$QueryComplexityValidatorVisitor, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
     }
 
     public static void $populate$type$QueryDepthValidatorVisitor$attachedFunctions0(BMethodType[] attachedFunctionsArr) {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod = $_module_constants.$module0;
+        Module functionModule = $_module_constants.$module0;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
         parameters[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDocument_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[0] = new BMethodType("visitDocument", module, objectType, new BFunctionType(func_mod, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[0] = new BMethodType("visitDocument", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module1 = $_module_constants.$module0;
         BObjectType objectType1 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod1 = $_module_constants.$module0;
+        Module functionModule1 = $_module_constants.$module0;
         Parameter[] parameters1 = new Parameter[2];
         parameters1[0] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
         parameters1[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitOperation_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[1] = new BMethodType("visitOperation", module1, objectType1, new BFunctionType(func_mod1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[1] = new BMethodType("visitOperation", module1, objectType1, new BFunctionType(functionModule1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module2 = $_module_constants.$module0;
         BObjectType objectType2 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod2 = $_module_constants.$module0;
+        Module functionModule2 = $_module_constants.$module0;
         Parameter[] parameters2 = new Parameter[2];
         parameters2[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         parameters2[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitField_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[2] = new BMethodType("visitField", module2, objectType2, new BFunctionType(func_mod2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[2] = new BMethodType("visitField", module2, objectType2, new BFunctionType(functionModule2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module3 = $_module_constants.$module0;
         BObjectType objectType3 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod3 = $_module_constants.$module0;
+        Module functionModule3 = $_module_constants.$module0;
         Parameter[] parameters3 = new Parameter[2];
         parameters3[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
         parameters3[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitFragment_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[3] = new BMethodType("visitFragment", module3, objectType3, new BFunctionType(func_mod3, parameters3, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[3] = new BMethodType("visitFragment", module3, objectType3, new BFunctionType(functionModule3, parameters3, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module4 = $_module_constants.$module0;
         BObjectType objectType4 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod4 = $_module_constants.$module0;
+        Module functionModule4 = $_module_constants.$module0;
         Parameter[] parameters4 = new Parameter[2];
         parameters4[0] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
         parameters4[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitArgument_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[4] = new BMethodType("visitArgument", module4, objectType4, new BFunctionType(func_mod4, parameters4, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[4] = new BMethodType("visitArgument", module4, objectType4, new BFunctionType(functionModule4, parameters4, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module5 = $_module_constants.$module0;
         BObjectType objectType5 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod5 = $_module_constants.$module0;
+        Module functionModule5 = $_module_constants.$module0;
         Parameter[] parameters5 = new Parameter[2];
         parameters5[0] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
         parameters5[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[5] = new BMethodType("visitDirective", module5, objectType5, new BFunctionType(func_mod5, parameters5, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[5] = new BMethodType("visitDirective", module5, objectType5, new BFunctionType(functionModule5, parameters5, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         Module module6 = $_module_constants.$module0;
         BObjectType objectType6 = (BObjectType) $_init.$type$QueryDepthValidatorVisitor;
-        Module func_mod6 = $_module_constants.$module0;
+        Module functionModule6 = $_module_constants.$module0;
         Parameter[] parameters6 = new Parameter[2];
         parameters6[0] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
         parameters6[1] = new Parameter("data", true, "$QueryDepthValidatorVisitor_QueryDepthValidatorVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA);
-        attachedFunctionsArr[6] = new BMethodType("visitVariable", module6, objectType6, new BFunctionType(func_mod6, parameters6, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        attachedFunctionsArr[6] = new BMethodType("visitVariable", module6, objectType6, new BFunctionType(functionModule6, parameters6, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
         attachedFunctionsArr[7] = new BMethodType("getErrors", $_module_constants.$module0, (BObjectType) $_init.$type$QueryDepthValidatorVisitor, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
     }
 
     public static void $populate$type$ResponseFormatter$attachedFunctions0(BMethodType[] attachedFunctionsArr) {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod = $_module_constants.$module0;
+        Module functionModule = $_module_constants.$module0;
         Parameter[] parameters = new Parameter[2];
         parameters[0] = new Parameter("outputObject", false, null, $_typeref_type_constants.$typeRefType$OutputObject);
         parameters[1] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-        attachedFunctionsArr[0] = new BMethodType("getCoercedOutputObject", module, objectType, new BFunctionType(func_mod, parameters, null, $_typeref_type_constants.$typeRefType$OutputObject, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[0] = new BMethodType("getCoercedOutputObject", module, objectType, new BFunctionType(functionModule, parameters, null, $_typeref_type_constants.$typeRefType$OutputObject, 536870944L, ""), 536870924L);
         Module module1 = $_module_constants.$module0;
         BObjectType objectType1 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod1 = $_module_constants.$module0;
+        Module functionModule1 = $_module_constants.$module0;
         Parameter[] parameters1 = new Parameter[1];
         parameters1[0] = new Parameter("outputObject", false, null, $_typeref_type_constants.$typeRefType$OutputObject);
-        attachedFunctionsArr[1] = new BMethodType("coerceErrors", module1, objectType1, new BFunctionType(func_mod1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[1] = new BMethodType("coerceErrors", module1, objectType1, new BFunctionType(functionModule1, parameters1, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         Module module2 = $_module_constants.$module0;
         BObjectType objectType2 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod2 = $_module_constants.$module0;
+        Module functionModule2 = $_module_constants.$module0;
         Parameter[] parameters2 = new Parameter[2];
         parameters2[0] = new Parameter("outputObject", false, null, $_typeref_type_constants.$typeRefType$OutputObject);
         parameters2[1] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-        attachedFunctionsArr[2] = new BMethodType("coerceData", module2, objectType2, new BFunctionType(func_mod2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[2] = new BMethodType("coerceData", module2, objectType2, new BFunctionType(functionModule2, parameters2, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
         Module module3 = $_module_constants.$module0;
         BObjectType objectType3 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod3 = $_module_constants.$module0;
+        Module functionModule3 = $_module_constants.$module0;
         Parameter[] parameters3 = new Parameter[4];
         parameters3[0] = new Parameter("data", false, null, $_union_type_constants.$unionType131);
         parameters3[1] = new Parameter("parentNode", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionParentNode);
         parameters3[2] = new Parameter("parentType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters3[3] = new Parameter("onType", true, "$ResponseFormatter_ResponseFormatter_coerceObject_onType", $_union_type_constants.$unionType4);
-        attachedFunctionsArr[3] = new BMethodType("coerceObject", module3, objectType3, new BFunctionType(func_mod3, parameters3, null, $_union_type_constants.$unionType131, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[3] = new BMethodType("coerceObject", module3, objectType3, new BFunctionType(functionModule3, parameters3, null, $_union_type_constants.$unionType131, 536870944L, ""), 536870924L);
         Module module4 = $_module_constants.$module0;
         BObjectType objectType4 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod4 = $_module_constants.$module0;
+        Module functionModule4 = $_module_constants.$module0;
         Parameter[] parameters4 = new Parameter[5];
         parameters4[0] = new Parameter("data", false, null, $_typeref_type_constants.$typeRefType$Data);
         parameters4[1] = new Parameter("result", false, null, $_typeref_type_constants.$typeRefType$Data);
         parameters4[2] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
         parameters4[3] = new Parameter("parentType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters4[4] = new Parameter("onType", false, null, PredefinedTypes.TYPE_STRING);
-        attachedFunctionsArr[4] = new BMethodType("coerceFragmentValues", module4, objectType4, new BFunctionType(func_mod4, parameters4, null, $_union_type_constants.$unionType131, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[4] = new BMethodType("coerceFragmentValues", module4, objectType4, new BFunctionType(functionModule4, parameters4, null, $_union_type_constants.$unionType131, 536870944L, ""), 536870924L);
         Module module5 = $_module_constants.$module0;
         BObjectType objectType5 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod5 = $_module_constants.$module0;
+        Module functionModule5 = $_module_constants.$module0;
         Parameter[] parameters5 = new Parameter[4];
         parameters5[0] = new Parameter("value", false, null, $_array_type_constants.$arrayType30);
         parameters5[1] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         parameters5[2] = new Parameter("fieldType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters5[3] = new Parameter("onType", false, null, $_union_type_constants.$unionType4);
-        attachedFunctionsArr[5] = new BMethodType("coerceArray", module5, objectType5, new BFunctionType(func_mod5, parameters5, null, $_union_type_constants.$unionType164, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[5] = new BMethodType("coerceArray", module5, objectType5, new BFunctionType(functionModule5, parameters5, null, $_union_type_constants.$unionType164, 536870944L, ""), 536870924L);
         Module module6 = $_module_constants.$module0;
         BObjectType objectType6 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod6 = $_module_constants.$module0;
+        Module functionModule6 = $_module_constants.$module0;
         Parameter[] parameters6 = new Parameter[4];
         parameters6[0] = new Parameter("data", false, null, $_typeref_type_constants.$typeRefType$Data);
         parameters6[1] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
         parameters6[2] = new Parameter("parentType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters6[3] = new Parameter("onType", false, null, $_union_type_constants.$unionType4);
-        attachedFunctionsArr[6] = new BMethodType("coerceObjectField", module6, objectType6, new BFunctionType(func_mod6, parameters6, null, $_union_type_constants.$unionType165, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[6] = new BMethodType("coerceObjectField", module6, objectType6, new BFunctionType(functionModule6, parameters6, null, $_union_type_constants.$unionType165, 536870944L, ""), 536870924L);
         Module module7 = $_module_constants.$module0;
         BObjectType objectType7 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod7 = $_module_constants.$module0;
+        Module functionModule7 = $_module_constants.$module0;
         Parameter[] parameters7 = new Parameter[3];
         parameters7[0] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
         parameters7[1] = new Parameter("parentType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters7[2] = new Parameter("onType", false, null, $_union_type_constants.$unionType4);
-        attachedFunctionsArr[7] = new BMethodType("getFieldType", module7, objectType7, new BFunctionType(func_mod7, parameters7, null, $_typeref_type_constants.$typeRefType$__Type, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[7] = new BMethodType("getFieldType", module7, objectType7, new BFunctionType(functionModule7, parameters7, null, $_typeref_type_constants.$typeRefType$__Type, 536870944L, ""), 536870924L);
         Module module8 = $_module_constants.$module0;
         BObjectType objectType8 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod8 = $_module_constants.$module0;
+        Module functionModule8 = $_module_constants.$module0;
         Parameter[] parameters8 = new Parameter[3];
         parameters8[0] = new Parameter("parentType", false, null, $_typeref_type_constants.$typeRefType$__Type);
         parameters8[1] = new Parameter("fieldName", false, null, PredefinedTypes.TYPE_STRING);
         parameters8[2] = new Parameter("onType", false, null, $_union_type_constants.$unionType4);
-        attachedFunctionsArr[8] = new BMethodType("getField", module8, objectType8, new BFunctionType(func_mod8, parameters8, null, $_typeref_type_constants.$typeRefType$__Field, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[8] = new BMethodType("getField", module8, objectType8, new BFunctionType(functionModule8, parameters8, null, $_typeref_type_constants.$typeRefType$__Field, 536870944L, ""), 536870924L);
         Module module9 = $_module_constants.$module0;
         BObjectType objectType9 = (BObjectType) $_init.$type$ResponseFormatter;
-        Module func_mod9 = $_module_constants.$module0;
+        Module functionModule9 = $_module_constants.$module0;
         Parameter[] parameters9 = new Parameter[2];
         parameters9[0] = new Parameter("data", false, null, $_typeref_type_constants.$typeRefType$Data);
         parameters9[1] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-        attachedFunctionsArr[9] = new BMethodType("getFieldValue", module9, objectType9, new BFunctionType(func_mod9, parameters9, null, $_union_type_constants.$unionType165, 536870944L, ""), 536870924L);
+        attachedFunctionsArr[9] = new BMethodType("getFieldValue", module9, objectType9, new BFunctionType(functionModule9, parameters9, null, $_union_type_constants.$unionType165, 536870944L, ""), 536870924L);
     }
 
     
@@ -2420,72 +2420,72 @@ public class $_types {
 
 
     public static void $populate$type$SubscriptionHandler$attachedFunctions0(BMethodType[] types) {
-        types[(int) 0L] = new BMethodType("getId", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
-        types[(int) 1L] = new BMethodType("setUnsubscribed", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
-        types[(int) 2L] = new BMethodType("getUnsubscribed", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
+        types[0] = new BMethodType("getId", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 536870944L, ""), 536870924L);
+        types[1] = new BMethodType("setUnsubscribed", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870924L);
+        types[2] = new BMethodType("getUnsubscribed", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionHandler, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, ""), 536870924L);
     }
 
     public static void $populate$type$SubscriptionValidatorVisitor$attachedFunctions0(BMethodType[] types) {
-        Parameter[] documentParameters = new Parameter[(int) 2L];
-        documentParameters[(int) 0L] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
-        documentParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 0L] = new BMethodType("visitDocument", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, documentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] operationParameters = new Parameter[(int) 2L];
-        operationParameters[(int) 0L] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
-        operationParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 1L] = new BMethodType("visitOperation", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, operationParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] fieldParameters = new Parameter[(int) 2L];
-        fieldParameters[(int) 0L] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-        fieldParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 2L] = new BMethodType("visitField", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, fieldParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] fragmentParameters = new Parameter[(int) 2L];
-        fragmentParameters[(int) 0L] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
-        fragmentParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 3L] = new BMethodType("visitFragment", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, fragmentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] argumentParameters = new Parameter[(int) 2L];
-        argumentParameters[(int) 0L] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
-        argumentParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 4L] = new BMethodType("visitArgument", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, argumentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] errorDetailParameters = new Parameter[(int) 2L];
-        errorDetailParameters[(int) 0L] = new Parameter("selection", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode);
-        errorDetailParameters[(int) 1L] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
-        types[(int) 5L] = new BMethodType("addErrorDetail", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, errorDetailParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] introspectionErrorParameters = new Parameter[(int) 2L];
-        introspectionErrorParameters[(int) 0L] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
-        introspectionErrorParameters[(int) 1L] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
-        types[(int) 6L] = new BMethodType("addIntrospectionErrorDetail", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, introspectionErrorParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] directiveParameters = new Parameter[(int) 2L];
-        directiveParameters[(int) 0L] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
-        directiveParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 7L] = new BMethodType("visitDirective", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, directiveParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        Parameter[] variableParameters = new Parameter[(int) 2L];
-        variableParameters[(int) 0L] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
-        variableParameters[(int) 1L] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 8L] = new BMethodType("visitVariable", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, variableParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
-        types[(int) 9L] = new BMethodType("getErrors", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
+        Parameter[] documentParameters = new Parameter[2];
+        documentParameters[0] = new Parameter("documentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DocumentNode);
+        documentParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data", PredefinedTypes.TYPE_ANYDATA);
+        types[0] = new BMethodType("visitDocument", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, documentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] operationParameters = new Parameter[2];
+        operationParameters[0] = new Parameter("operationNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$OperationNode);
+        operationParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data", PredefinedTypes.TYPE_ANYDATA);
+        types[1] = new BMethodType("visitOperation", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, operationParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] fieldParameters = new Parameter[2];
+        fieldParameters[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
+        fieldParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data", PredefinedTypes.TYPE_ANYDATA);
+        types[2] = new BMethodType("visitField", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, fieldParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] fragmentParameters = new Parameter[2];
+        fragmentParameters[0] = new Parameter("fragmentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FragmentNode);
+        fragmentParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data", PredefinedTypes.TYPE_ANYDATA);
+        types[3] = new BMethodType("visitFragment", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, fragmentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] argumentParameters = new Parameter[2];
+        argumentParameters[0] = new Parameter("argumentNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$ArgumentNode);
+        argumentParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data", PredefinedTypes.TYPE_ANYDATA);
+        types[4] = new BMethodType("visitArgument", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, argumentParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] errorDetailParameters = new Parameter[2];
+        errorDetailParameters[0] = new Parameter("selection", false, null, ballerina.graphql_0046parser._1.constants.$_typeref_type_constants.$typeRefType$SelectionNode);
+        errorDetailParameters[1] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
+        types[5] = new BMethodType("addErrorDetail", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, errorDetailParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] introspectionErrorParameters = new Parameter[2];
+        introspectionErrorParameters[0] = new Parameter("fieldNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$FieldNode);
+        introspectionErrorParameters[1] = new Parameter("operationName", false, null, PredefinedTypes.TYPE_STRING);
+        types[6] = new BMethodType("addIntrospectionErrorDetail", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, introspectionErrorParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] directiveParameters = new Parameter[2];
+        directiveParameters[0] = new Parameter("directiveNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$DirectiveNode);
+        directiveParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data", PredefinedTypes.TYPE_ANYDATA);
+        types[7] = new BMethodType("visitDirective", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, directiveParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        Parameter[] variableParameters = new Parameter[2];
+        variableParameters[0] = new Parameter("variableNode", false, null, ballerina.graphql_0046parser._1.$_init.$type$VariableNode);
+        variableParameters[1] = new Parameter("data", true, "$SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data", PredefinedTypes.TYPE_ANYDATA);
+        types[8] = new BMethodType("visitVariable", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, variableParameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536870925L);
+        types[9] = new BMethodType("getErrors", $_module_constants.$module0, (BObjectType) $_init.$type$SubscriptionValidatorVisitor, new BFunctionType($_module_constants.$module0, new Parameter[0], null, $_union_type_constants.$unionType114, 536870944L, ""), 536870925L);
     }
 
     public static void $populate$type$ValueTreeBuilder$attachedFunctions0(BMethodType[] types) {
-        Parameter[] buildParameters = new Parameter[(int) 2L];
-        buildParameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        buildParameters[(int) 1L] = new Parameter("placeholderTree", false, null, $_typeref_type_constants.$typeRefType$Data);
-        types[(int) 0L] = new BMethodType("build", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, buildParameters, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
-        Parameter[] valueTreeParameters = new Parameter[(int) 2L];
-        valueTreeParameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        valueTreeParameters[(int) 1L] = new Parameter("partialValue", false, null, PredefinedTypes.TYPE_ANYDATA);
-        types[(int) 1L] = new BMethodType("buildValueTree", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, valueTreeParameters, null, PredefinedTypes.TYPE_ANYDATA, 536870944L, ""), 536870924L);
-        Parameter[] mapParameters = new Parameter[(int) 2L];
-        mapParameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        mapParameters[(int) 1L] = new Parameter("partialValue", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-        types[(int) 2L] = new BMethodType("buildValueTreeFromMap", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, mapParameters, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 536870944L, ""), 536870924L);
-        Parameter[] recordParameters = new Parameter[(int) 2L];
-        recordParameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        recordParameters[(int) 1L] = new Parameter("partialValue", false, null, $_init.$type$$anonType$partialValue$buildValueTreeFromRecord$_0);
-        types[(int) 3L] = new BMethodType("buildValueTreeFromRecord", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, recordParameters, null, $_init.$type$$anonType$return$buildValueTreeFromRecord$_0, 536870944L, ""), 536870924L);
-        Parameter[] arrayParameters = new Parameter[(int) 2L];
-        arrayParameters[(int) 0L] = new Parameter("context", false, null, $_init.$type$Context);
-        arrayParameters[(int) 1L] = new Parameter("partialValue", false, null, $_array_type_constants.$arrayType30);
-        types[(int) 4L] = new BMethodType("buildValueTreeFromArray", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, arrayParameters, null, $_array_type_constants.$arrayType30, 536870944L, ""), 536870924L);
+        Parameter[] buildParameters = new Parameter[2];
+        buildParameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        buildParameters[1] = new Parameter("placeholderTree", false, null, $_typeref_type_constants.$typeRefType$Data);
+        types[0] = new BMethodType("build", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, buildParameters, null, $_typeref_type_constants.$typeRefType$Data, 536870944L, ""), 536870924L);
+        Parameter[] valueTreeParameters = new Parameter[2];
+        valueTreeParameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        valueTreeParameters[1] = new Parameter("partialValue", false, null, PredefinedTypes.TYPE_ANYDATA);
+        types[1] = new BMethodType("buildValueTree", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, valueTreeParameters, null, PredefinedTypes.TYPE_ANYDATA, 536870944L, ""), 536870924L);
+        Parameter[] mapParameters = new Parameter[2];
+        mapParameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        mapParameters[1] = new Parameter("partialValue", false, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
+        types[2] = new BMethodType("buildValueTreeFromMap", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, mapParameters, null, new BMapType(PredefinedTypes.TYPE_ANYDATA, false), 536870944L, ""), 536870924L);
+        Parameter[] recordParameters = new Parameter[2];
+        recordParameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        recordParameters[1] = new Parameter("partialValue", false, null, $_init.$type$$anonType$partialValue$buildValueTreeFromRecord$_0);
+        types[3] = new BMethodType("buildValueTreeFromRecord", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, recordParameters, null, $_init.$type$$anonType$return$buildValueTreeFromRecord$_0, 536870944L, ""), 536870924L);
+        Parameter[] arrayParameters = new Parameter[2];
+        arrayParameters[0] = new Parameter("context", false, null, $_init.$type$Context);
+        arrayParameters[1] = new Parameter("partialValue", false, null, $_array_type_constants.$arrayType30);
+        types[4] = new BMethodType("buildValueTreeFromArray", $_module_constants.$module0, (BObjectType) $_init.$type$ValueTreeBuilder, new BFunctionType($_module_constants.$module0, arrayParameters, null, $_array_type_constants.$arrayType30, 536870944L, ""), 536870924L);
     }
 
     // Fills the method-type array with one entry per attached method of the VariableValidatorVisitor object type.
@@ -2519,67 +2519,67 @@ public class $_types {
         Module module = $_module_constants.$module0;
         BObjectType objectType = (BObjectType)$_init.$type$WsService;
         Module functionModule = $_module_constants.$module0;
-        Parameter[] parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)0L] = new BRemoteMethodType("onIdleTimeout", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType169, 536870944L, ""), 536903693L);
+        Parameter[] parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[0] = new BRemoteMethodType("onIdleTimeout", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType169, 536870944L, ""), 536903693L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)2L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (parameters)[(int)1L] = new Parameter("text", false, (String)null, PredefinedTypes.TYPE_STRING);
-        (types)[(int)1L] = new BRemoteMethodType("onMessage", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType169, 536870944L, ""), 536903693L);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("text", false, null, PredefinedTypes.TYPE_STRING);
+        types[1] = new BRemoteMethodType("onMessage", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType169, 536870944L, ""), 536903693L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)2L] = new BRemoteMethodType("onClose", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536903693L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[2] = new BRemoteMethodType("onClose", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536903693L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)3L] = new BMethodType("handleConnectionInitRequest", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[3] = new BMethodType("handleConnectionInitRequest", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)4L] = new BMethodType("startSendingPingMessages", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[4] = new BMethodType("startSendingPingMessages", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)2L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (parameters)[(int)1L] = new Parameter("message", false, (String)null, $_typeref_type_constants.$typeRefType$SubscribeMessage);
-        (types)[(int)5L] = new BMethodType("handleSubscriptionRequest", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
+        parameters = new Parameter[2];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        parameters[1] = new Parameter("message", false, null, $_typeref_type_constants.$typeRefType$SubscribeMessage);
+        types[5] = new BMethodType("handleSubscriptionRequest", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("message", false, (String)null, $_typeref_type_constants.$typeRefType$CompleteMessage);
-        (types)[(int)6L] = new BMethodType("handleCompleteRequest", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("message", false, null, $_typeref_type_constants.$typeRefType$CompleteMessage);
+        types[6] = new BMethodType("handleCompleteRequest", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)7L] = new BMethodType("handlePingRequest", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
-        (types)[(int)8L] = new BMethodType("handlePongRequest", $_module_constants.$module0, (BObjectType)$_init.$type$WsService, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[7] = new BMethodType("handlePingRequest", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType169, 536870944L, ""), 536871948L);
+        types[8] = new BMethodType("handlePongRequest", $_module_constants.$module0, (BObjectType)$_init.$type$WsService, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("caller", false, (String)null, ballerina.websocket._2.$_init.$type$Caller);
-        (types)[(int)9L] = new BMethodType("schedulePongMessageHandler", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("caller", false, null, ballerina.websocket._2.$_init.$type$Caller);
+        types[9] = new BMethodType("schedulePongMessageHandler", module, objectType, new BFunctionType(functionModule, parameters, null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
         module = $_module_constants.$module0;
         objectType = (BObjectType)$_init.$type$WsService;
         functionModule = $_module_constants.$module0;
-        parameters = new Parameter[(int)1L];
-        (parameters)[(int)0L] = new Parameter("message", false, (String)null, $_typeref_type_constants.$typeRefType$SubscribeMessage);
-        (types)[(int)10L] = new BMethodType("validateSubscriptionRequest", module, objectType, new BFunctionType(functionModule, parameters, (Type)null, $_union_type_constants.$unionType170, 536870944L, ""), 536871948L);
-        (types)[(int)11L] = new BMethodType("unschedulePingPongHandlers", $_module_constants.$module0, (BObjectType)$_init.$type$WsService, new BFunctionType($_module_constants.$module0, new Parameter[(int)0L], (Type)null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
+        parameters = new Parameter[1];
+        parameters[0] = new Parameter("message", false, null, $_typeref_type_constants.$typeRefType$SubscribeMessage);
+        types[10] = new BMethodType("validateSubscriptionRequest", module, objectType, new BFunctionType(functionModule, parameters, null, $_union_type_constants.$unionType170, 536870944L, ""), 536871948L);
+        types[11] = new BMethodType("unschedulePingPongHandlers", $_module_constants.$module0, (BObjectType)$_init.$type$WsService, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 536870944L, ""), 536871948L);
     }
 
 
@@ -3328,7 +3328,7 @@ public class $_types {
     }
 
     public static void $populate$type$Interceptor$attachedFunctions0(BMethodType[] types) {
-        ((Object[]) types)[0] = new BRemoteMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Interceptor, new BFunctionType($_module_constants.$module0, new Parameter[] {new Parameter("context", false, null, $_init.$type$Context), new Parameter("field", false, null, $_init.$type$Field)}, null, $_union_type_constants.$unionType113, 536870944, ""), 536903821);
+        types[0] = new BRemoteMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Interceptor, new BFunctionType($_module_constants.$module0, new Parameter[] {new Parameter("context", false, null, $_init.$type$Context), new Parameter("field", false, null, $_init.$type$Field)}, null, $_union_type_constants.$unionType113, 536870944, ""), 536903821);
     }
 
     static void createMembers$$type$ListenerAuthHandler0(Type[] types) {
@@ -3429,44 +3429,44 @@ public class $_types {
 
 
     static void createMembers$$type$InboundMessage0(Type[] arr) {
-        arr[(int)0] = $_typeref_type_constants.$typeRefType$ConnectionInitMessage;       // typeRef type ConnectionInitMessage;
-        arr[(int)1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
-        arr[(int)2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
-        arr[(int)3] = $_typeref_type_constants.$typeRefType$SubscribeMessage;            // typeRef type SubscribeMessage;
-        arr[(int)4] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
+        arr[0] = $_typeref_type_constants.$typeRefType$ConnectionInitMessage;       // typeRef type ConnectionInitMessage;
+        arr[1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
+        arr[2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
+        arr[3] = $_typeref_type_constants.$typeRefType$SubscribeMessage;            // typeRef type SubscribeMessage;
+        arr[4] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
     }
 
     static void createMembers$original$type$InboundMessage0(Type[] arr) {
-        arr[(int)0] = $_typeref_type_constants.$typeRefType$ConnectionInitMessage;       // typeRef type ConnectionInitMessage;
-        arr[(int)1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
-        arr[(int)2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
-        arr[(int)3] = $_typeref_type_constants.$typeRefType$SubscribeMessage;            // typeRef type SubscribeMessage;
-        arr[(int)4] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
+        arr[0] = $_typeref_type_constants.$typeRefType$ConnectionInitMessage;       // typeRef type ConnectionInitMessage;
+        arr[1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
+        arr[2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
+        arr[3] = $_typeref_type_constants.$typeRefType$SubscribeMessage;            // typeRef type SubscribeMessage;
+        arr[4] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
     }
 
     static void createMembers$$type$OutboundMessage0(Type[] arr) {
-        arr[(int)0] = $_typeref_type_constants.$typeRefType$ConnectionAckMessage;        // typeRef type ConnectionAckMessage;
-        arr[(int)1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
-        arr[(int)2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
-        arr[(int)3] = $_typeref_type_constants.$typeRefType$NextMessage;                 // typeRef type NextMessage;
-        arr[(int)4] = $_typeref_type_constants.$typeRefType$ErrorMessage;                // typeRef type ErrorMessage;
-        arr[(int)5] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
+        arr[0] = $_typeref_type_constants.$typeRefType$ConnectionAckMessage;        // typeRef type ConnectionAckMessage;
+        arr[1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
+        arr[2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
+        arr[3] = $_typeref_type_constants.$typeRefType$NextMessage;                 // typeRef type NextMessage;
+        arr[4] = $_typeref_type_constants.$typeRefType$ErrorMessage;                // typeRef type ErrorMessage;
+        arr[5] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
     }
 
     static void createMembers$original$type$OutboundMessage0(Type[] arr) {
-        arr[(int)0] = $_typeref_type_constants.$typeRefType$ConnectionAckMessage;        // typeRef type ConnectionAckMessage;
-        arr[(int)1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
-        arr[(int)2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
-        arr[(int)3] = $_typeref_type_constants.$typeRefType$NextMessage;                 // typeRef type NextMessage;
-        arr[(int)4] = $_typeref_type_constants.$typeRefType$ErrorMessage;                // typeRef type ErrorMessage;
-        arr[(int)5] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
+        arr[0] = $_typeref_type_constants.$typeRefType$ConnectionAckMessage;        // typeRef type ConnectionAckMessage;
+        arr[1] = $_typeref_type_constants.$typeRefType$PingMessage;                 // typeRef type PingMessage;
+        arr[2] = $_typeref_type_constants.$typeRefType$PongMessage;                 // typeRef type PongMessage;
+        arr[3] = $_typeref_type_constants.$typeRefType$NextMessage;                 // typeRef type NextMessage;
+        arr[4] = $_typeref_type_constants.$typeRefType$ErrorMessage;                // typeRef type ErrorMessage;
+        arr[5] = $_typeref_type_constants.$typeRefType$CompleteMessage;             // typeRef type CompleteMessage;
     }
 
     public static void $populate$type$Client$attachedFunctions0(BMethodType[] arr) {
-        arr[(int)0] = new BRemoteMethodType("executeWithType", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", true, "$Client_Client_executeWithType_variables", $_union_type_constants.$unionType80), new Parameter("operationName", true, "$Client_Client_executeWithType_operationName", $_union_type_constants.$unionType4), new Parameter("headers", true, "$Client_Client_executeWithType_headers", $_union_type_constants.$unionType5), new Parameter("targetType", true, "$Client_Client_executeWithType_targetType", new BTypedescType($_union_type_constants.$unionType1))}, null, $_union_type_constants.$unionType134, 536870944L, ""), 536903711L);
-        arr[(int)1] = new BMethodType("processExecuteWithType", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("targetType", false, null, new BTypedescType($_union_type_constants.$unionType1)), new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", false, null, $_union_type_constants.$unionType80), new Parameter("operationName", false, null, $_union_type_constants.$unionType4), new Parameter("headers", false, null, $_union_type_constants.$unionType5)}, null, $_union_type_constants.$unionType0, 536870944L, ""), 536871948L);
-        arr[(int)2] = new BRemoteMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", true, "$Client_Client_execute_variables", $_union_type_constants.$unionType80), new Parameter("operationName", true, "$Client_Client_execute_operationName", $_union_type_constants.$unionType4), new Parameter("headers", true, "$Client_Client_execute_headers", $_union_type_constants.$unionType5), new Parameter("targetType", true, "$Client_Client_execute_targetType", new BTypedescType($_union_type_constants.$unionType9))}, null, $_union_type_constants.$unionType135, 536870944L, ""), 536903695L);
-        arr[(int)3] = new BMethodType("processExecute", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("targetType", false, null, new BTypedescType($_union_type_constants.$unionType9)), new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", false, null, $_union_type_constants.$unionType80), new Parameter("operationName", false, null, $_union_type_constants.$unionType4), new Parameter("headers", false, null, $_union_type_constants.$unionType5)}, null, $_union_type_constants.$unionType8, 536870944L, ""), 536871948L);
+        arr[0] = new BRemoteMethodType("executeWithType", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", true, "$Client_Client_executeWithType_variables", $_union_type_constants.$unionType80), new Parameter("operationName", true, "$Client_Client_executeWithType_operationName", $_union_type_constants.$unionType4), new Parameter("headers", true, "$Client_Client_executeWithType_headers", $_union_type_constants.$unionType5), new Parameter("targetType", true, "$Client_Client_executeWithType_targetType", new BTypedescType($_union_type_constants.$unionType1))}, null, $_union_type_constants.$unionType134, 536870944L, ""), 536903711L);
+        arr[1] = new BMethodType("processExecuteWithType", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("targetType", false, null, new BTypedescType($_union_type_constants.$unionType1)), new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", false, null, $_union_type_constants.$unionType80), new Parameter("operationName", false, null, $_union_type_constants.$unionType4), new Parameter("headers", false, null, $_union_type_constants.$unionType5)}, null, $_union_type_constants.$unionType0, 536870944L, ""), 536871948L);
+        arr[2] = new BRemoteMethodType("execute", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", true, "$Client_Client_execute_variables", $_union_type_constants.$unionType80), new Parameter("operationName", true, "$Client_Client_execute_operationName", $_union_type_constants.$unionType4), new Parameter("headers", true, "$Client_Client_execute_headers", $_union_type_constants.$unionType5), new Parameter("targetType", true, "$Client_Client_execute_targetType", new BTypedescType($_union_type_constants.$unionType9))}, null, $_union_type_constants.$unionType135, 536870944L, ""), 536903695L);
+        arr[3] = new BMethodType("processExecute", $_module_constants.$module0, (BObjectType) $_init.$type$Client, new BFunctionType($_module_constants.$module0, new Parameter[]{new Parameter("targetType", false, null, new BTypedescType($_union_type_constants.$unionType9)), new Parameter("document", false, null, PredefinedTypes.TYPE_STRING), new Parameter("variables", false, null, $_union_type_constants.$unionType80), new Parameter("operationName", false, null, $_union_type_constants.$unionType4), new Parameter("headers", false, null, $_union_type_constants.$unionType5)}, null, $_union_type_constants.$unionType8, 536870944L, ""), 536871948L);
     }
 
 
