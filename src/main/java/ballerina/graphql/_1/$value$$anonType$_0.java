@@ -51,9 +51,7 @@ public final class $value$$anonType$_0<K,V> extends MapValueImpl<K,V> implements
     }
 
     public int size() {
-        int size = super.size();
-        size = size + 0;
-        return size;
+        return super.size();
     }
 
     public void clear() {

@@ -61,18 +61,18 @@ public class $value$$anonType$_17 extends AbstractObjectValue implements BObject
             } else {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 384, 17);
                 // The header value itself is not used; it only has to be present
-                BString $temporaryVar2 = (BString)TypeChecker.checkCast($temporaryVar0, PredefinedTypes.TYPE_STRING);
+                TypeChecker.checkCast($temporaryVar0, PredefinedTypes.TYPE_STRING);
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 384, 17);
                 // The engine comes from the function map. checkCast throws an ErrorValue when the
                 // stored value is not an Engine, and the catch below handles it.
-                MapValueImpl $temporaryVar5 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString213);
+                MapValueImpl $temporaryVar5 = (MapValueImpl)this.get($_string_constants_0.$bString213);
                 BString $temporaryVar6 = $_string_constants_0.$bString209;
                 BObject $temporaryVar4 = (BObject)TypeChecker.checkCast($temporaryVar5.get($temporaryVar6), $_init.$type$Engine);
-                MapValueImpl blockFields = (MapValueImpl) ((BObject) this).get($_string_constants_0.$bString207);
+                MapValueImpl blockFields = (MapValueImpl) this.get($_string_constants_0.$bString207);
                 BString key = $_string_constants_0.$bString211;
                 // The initializer has to be stored as an FPValue. Any other value fails this Java
                 // cast with ClassCastException, which the catch blocks do not handle.
-                FPValue initializerFPValue = (FPValue) (blockFields .get(key));
+                FPValue initializerFPValue = (FPValue) blockFields.get(key);
                 Parameter[] parameters = new Parameter[2];
                 parameters[0] = new Parameter("requestContext", false, null, ballerina.http._2.$_init.$type$RequestContext);
                 parameters[1] = new Parameter("request", false, null, ballerina.http._2.$_init.$type$Request);
@@ -88,22 +88,21 @@ public class $value$$anonType$_17 extends AbstractObjectValue implements BObject
                 } 
                 else {
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 385, 31);
-                    BObject $temporaryVar8 = (BObject)TypeChecker.checkCast($temporaryVar21, $_init.$type$Context);
+                    BObject context = (BObject)TypeChecker.checkCast($temporaryVar21, $_init.$type$Context);
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 385, 31);
-                    BObject context = $temporaryVar8;
                     $value$WsService service = new $value$WsService($_init.$type$WsService);
                     // The engine is read from the function map again under the same key, so it is
                     // the same value as $temporaryVar4 as long as the map is not changed in
                     // between.
-                    MapValueImpl $temporaryVar11 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString213);
+                    MapValueImpl $temporaryVar11 = (MapValueImpl)this.get($_string_constants_0.$bString213);
                     BString $temporaryVar12 = $_string_constants_0.$bString209;
                     BObject $temporaryVar10 = (BObject)TypeChecker.checkCast($temporaryVar11.get($temporaryVar12), $_init.$type$Engine);
-                    MapValueImpl $temporaryVar14 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString213);
-                    MapValueImpl mapCtorExprConstant$0 = (MapValueImpl)($temporaryVar14.get($_string_constants_0.$bString16));
+                    MapValueImpl $temporaryVar14 = (MapValueImpl)this.get($_string_constants_0.$bString213);
+                    MapValueImpl mapCtorExprConstant$0 = (MapValueImpl)$temporaryVar14.get($_string_constants_0.$bString16);
                     // The schema has to pass a cast to the readonly Schema type before it is
                     // handed to the service.
                     MapValueImpl $temporaryVar15 = (MapValueImpl)TypeChecker.checkCast(mapCtorExprConstant$0, $_init.$type$_ballerina_0047graphql_00581_0058__Schema___readonly_);
-                    ((BObject)service).call($strand, "$init$", new Object[]{$temporaryVar10, $temporaryVar15, context}); 
+                    service.call($strand, "$init$", new Object[]{$temporaryVar10, $temporaryVar15, context}); 
                     ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 386, 20);
                     result = service;
                 }
@@ -131,11 +130,11 @@ public class $value$$anonType$_17 extends AbstractObjectValue implements BObject
      * Both maps are stored with setOnInitialization, which skips the checkFieldUpdate done by
      * set(BString, Object).
      */
-    public  Object $init$(Strand $strand, MapValue funcName, MapValue blockfunc) {
+    public  Object $init$(Strand $strand, MapValue funcMap, MapValue blockMap) {
         BString key = $_string_constants_0.$bString213;
-        (($value$$anonType$_17) this).setOnInitialization(key, (Object)funcName);
+        this.setOnInitialization(key, funcMap);
         BString key2 = $_string_constants_0.$bString207;
-        (($value$$anonType$_17) this).setOnInitialization(key2, (Object)blockfunc);
+        this.setOnInitialization(key2, blockMap);
         return null;
     }
 

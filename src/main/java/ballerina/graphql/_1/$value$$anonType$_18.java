@@ -54,7 +54,7 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
         try {
             ObserveUtils.startResourceObservation(new BalEnvironment($strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]), $_init.$observabilityConst3, $spanName, 418, 9, $_init.$observabilityConst19, $_init.$observabilityConst16, $_init.$observabilityConst17, $_init.$observabilityConst2, $_init.$observabilityConst1);
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 419, 41);
-            MapValueImpl $temporaryVar3 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString214);
+            MapValueImpl $temporaryVar3 = (MapValueImpl)this.get($_string_constants_0.$bString214);
             BString $temporaryVar4 = $_string_constants_0.$bString215;
             // The value is 1 when the configured entry is non-null and 0 when it is absent or nil.
             // The else branch uses the configured value.
@@ -62,29 +62,27 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
             if ($temporaryVar2 <= 0) {
                 // No subscription URL configured, so the default one is computed
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 421, 47);
-                MapValueImpl $temporaryVar5 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString214);
+                MapValueImpl $temporaryVar5 = (MapValueImpl)this.get($_string_constants_0.$bString214);
                 BString $temporaryVar6 = $_string_constants_0.$bString216;
                 BString $temporaryVar7 = (BString)$temporaryVar5.get($temporaryVar6);
                 // When nothing is configured, a generated lambda derives the second argument from
                 // the same string that is passed as the first argument.
                 Object lambdaFunctionCall$0 = $_init.$getHtmlContentFromResources_subscriptionUrl.function.apply(new Object[]{$strand, $temporaryVar7});
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 421, 19);
-                Object $temporaryVar9 = listener_utils.getHtmlContentFromResources($strand, $temporaryVar7, lambdaFunctionCall$0);
+                htmlContent = listener_utils.getHtmlContentFromResources($strand, $temporaryVar7, lambdaFunctionCall$0);
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 421, 19);
-                htmlContent = $temporaryVar9;
             } 
             else {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 420, 47);
-                MapValueImpl $temporaryVar12 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString214);
+                MapValueImpl $temporaryVar12 = (MapValueImpl)this.get($_string_constants_0.$bString214);
                 BString $temporaryVar13 = $_string_constants_0.$bString216;
-                BString $temporaryVar10 = ((BString)$temporaryVar12.get($temporaryVar13));
-                MapValueImpl $temporaryVar14 = (MapValueImpl)((BObject) this).get($_string_constants_0.$bString214);
+                BString $temporaryVar10 = (BString)$temporaryVar12.get($temporaryVar13);
+                MapValueImpl $temporaryVar14 = (MapValueImpl)this.get($_string_constants_0.$bString214);
                 BString $temporaryVar16 = $_string_constants_0.$bString215;
                 // The configured value goes through the cast to union type 4 a second time before
                 // it is passed on.
-                Object $temporaryVar17 = listener_utils.getHtmlContentFromResources($strand, $temporaryVar10, TypeChecker.checkCast($temporaryVar14.get($temporaryVar16), $_union_type_constants.$unionType4));
+                htmlContent = listener_utils.getHtmlContentFromResources($strand, $temporaryVar10, TypeChecker.checkCast($temporaryVar14.get($temporaryVar16), $_union_type_constants.$unionType4));
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 420, 19);
-                htmlContent = $temporaryVar17;
             } 
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 419, 41);
             // The meaning is inverted compared with the null test above: here 1 marks an error, so
@@ -93,17 +91,16 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
             if ($temporaryVar2 <= 0) {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 427, 38);
                 $value$Response response = new $value$Response(ballerina.http._2.$_init.$type$Response);
-                ((BObject)response).call($strand, "$init$", new Object[]{}); 
+                response.call($strand, "$init$", new Object[]{}); 
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 427, 38);
-                BObject $temporaryVar27 = response;
                 // Every result that is not an error is cast to BString, so
                 // getHtmlContentFromResources has to return a string or an error.
                 Object $temporaryVar28 = TypeChecker.checkCast((BString) htmlContent, $_union_type_constants.$unionType32);
                 BString $temporaryVar29 = $_string_constants_0.$bString218;
                 // The second argument is a string constant passed to setPayload with the content.
-                $temporaryVar27.call($strand, "setPayload", new Object[]{$temporaryVar28, $temporaryVar29}); 
+                response.call($strand, "setPayload", new Object[]{$temporaryVar28, $temporaryVar29}); 
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 429, 20);
-                $result = $temporaryVar27;
+                $result = response;
             } 
             else {
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 423, 24);
@@ -113,7 +110,6 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
                 BString $temporaryVar24 = $_string_constants_0.$bString7;
                 BString $temporaryVar25 = error.message($strand, (ErrorValue) htmlContent);
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 424, 27);
-                BString $temporaryVar33 = $temporaryVar25;
                 BString $temporaryVar34 = $_string_constants_0.$bString217;
                 // The status value comes from a generated lambda wrapped in an FPValue. Its
                 // annotations are processed before it is applied, so the status object exists
@@ -124,7 +120,7 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
                 ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 423, 24);
                 // The record is built from two key-value entries, the message and the status,
                 // using the http module's typedesc.
-                $result = $temporaryVar32.instantiate($strand, new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($temporaryVar24, $temporaryVar33), new MappingInitialValueEntry.KeyValueEntry($temporaryVar34, $temporaryVar30)});
+                $result = $temporaryVar32.instantiate($strand, new BMapInitialValueEntry[]{new MappingInitialValueEntry.KeyValueEntry($temporaryVar24, $temporaryVar25), new MappingInitialValueEntry.KeyValueEntry($temporaryVar34, $temporaryVar30)});
             } 
             ObserveUtils.recordCheckpoint(new BalEnvironment($strand, $_init.$currentModule, null, null), $_init.$observabilityConst3, $spanName, 430, 10);
             ObserveUtils.stopObservation(new BalEnvironment($strand, $_init.$currentModule, "$gen$$get$&0046", new Parameter[0]));
@@ -142,19 +138,19 @@ public class $value$$anonType$_18 extends AbstractObjectValue implements BObject
      * The block map has to be stored before it is read back for authConfig, which is why
      * setOnInitialization runs first.
      */
-    public  Object $init$(Strand $strand, MapValue funcName, MapValue blockfunc) {
+    public  Object $init$(Strand $strand, MapValue funcMap, MapValue blockMap) {
         BString key = $_string_constants_0.$bString214;
-        (($value$$anonType$_18) this).setOnInitialization(key, (Object)funcName);
+        this.setOnInitialization(key, funcMap);
         BString key2 = $_string_constants_0.$bString207;
-        (($value$$anonType$_18) this).setOnInitialization(key2, (Object)blockfunc);
-        MapValueImpl blockFields = (MapValueImpl) ((BObject) this).get($_string_constants_0.$bString207);
+        this.setOnInitialization(key2, blockMap);
+        MapValueImpl blockFields = (MapValueImpl) this.get($_string_constants_0.$bString207);
         BString key3 = $_string_constants_0.$bString210;
-        Object $possibleAuthConfig = (Object) (blockFields.get(key3));
+        Object $possibleAuthConfig = blockFields.get(key3);
         // authConfig has to match union type 33. The stored value may be absent or nil as long as
         // the union allows it.
-        Object $temporaryVar4 = (Object)TypeChecker.checkCast($possibleAuthConfig, $_union_type_constants.$unionType33);
+        Object $temporaryVar4 = TypeChecker.checkCast($possibleAuthConfig, $_union_type_constants.$unionType33);
         BString key4 = $_string_constants_0.$bString203;
-        (($value$$anonType$_18) this).setOnInitialization(key4, (Object)$temporaryVar4);
+        this.setOnInitialization(key4, $temporaryVar4);
         return null;
     }
 

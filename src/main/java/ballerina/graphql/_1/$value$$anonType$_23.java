@@ -74,8 +74,7 @@ public final class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void addEntry(LinkedHashSet entrySet) {
-        LinkedHashSet linkedHashSet = entrySet;
-        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("body"), this.body));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("body"), this.body));
     }
 
     @Override
@@ -95,14 +94,13 @@ public final class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> impleme
     @Override
     public Collection<V> values() {
         ArrayList values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
 
     private void values(Collection values) {
-        ArrayList arrayList = (ArrayList) values;
-        arrayList.add(this.body);
+        values.add(this.body);
     }
 
     @Override
@@ -145,8 +143,7 @@ public final class $value$$anonType$_23<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void getKeys(LinkedHashSet keySet) {
-        LinkedHashSet linkedHashSet = keySet;
-        linkedHashSet.add(StringUtils.fromString("body"));
+        keySet.add(StringUtils.fromString("body"));
     }
 
     @Override

@@ -72,8 +72,7 @@ public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void addEntry(LinkedHashSet entrySet) {
-        LinkedHashSet linkedHashSet = entrySet;
-        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
     }
 
     @Override
@@ -93,14 +92,13 @@ public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> impleme
     @Override
     public Collection<V> values() {
         ArrayList values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
 
     private void values(Collection values) {
-        ArrayList arrayList = (ArrayList) values;
-        arrayList.add(this.errors);
+        values.add(this.errors);
     }
 
     @Override
@@ -144,8 +142,7 @@ public final class $value$$anonType$_24<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void getKeys(LinkedHashSet keySet) {
-        LinkedHashSet linkedHashSet = keySet;
-        linkedHashSet.add(StringUtils.fromString("errors"));
+        keySet.add(StringUtils.fromString("errors"));
     }
 
     @Override

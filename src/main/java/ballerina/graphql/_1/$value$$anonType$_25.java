@@ -110,14 +110,11 @@ public final class $value$$anonType$_25<K, V> extends MapValueImpl<K, V> impleme
         // Keys are emitted in declaration order: data, errors, extensions, with absent optionals
         // skipped, then inherited entries.
         if (this.$data$isPresent) {
-            LinkedHashSet linkedHashSet = entrySet;
-            linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("data"), this.data));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("data"), this.data));
         }
-        LinkedHashSet linkedHashSet = entrySet;
-        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
         if (this.$extensions$isPresent) {
-            LinkedHashSet linkedHashSet2 = entrySet;
-            linkedHashSet2.add(new AbstractMap.SimpleEntry(StringUtils.fromString("extensions"), this.extensions));
+            entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("extensions"), this.extensions));
         }
     }
 
@@ -141,21 +138,18 @@ public final class $value$$anonType$_25<K, V> extends MapValueImpl<K, V> impleme
     @Override
     public Collection<V> values() {
         ArrayList values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
 
     private void values(Collection values) {
         if (this.$data$isPresent) {
-            ArrayList arrayList = (ArrayList) values;
-            arrayList.add(this.data);
+            values.add(this.data);
         }
-        ArrayList arrayList = (ArrayList) values;
-        arrayList.add(this.errors);
+        values.add(this.errors);
         if (this.$extensions$isPresent) {
-            ArrayList arrayList2 = (ArrayList) values;
-            arrayList2.add(this.extensions);
+            values.add(this.extensions);
         }
     }
 
@@ -216,14 +210,11 @@ public final class $value$$anonType$_25<K, V> extends MapValueImpl<K, V> impleme
 
     private void getKeys(LinkedHashSet keySet) {
         if (this.$data$isPresent) {
-            LinkedHashSet linkedHashSet = keySet;
-            linkedHashSet.add(StringUtils.fromString("data"));
+            keySet.add(StringUtils.fromString("data"));
         }
-        LinkedHashSet linkedHashSet = keySet;
-        linkedHashSet.add(StringUtils.fromString("errors"));
+        keySet.add(StringUtils.fromString("errors"));
         if (this.$extensions$isPresent) {
-            LinkedHashSet linkedHashSet2 = keySet;
-            linkedHashSet2.add(StringUtils.fromString("extensions"));
+            keySet.add(StringUtils.fromString("extensions"));
         }
     }
 

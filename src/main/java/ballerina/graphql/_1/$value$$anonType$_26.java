@@ -71,8 +71,7 @@ public final class $value$$anonType$_26<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void addEntry(LinkedHashSet entrySet) {
-        LinkedHashSet linkedHashSet = entrySet;
-        linkedHashSet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
+        entrySet.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errors"), this.errors));
     }
 
     @Override
@@ -92,14 +91,13 @@ public final class $value$$anonType$_26<K, V> extends MapValueImpl<K, V> impleme
     @Override
     public Collection<V> values() {
         ArrayList values = new ArrayList();
-        this.values((Collection) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
 
     private void values(Collection values) {
-        ArrayList arrayList = (ArrayList) values;
-        arrayList.add(this.errors);
+        values.add(this.errors);
     }
 
     @Override
@@ -141,8 +139,7 @@ public final class $value$$anonType$_26<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void getKeys(LinkedHashSet keySet) {
-        LinkedHashSet linkedHashSet = keySet;
-        linkedHashSet.add(StringUtils.fromString("errors"));
+        keySet.add(StringUtils.fromString("errors"));
     }
 
     @Override

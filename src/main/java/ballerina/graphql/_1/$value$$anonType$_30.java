@@ -30,13 +30,13 @@ public final class $value$$anonType$_30<K, V> extends MapValueImpl<K, V> impleme
     public V get(Object key) {
         ((BString) key).getValue();
         // The cast above makes a non-BString key fail with ClassCastException before the lookup.
-        return (V) super.get(key);
+        return super.get(key);
     }
 
     @Override
     protected V putValue(K key, V value) {
         ((BString) key).getValue();
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -63,9 +63,8 @@ public final class $value$$anonType$_30<K, V> extends MapValueImpl<K, V> impleme
 
     @Override
     public int size() {
-        int count = super.size();
         // No Java-held fields exist, so the size equals the inherited count.
-        return count += 0;
+        return super.size();
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class $value$$anonType$_30<K, V> extends MapValueImpl<K, V> impleme
         ((BString) key).getValue();
         // A non-BString key fails before the freeze check runs.
         this.validateFreezeStatus();
-        return (V) super.remove(key);
+        return super.remove(key);
     }
 
     public K[] getKeys() {

@@ -22,14 +22,12 @@ public final class $value$$anonType$_31<K,V> extends MapValueImpl<K,V> implement
     public V get(Object key) {
         // The cast throws ClassCastException for a non-BString key, and getValue throws
         // NullPointerException for a null key, before the parent is consulted.
-        BString k  = (BString) key; 
-        k.getValue();
+        ((BString) key).getValue();
         return super.get(key);
     }
 
     protected V putValue(K key, V value) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         return super.putValue(key,value);
     }
     public Set<Map.Entry<K,V>> entrySet() {
@@ -42,11 +40,8 @@ public final class $value$$anonType$_31<K,V> extends MapValueImpl<K,V> implement
         return set;
     }
     public boolean containsKey(Object key) {
-        BString k = (BString)key;
-        k.getValue();
-        boolean r = super.containsKey(key);
-
-        return r;
+        ((BString) key).getValue();
+        return super.containsKey(key);
     }
     
     public Collection<V> values() {
@@ -56,9 +51,7 @@ public final class $value$$anonType$_31<K,V> extends MapValueImpl<K,V> implement
     }    
 
     public int size() {
-        int ps=super.size();
-        int os=0;
-        return ps+os;
+        return super.size();
     }     
 
     public void clear() {
@@ -67,8 +60,7 @@ public final class $value$$anonType$_31<K,V> extends MapValueImpl<K,V> implement
     } 
 
     public V remove(Object key) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         // The frozen check runs before the parent removes anything, so a frozen map rejects every
         // removal.
         super.validateFreezeStatus();

@@ -84,14 +84,14 @@ public final class $value$$anonType$_32<K,V> extends MapValueImpl<K,V> implement
         return list;
     }
     private void values(Collection collection) {
-        ((List)collection).add(this.value);
+        collection.add(this.value);
     }
     public int size() {
-        int ps=super.size();
-        int os=0;
+        int parentSize=super.size();
+        int fieldCount=0;
         // Counts the "value" field, so a map with an empty parent still has size 1.
-        os++;
-        return ps+os;
+        fieldCount++;
+        return parentSize+fieldCount;
     }     
     public void clear() {
         throw new UnsupportedOperationException();

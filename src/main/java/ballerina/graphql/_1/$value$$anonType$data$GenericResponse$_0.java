@@ -22,14 +22,12 @@ public final class $value$$anonType$data$GenericResponse$_0<K,V> extends MapValu
     public V get(Object key) {
         // A non-BString key fails the cast with ClassCastException, and a null key fails at
         // getValue with NullPointerException.
-        BString k  = (BString) key; 
-        k.getValue();
+        ((BString) key).getValue();
         return super.get(key);
     }
 
     protected V putValue(K key, V value) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         return super.putValue(key,value);
     }
     public Set<Map.Entry<K,V>> entrySet() {
@@ -41,11 +39,8 @@ public final class $value$$anonType$data$GenericResponse$_0<K,V> extends MapValu
         return set;
     }
     public boolean containsKey(Object key) {
-        BString k = (BString)key;
-        k.getValue();
-        boolean r = super.containsKey(key);
-
-        return r;
+        ((BString) key).getValue();
+        return super.containsKey(key);
     }
     
     public Collection<V> values() {
@@ -55,9 +50,7 @@ public final class $value$$anonType$data$GenericResponse$_0<K,V> extends MapValu
     }    
 
     public int size() {
-        int ps=super.size();
-        int os=0;
-        return ps+os;
+        return super.size();
     }     
 
     public void clear() {
@@ -66,8 +59,7 @@ public final class $value$$anonType$data$GenericResponse$_0<K,V> extends MapValu
     } 
 
     public V remove(Object key) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         // A frozen map is rejected here before the parent removes the key.
         super.validateFreezeStatus();
 

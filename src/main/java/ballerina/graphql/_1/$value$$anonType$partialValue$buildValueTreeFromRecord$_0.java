@@ -22,14 +22,12 @@ public final class $value$$anonType$partialValue$buildValueTreeFromRecord$_0<K,V
     public V get(Object key) {
         // A non-BString key throws ClassCastException at the cast, and a null key throws
         // NullPointerException at getValue, before the lookup.
-        BString k  = (BString) key; 
-        k.getValue();
+        ((BString) key).getValue();
         return super.get(key);
     }
 
     protected V putValue(K key, V value) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         return super.putValue(key,value);
     }
     public Set<Map.Entry<K,V>> entrySet() {
@@ -42,11 +40,8 @@ public final class $value$$anonType$partialValue$buildValueTreeFromRecord$_0<K,V
         return set;
     }
     public boolean containsKey(Object key) {
-        BString k = (BString)key;
-        k.getValue();
-        boolean r = super.containsKey(key);
-
-        return r;
+        ((BString) key).getValue();
+        return super.containsKey(key);
     }
     
     public Collection<V> values() {
@@ -56,9 +51,7 @@ public final class $value$$anonType$partialValue$buildValueTreeFromRecord$_0<K,V
     }    
 
     public int size() {
-        int ps=super.size();
-        int os=0;
-        return ps+os;
+        return super.size();
     }     
 
     public void clear() {
@@ -67,8 +60,7 @@ public final class $value$$anonType$partialValue$buildValueTreeFromRecord$_0<K,V
     } 
 
     public V remove(Object key) {
-        BString k = (BString)key;
-        k.getValue();
+        ((BString) key).getValue();
         // A frozen map is rejected here, before the parent removes anything.
         super.validateFreezeStatus();
 

@@ -151,34 +151,34 @@ public final class $value$$anonType$payload$SubscribeMessage$_0<K,V> extends Map
     }
     private void values(Collection collection) {
         if(operationNameIsPresent){
-            ((List)collection).add(this.operationName);
+            collection.add(this.operationName);
         }
-        ((List)collection).add(this.query);
+        collection.add(this.query);
 
         if(variablesIsPresent){
-            ((List)collection).add(this.variables);
+            collection.add(this.variables);
         }
         if(extensionsIsPresent){
-            ((List)collection).add(this.extensions);
+            collection.add(this.extensions);
         }        
     }
     public int size() {
-        int ps=super.size();
-        int os=0;
+        int parentSize=super.size();
+        int fieldCount=0;
         if(operationNameIsPresent){
-            os++;
+            fieldCount++;
         }
 
         if(variablesIsPresent){
-            os++;
+            fieldCount++;
         }
         if(extensionsIsPresent){
-            os++;
+            fieldCount++;
         } 
         // Counts "query" unconditionally. For example, with operationName and variables set and an
         // empty parent, the size is 1 + 1 + 1 = 3.
-        os++;
-        return ps+os;
+        fieldCount++;
+        return parentSize+fieldCount;
     }     
     public void clear() {
         throw new UnsupportedOperationException();

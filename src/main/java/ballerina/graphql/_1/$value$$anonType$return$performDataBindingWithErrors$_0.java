@@ -53,9 +53,7 @@ public final class $value$$anonType$return$performDataBindingWithErrors$_0<K,V> 
     }
 
     public int size() {
-        int count = 0;
-        count += super.size();
-        return count;
+        return super.size();
     }
 
     /**

@@ -53,9 +53,7 @@ public final class $value$$anonType$return$processExecuteWithType$_0<K,V> extend
     }
 
     public int size() {
-        int count = 0;
-        count += super.size();
-        return count;
+        return super.size();
     }
 
     /**

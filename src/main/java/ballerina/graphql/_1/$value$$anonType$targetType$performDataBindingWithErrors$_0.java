@@ -53,9 +53,7 @@ public final class $value$$anonType$targetType$performDataBindingWithErrors$_0<K
     }
 
     public int size() {
-        int count = 0;
-        count += super.size();
-        return count;
+        return super.size();
     }
 
     /**

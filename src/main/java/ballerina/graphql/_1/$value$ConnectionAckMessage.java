@@ -158,15 +158,15 @@ public final class $value$ConnectionAckMessage<K, V> extends MapValueImpl<K, V> 
 
     @SuppressWarnings("unchecked")
     public V remove(Object key) {
-        String fieldName = (((BString) key).getValue());
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any branch, so a frozen value rejects even a remove of a
         // key it does not hold.
         super.validateFreezeStatus();
         return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "type":
                 // The required type field cannot be removed.
                 throw new UnsupportedOperationException();
@@ -178,7 +178,7 @@ public final class $value$ConnectionAckMessage<K, V> extends MapValueImpl<K, V> 
                 this.payload = null;
                 return old_payload;
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

@@ -5,8 +5,6 @@ import ballerina.graphql._1.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -176,17 +174,17 @@ public class $value$Context extends AbstractObjectValue implements BObject {
         return null;
     }
 
-    public Object setAttribute(Strand $strand, BString uuid, Object value) {
-        attributes.put(uuid.getValue(), value);
+    public Object setAttribute(Strand $strand, BString key, Object value) {
+        attributes.put(key.getValue(), value);
         return null;
     }
 
-    public Object getAttribute(Strand $strand, BString uuid) {
-        return attributes.get(uuid.getValue());
+    public Object getAttribute(Strand $strand, BString key) {
+        return attributes.get(key.getValue());
     }
 
-    public Object removeAttribute(Strand $strand, BString uuid) {
-        return attributes.remove(uuid.getValue());
+    public Object removeAttribute(Strand $strand, BString key) {
+        return attributes.remove(key.getValue());
     }
 
     public BObject getPlaceholder(Strand $strand, BString uuid) {
@@ -248,7 +246,7 @@ public class $value$Context extends AbstractObjectValue implements BObject {
     private static ErrorValue attributeNotFound(BString key) {
         return new ErrorValue($_typeref_type_constants.$typeRefType$Error,
                 StringUtils.fromString("Attribute with the key \"" + key.getValue() + "\" not found in the context"),
-                (BError) null, (BMap<BString, Object>) null);
+                null, null);
     }
 
     public Object $init$(Strand $strand) {

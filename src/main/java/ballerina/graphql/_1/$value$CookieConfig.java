@@ -65,7 +65,7 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
      * ClassCastException if the value is not a Boolean.
      */
     public Boolean getBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "enabled":
                 return this.enabled;
             case "blockThirdPartyCookies":
@@ -76,7 +76,7 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
     }
 
     public Long getIntValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "maxCookiesPerDomain":
                 return this.maxCookiesPerDomain;
             case "maxTotalCookieCount":
@@ -91,7 +91,7 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
      * throws.
      */
     public boolean getUnboxedBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "enabled":
                 return this.enabled;
             case "blockThirdPartyCookies":
@@ -106,7 +106,7 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
      * being cast.
      */
     public long getUnboxedIntValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "maxCookiesPerDomain":
                 return this.maxCookiesPerDomain;
             case "maxTotalCookieCount":
@@ -251,15 +251,15 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
 
     @SuppressWarnings("unchecked")
     public V remove(Object key) {
-        String fieldName = (((BString) key).getValue());
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any branch, so a frozen value rejects even a remove of a
         // key it does not hold.
         super.validateFreezeStatus();
         return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "enabled":
                 // Required primitive fields cannot be removed; only the handler and extra keys can
                 // be.
@@ -278,7 +278,7 @@ public final class $value$CookieConfig<K, V> extends MapValueImpl<K, V> implemen
             case "maxTotalCookieCount":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

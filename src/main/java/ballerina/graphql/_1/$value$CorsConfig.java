@@ -68,7 +68,7 @@ public final class $value$CorsConfig<K, V> extends MapValueImpl<K, V> implements
      * the value has another type.
      */
     public Boolean getBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "allowCredentials":
                 return this.allowCredentials;
             default:
@@ -81,7 +81,7 @@ public final class $value$CorsConfig<K, V> extends MapValueImpl<K, V> implements
      * default branch.
      */
     public boolean getUnboxedBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "allowCredentials":
                 return this.allowCredentials;
             default:
@@ -223,15 +223,15 @@ public final class $value$CorsConfig<K, V> extends MapValueImpl<K, V> implements
 
     @SuppressWarnings("unchecked")
     public V remove(Object key) {
-        String fieldName = (((BString) key).getValue());
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before any branch, so a frozen value rejects even a remove of a
         // key it does not hold.
         super.validateFreezeStatus();
         return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             // No field can be removed; only extra keys reach the inherited remove.
             case "allowOrigins":
                 throw new UnsupportedOperationException();
@@ -246,7 +246,7 @@ public final class $value$CorsConfig<K, V> extends MapValueImpl<K, V> implements
             case "maxAge":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

@@ -174,8 +174,8 @@ public class $value$DocumentNodeModifierVisitor extends AbstractObjectValue impl
         return map.hasKey(strand, modifiedNodes, hash) ? (BObject) map.get(strand, modifiedNodes, hash) : node;
     }
 
-    public Object addModifiedNode(Strand strand, BObject originalNode, BObject modfiedNode) {
-        MapUtils.handleMapStore(modifiedNodes, utils.getHashCode(strand, originalNode), modfiedNode);
+    public Object addModifiedNode(Strand strand, BObject originalNode, BObject modifiedNode) {
+        MapUtils.handleMapStore(modifiedNodes, utils.getHashCode(strand, originalNode), modifiedNode);
         return null;
     }
 

@@ -293,9 +293,9 @@ public class $value$Engine extends AbstractObjectValue implements BObject {
             fieldValue = cached;
         } else if (interceptor instanceof BObject next) {
             // The interceptor's value, checked against the field type (a nil after the chain reported an error passes).
-            long errors = ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size();
+            long errorCount = ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size();
             Object value = executeInterceptor($strand, next, field, context);
-            if (value != null || ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size() == errors) {
+            if (value != null || ((ArrayValue) context.call($strand, "getErrors", NO_ARGS)).size() == errorCount) {
                 value = engine_utils.validateInterceptorReturnValue($strand, (MapValue) field.call($strand,
                         "getFieldType", NO_ARGS), value, getInterceptorName($strand, next));
             }

@@ -46,7 +46,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     private static final Object[] NO_ARGS = new Object[0];
 
     public BString getName(Strand $strand) {
-        return (BString) internalNode.call($strand, "getName", new Object[0]);
+        return (BString) internalNode.call($strand, "getName", NO_ARGS);
     }
 
     /** The parent type's name and the field name, joined by a dot. */
@@ -56,7 +56,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public BString getAlias(Strand $strand) {
-        return (BString) internalNode.call($strand, "getAlias", new Object[0]);
+        return (BString) internalNode.call($strand, "getAlias", NO_ARGS);
     }
 
     public ArrayValue getPath(Strand $strand) {
@@ -68,7 +68,7 @@ public class $value$Field extends AbstractObjectValue implements BObject {
     }
 
     public Object getLocation(Strand $strand) {
-        return internalNode.call($strand, "getLocation", new Object[0]);
+        return internalNode.call($strand, "getLocation", NO_ARGS);
     }
 
     public BObject getInternalNode(Strand $strand) {
