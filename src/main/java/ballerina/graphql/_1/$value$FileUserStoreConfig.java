@@ -55,10 +55,8 @@ public final class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> i
 
     @Override
     public int size() {
-        int size = super.size();
         // There are no declared fields to add, so the size is exactly the map's size.
-        size += 0;
-        return size;
+        return super.size();
     }
 
     @Override

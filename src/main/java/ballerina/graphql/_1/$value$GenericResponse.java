@@ -84,23 +84,23 @@ public final class $value$GenericResponse<K, V> extends MapValueImpl<K, V> imple
      * Setting a field marks it present even when the value is null, so putting null into data
      * makes containsKey("data") true.
      */
-    protected java.lang.Object putValue(String fieldName, Object key, Object data) {
+    protected java.lang.Object putValue(String fieldName, Object key, Object value) {
 
         switch (fieldName) {
             case "data":
-                java.lang.Object oldData2 = this.data;
-                this.data = (java.lang.Object) data;
+                java.lang.Object oldData = this.data;
+                this.data = value;
                 this.dataIsPresent = true;
-                return oldData2;
+                return oldData;
             case "extensions":
-                MapValue oldMapValue = this.extensions;
+                MapValue oldExtensions = this.extensions;
                 // The cast is to MapValueImpl, so a value of any other MapValue class throws
                 // ClassCastException here.
-                this.extensions = (MapValueImpl) data;
+                this.extensions = (MapValueImpl) value;
                 this.extensionsIsPresent = true;
-                return oldMapValue;
+                return oldExtensions;
         }
-        return super.putValue((K) key, (V) data);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -206,9 +206,9 @@ public final class $value$GenericResponse<K, V> extends MapValueImpl<K, V> imple
                 return oldData;
             case "extensions":
                 extensionsIsPresent = false;
-                MapValue oldMapValue = this.extensions;
+                MapValue oldExtensions = this.extensions;
                 this.extensions = null;
-                return oldMapValue;
+                return oldExtensions;
         }
         return super.remove(key);
     }

@@ -91,28 +91,28 @@ public final class $value$GenericResponseWithErrors<K, V> extends MapValueImpl<K
      * Each branch returns the previous field value and marks the field present, even when the new
      * value is null.
      */
-    protected java.lang.Object putValue(String fieldName, Object key, Object data) {
+    protected java.lang.Object putValue(String fieldName, Object key, Object value) {
 
         switch (fieldName) {
             case "data":
                 java.lang.Object oldData = this.data;
-                this.data = (java.lang.Object) data;
+                this.data = value;
                 this.dataIsPresent = true;
                 return oldData;
             case "errors":
                 ArrayValue oldErrorDetails = this.errors;
                 // The errors value must be an ArrayValue and extensions must be a MapValueImpl.
                 // Any other class throws ClassCastException.
-                this.errors = (ArrayValue) data;
+                this.errors = (ArrayValue) value;
                 this.errorsIsPresent = true;
                 return oldErrorDetails;
             case "extensions":
-                MapValue oldMapValue = this.extensions;
-                this.extensions = (MapValueImpl) data;
+                MapValue oldExtensions = this.extensions;
+                this.extensions = (MapValueImpl) value;
                 this.extensionsIsPresent = true;
-                return oldMapValue;
+                return oldExtensions;
         }
-        return super.putValue((K) key, (V) data);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -234,9 +234,9 @@ public final class $value$GenericResponseWithErrors<K, V> extends MapValueImpl<K
                 return oldErrors;
             case "extensions":
                 extensionsIsPresent = false;
-                MapValue oldMapValue = this.extensions;
+                MapValue oldExtensions = this.extensions;
                 this.extensions = null;
-                return oldMapValue;
+                return oldExtensions;
         }
         return super.remove(key);
     }

@@ -105,25 +105,25 @@ public final class $value$Graphiql<K, V> extends MapValueImpl<K, V> implements M
         return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    protected java.lang.Object putValue(String fieldName, Object key, Object data) {
+    protected java.lang.Object putValue(String fieldName, Object key, Object value) {
 
         switch (fieldName) {
             case "enabled":
                 Boolean oldEnabled = this.enabled;
                 // The value must be a non-null Boolean. A null value throws NullPointerException
                 // on unboxing.
-                this.enabled = (Boolean) data;
+                this.enabled = (Boolean) value;
                 return oldEnabled;
             case "path":
                 BString oldPath = this.path;
-                this.path = (BString) data;
+                this.path = (BString) value;
                 return oldPath;
             case "printUrl":
                 Boolean oldPrintUrl = this.printUrl;
-                this.printUrl = (Boolean) data;
+                this.printUrl = (Boolean) value;
                 return oldPrintUrl;
         }
-        return super.putValue((K) key, (V) data);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class $value$Graphiql<K, V> extends MapValueImpl<K, V> implements M
         getKeys(keys);
         keys.addAll(super.keySet());
         // This array is typed BString[] and needs every key to be a BString.
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

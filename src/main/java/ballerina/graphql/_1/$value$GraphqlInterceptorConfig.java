@@ -81,16 +81,16 @@ public final class $value$GraphqlInterceptorConfig<K, V> extends MapValueImpl<K,
         return (V) putValue(((BString) key).getValue(), key, value);
     }
 
-    protected java.lang.Object putValue(String fieldName, Object key, Object data) {
+    protected java.lang.Object putValue(String fieldName, Object key, Object value) {
 
         switch (fieldName) {
             case "global":
                 Boolean oldGlobal = this.global;
                 // Unboxing here means putting null for global throws NullPointerException.
-                this.global = (Boolean) data;
+                this.global = (Boolean) value;
                 return oldGlobal;
         }
-        return super.putValue((K) key, (V) data);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class $value$GraphqlInterceptorConfig<K, V> extends MapValueImpl<K,
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         getKeys(keys);
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -64,26 +64,26 @@ public final class $value$GraphqlResourceConfig<K, V> extends MapValueImpl<K, V>
 	protected Object putValue(String fieldName, Object key, Object value) {
 		switch (fieldName) {
 			case "prefetchMethodName":
-				var prefetchMethodName_data = this.prefetchMethodName;
+				var oldPrefetchMethodName = this.prefetchMethodName;
 				this.prefetchMethodName = (BString) value;
 				this.prefetchMethodNameIsPresent = true;
-				return prefetchMethodName_data;
+				return oldPrefetchMethodName;
 			case "interceptors":
-				var interceptors_data = this.interceptors;
+				var oldInterceptors = this.interceptors;
 				this.interceptors = value;
-				return interceptors_data;
+				return oldInterceptors;
 			case "complexity":
-				var complexity_data = this.complexity;
+				var oldComplexity = this.complexity;
 				// The value is converted with TypeChecker.anyToInt rather than cast, so it is held
 				// as a primitive long and must be boxed again by values().
 				this.complexity = TypeChecker.anyToInt(value);
 				this.complexityIsPresent = true;
-				return complexity_data;
+				return oldComplexity;
 			case "cacheConfig":
-				var cacheConfig_data = this.cacheConfig;
+				var oldCacheConfig = this.cacheConfig;
 				this.cacheConfig = (MapValueImpl) value;
 				this.cacheConfigIsPresent = true;
-				return cacheConfig_data;
+				return oldCacheConfig;
 		}
 		return super.putValue((K) key, (V) value);
 	}
@@ -183,8 +183,7 @@ public final class $value$GraphqlResourceConfig<K, V> extends MapValueImpl<K, V>
 	}
 
 	public V remove(Object key) {
-		BString fieldNameBStr = (BString) key;
-		String fieldName = fieldNameBStr.getValue();
+		String fieldName = ((BString) key).getValue();
         // The freeze check runs before any flag is changed, so a frozen value is left untouched
         // when the check fails.
         super.validateFreezeStatus();
@@ -195,9 +194,9 @@ public final class $value$GraphqlResourceConfig<K, V> extends MapValueImpl<K, V>
 		switch (fieldName) {
 			case "prefetchMethodName":
 			    this.prefetchMethodNameIsPresent = false;
-                var prefetchMethodName_data = this.prefetchMethodName;
+                var oldPrefetchMethodName = this.prefetchMethodName;
                 this.prefetchMethodName = null;
-				return prefetchMethodName_data;
+				return oldPrefetchMethodName;
 			case "interceptors":
 				// A required field cannot be removed; the key would vanish while size still counts
 				// it.
@@ -209,9 +208,9 @@ public final class $value$GraphqlResourceConfig<K, V> extends MapValueImpl<K, V>
 				return this.complexity;
 			case "cacheConfig":
 			    this.cacheConfigIsPresent = false;
-			    var cacheConfig_data = this.cacheConfig;
+			    var oldCacheConfig = this.cacheConfig;
                 this.cacheConfig = null;
-				return cacheConfig_data;
+				return oldCacheConfig;
 		}
 		return super.remove(key);
 	}

@@ -81,8 +81,7 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 	 * to Boolean.
 	 */
 	public Boolean getBooleanValue(BString key) {
-		BString fieldName = (BString) key;
-		switch (fieldName.getValue()) {
+		switch (key.getValue()) {
 			case "introspection":
 				return introspection;
 			case "validation":
@@ -92,8 +91,7 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 	}
 
 	public BString getStringValue(BString key) {
-		BString fieldName = (BString) key;
-		switch (fieldName.getValue()) {
+		switch (key.getValue()) {
 			case "schemaString":
 				return schemaString;
 		}
@@ -106,12 +104,11 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 	 * NullPointerException.
 	 */
 	public boolean getUnboxedBooleanValue(BString key) {
-		BString fieldName = (BString) key;
-		switch (fieldName.getValue()) {
+		switch (key.getValue()) {
 			case "introspection":
-				return (boolean)introspection;
+				return introspection;
 			case "validation":
-				return (boolean)validation;
+				return validation;
 		}
 		return (Boolean) this.get(key);
 	}
@@ -124,62 +121,62 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 	protected Object putValue(String fieldName, Object key, Object value) {
 		switch (fieldName) {
 			case "maxQueryDepth":
-				var maxQueryDepth_data = this.maxQueryDepth;
+				var oldMaxQueryDepth = this.maxQueryDepth;
 				// maxQueryDepth is stored as a primitive long after conversion. Its IsPresent flag
 				// decides whether get returns it or null.
 				this.maxQueryDepth = TypeChecker.anyToInt(value);
 				this.maxQueryDepthIsPresent = true;
-				return maxQueryDepth_data;
+				return oldMaxQueryDepth;
 			case "auth":
-				var auth_data = this.auth;
+				var oldAuth = this.auth;
 				this.auth = (ArrayValue) value;
 				this.authIsPresent = true;
-				return auth_data;
+				return oldAuth;
 			case "contextInit":
-				var contextInit_data = this.contextInit;
+				var oldContextInit = this.contextInit;
 				this.contextInit = (FPValue) value;
-				return contextInit_data;
+				return oldContextInit;
 			case "cors":
-				var cors_data = this.cors;
+				var oldCors = this.cors;
 				this.cors = (MapValueImpl) value;
 				this.corsIsPresent = true;
-				return cors_data;
+				return oldCors;
 			case "graphiql":
-				var graphiql_data = this.graphiql;
+				var oldGraphiql = this.graphiql;
 				this.graphiql = (MapValueImpl) value;
-				return graphiql_data;
+				return oldGraphiql;
 			case "schemaString":
-				var schemaString_data = this.schemaString;
+				var oldSchemaString = this.schemaString;
 				this.schemaString = (BString) value;
-				return schemaString_data;
+				return oldSchemaString;
 			case "interceptors":
-				var interceptors_data = this.interceptors;
+				var oldInterceptors = this.interceptors;
 				this.interceptors = value;
-				return interceptors_data;
+				return oldInterceptors;
 			case "introspection":
-				var introspection_data = this.introspection;
+				var oldIntrospection = this.introspection;
 				// The cast to Boolean followed by unboxing throws NullPointerException on a null
 				// value, because the field is a primitive boolean.
 				this.introspection = (Boolean) value;
-				return introspection_data;
+				return oldIntrospection;
 			case "validation":
-				var validation_data = this.validation;
+				var oldValidation = this.validation;
 				this.validation = (Boolean) value;
-				return validation_data;
+				return oldValidation;
 			case "cacheConfig":
-				var cacheConfig_data = this.cacheConfig;
+				var oldCacheConfig = this.cacheConfig;
 				this.cacheConfig = (MapValueImpl) value;
 				this.cacheConfigIsPresent = true;
-				return cacheConfig_data;
+				return oldCacheConfig;
 			case "fieldCacheConfig":
-				var fieldCacheConfig_data = this.fieldCacheConfig;
+				var oldFieldCacheConfig = this.fieldCacheConfig;
 				this.fieldCacheConfig = value;
-				return fieldCacheConfig_data;
+				return oldFieldCacheConfig;
 			case "queryComplexityConfig":
-				var queryComplexityConfig_data = this.queryComplexityConfig;
+				var oldQueryComplexityConfig = this.queryComplexityConfig;
 				this.queryComplexityConfig = (MapValueImpl) value;
 				this.queryComplexityConfigIsPresent = true;
-				return queryComplexityConfig_data;
+				return oldQueryComplexityConfig;
 		}
 		return super.putValue((K) key, (V) value);
 	}
@@ -314,8 +311,7 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 	}
 
 	public V remove(Object key) {
-		BString fieldNameBStr = (BString) key;
-		String fieldName = fieldNameBStr.getValue();
+		String fieldName = ((BString) key).getValue();
         super.validateFreezeStatus();
         return (V) this.remove(fieldName, key);
 	}
@@ -328,17 +324,17 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 				return this.maxQueryDepth;
 			case "auth":
 			    this.authIsPresent = false;
-                var auth_data = this.auth;
+                var oldAuth = this.auth;
                 this.auth = null;
-				return auth_data;
+				return oldAuth;
 			case "contextInit":
 				// Required fields reject removal so that keys, values and size stay consistent.
 				throw new UnsupportedOperationException();
 			case "cors":
 			    this.corsIsPresent = false;
-			    var cors_data = this.cors;
+			    var oldCors = this.cors;
                 this.cors = null;
-				return cors_data;
+				return oldCors;
 			case "graphiql":
 			    throw new UnsupportedOperationException();
 			case "schemaString":
@@ -351,16 +347,16 @@ public final class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> 
 				throw new UnsupportedOperationException();
 			case "cacheConfig":
 			    this.cacheConfigIsPresent = false;
-			    var cacheConfig_data = this.cacheConfig;
+			    var oldCacheConfig = this.cacheConfig;
                 this.cacheConfig = null;
-				return cacheConfig_data;
+				return oldCacheConfig;
 			case "fieldCacheConfig":
 				throw new UnsupportedOperationException();
 			case "queryComplexityConfig":
 			    this.queryComplexityConfigIsPresent = false;
-			    var queryComplexityConfig_data = this.queryComplexityConfig;
+			    var oldQueryComplexityConfig = this.queryComplexityConfig;
                 this.queryComplexityConfig = null;
-				return queryComplexityConfig_data;
+				return oldQueryComplexityConfig;
 		}
 		return super.remove(key);
 	}

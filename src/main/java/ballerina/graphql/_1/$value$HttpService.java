@@ -16,8 +16,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
 	
 
 	public Object $init$(Strand $strand) {
-		Object $returnValue = null;
-		return ($returnValue);
+		return null;
 	}
 
 	public $value$HttpService(Type type) {
@@ -36,12 +35,12 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
 	}
 
 	public java.lang.Object get(io.ballerina.runtime.api.values.BString $fieldName) {
-		String $field = (($fieldName.getValue()));
+		String $field = $fieldName.getValue();
 		throw new ErrorValue( StringUtils.fromString("No such field: " + $field ));
 	}
 
 	public void set(io.ballerina.runtime.api.values.BString $fieldName, java.lang.Object $value) {
-		String $field = (($fieldName.getValue()));
+		String $field = $fieldName.getValue();
 		// checkFieldUpdate runs first, so a frozen object fails on that check before the
 		// unknown-field error is thrown.
 		checkFieldUpdate($field, $value);
@@ -49,7 +48,7 @@ public class $value$HttpService extends AbstractObjectValue implements BObject {
 	}
 
 	public void setOnInitialization(io.ballerina.runtime.api.values.BString $fieldName, java.lang.Object $value) {
-		String $field = (($fieldName.getValue()));
+		String $field = $fieldName.getValue();
 		throw new ErrorValue( StringUtils.fromString("No such field: " + $field ));
 	}
 

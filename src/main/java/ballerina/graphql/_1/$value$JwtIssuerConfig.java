@@ -98,8 +98,7 @@ public final class $value$JwtIssuerConfig<K, V> extends MapValueImpl<K, V> imple
 
     @Override
     public int size() {
-        int size = super.size() + 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class $value$JwtIssuerConfig<K, V> extends MapValueImpl<K, V> imple
         LinkedHashSet<K> keys = new LinkedHashSet<>();
         keys.add((K) StringUtils.fromString("expTime"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

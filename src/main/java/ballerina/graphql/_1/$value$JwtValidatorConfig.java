@@ -118,8 +118,7 @@ public final class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> im
      * BString, so a non-string value under another key fails the cast.
      */
     public BString getStringValue(BString key) {
-          BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "scopeKey":
                 return this.scopeKey;
         }
@@ -357,8 +356,7 @@ public final class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> im
      * it does not hold.
      */
     public V remove(Object key) {
-        BString fieldName = (BString) key;
-        String name = fieldName.getValue();
+        String name = ((BString) key).getValue();
         super.validateFreezeStatus();
         return (V) this.remove(name, key);
     }

@@ -148,8 +148,7 @@ public final class $value$JwtValidatorConfigWithScopes<K, V> extends MapValueImp
      * record.
      */
     public V remove(Object key) {
-        BString fieldName = (BString) key;
-        String name = fieldName.getValue();
+        String name = ((BString) key).getValue();
         super.validateFreezeStatus();
         return (V) this.remove(name, key);
     }

@@ -186,91 +186,91 @@ public final class $value$LdapUserStoreConfig<K, V> extends MapValueImpl<K, V> i
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "readTimeout":
-                DecimalValue readTimeout = this.readTimeout;
+                DecimalValue oldReadTimeout = this.readTimeout;
                 // anyToDecimal converts numeric input to DecimalValue, so a value of another
                 // numeric type still ends up stored as a decimal.
                 this.readTimeout = TypeChecker.anyToDecimal(value);
-                return readTimeout;
+                return oldReadTimeout;
             case "groupNameAttribute":
-                BString groupNameAttribute = this.groupNameAttribute;
+                BString oldGroupNameAttribute = this.groupNameAttribute;
                 this.groupNameAttribute = (BString) value;
-                return groupNameAttribute;
+                return oldGroupNameAttribute;
             case "membershipAttribute":
-                BString membershipAttribute = this.membershipAttribute;
+                BString oldMembershipAttribute = this.membershipAttribute;
                 this.membershipAttribute = (BString) value;
-                return membershipAttribute;
+                return oldMembershipAttribute;
             case "groupNameSearchFilter":
-                BString groupNameSearchFilter = this.groupNameSearchFilter;
+                BString oldGroupNameSearchFilter = this.groupNameSearchFilter;
                 this.groupNameSearchFilter = (BString) value;
-                return groupNameSearchFilter;
+                return oldGroupNameSearchFilter;
             case "domainName":
-                BString domainName = this.domainName;
+                BString oldDomainName = this.domainName;
                 this.domainName = (BString) value;
-                return domainName;
+                return oldDomainName;
             case "userNameSearchFilter":
-                BString userNameSearchFilter = this.userNameSearchFilter;
+                BString oldUserNameSearchFilter = this.userNameSearchFilter;
                 this.userNameSearchFilter = (BString) value;
-                return userNameSearchFilter;
+                return oldUserNameSearchFilter;
             case "userNameListFilter":
-                BString userNameListFilter = this.userNameListFilter;
+                BString oldUserNameListFilter = this.userNameListFilter;
                 this.userNameListFilter = (BString) value;
-                return userNameListFilter;
+                return oldUserNameListFilter;
             case "connectionUrl":
-                BString connectionUrl = this.connectionUrl;
+                BString oldConnectionUrl = this.connectionUrl;
                 this.connectionUrl = (BString) value;
-                return connectionUrl;
+                return oldConnectionUrl;
             case "userSearchBase":
-                BString userSearchBase = this.userSearchBase;
+                BString oldUserSearchBase = this.userSearchBase;
                 this.userSearchBase = (BString) value;
-                return userSearchBase;
+                return oldUserSearchBase;
             case "userNameAttribute":
-                BString userNameAttribute = this.userNameAttribute;
+                BString oldUserNameAttribute = this.userNameAttribute;
                 this.userNameAttribute = (BString) value;
-                return userNameAttribute;
+                return oldUserNameAttribute;
             case "groupSearchBase":
-                ArrayValue groupSearchBase = this.groupSearchBase;
+                ArrayValue oldGroupSearchBase = this.groupSearchBase;
                 this.groupSearchBase = (ArrayValue) value;
-                return groupSearchBase;
+                return oldGroupSearchBase;
             case "secureSocket":
-                MapValue secureSocket = this.secureSocket;
+                MapValue oldSecureSocket = this.secureSocket;
                 // Setting this field, even to null, marks it present. Only remove clears the flag.
                 this.secureSocket = (MapValueImpl) value;
                 this.secureSocketIsPresent = true;
-                return secureSocket;
+                return oldSecureSocket;
             case "connectionPoolingEnabled":
-                Boolean connectionPoolingEnabled = this.connectionPoolingEnabled;
+                Boolean oldConnectionPoolingEnabled = this.connectionPoolingEnabled;
                 // Unboxing a null value here throws NullPointerException, because the field is a
                 // primitive boolean.
                 this.connectionPoolingEnabled = (Boolean) value;
-                return connectionPoolingEnabled;
+                return oldConnectionPoolingEnabled;
             case "groupEntryObjectClass":
-                BString groupEntryObjectClass = this.groupEntryObjectClass;
+                BString oldGroupEntryObjectClass = this.groupEntryObjectClass;
                 this.groupEntryObjectClass = (BString) value;
-                return groupEntryObjectClass;
+                return oldGroupEntryObjectClass;
             case "connectionName":
-                BString connectionName = this.connectionName;
+                BString oldConnectionName = this.connectionName;
                 this.connectionName = (BString) value;
-                return connectionName;
+                return oldConnectionName;
             case "groupNameListFilter":
-                BString groupNameListFilter = this.groupNameListFilter;
+                BString oldGroupNameListFilter = this.groupNameListFilter;
                 this.groupNameListFilter = (BString) value;
-                return groupNameListFilter;
+                return oldGroupNameListFilter;
             case "connectionPassword":
-                BString connectionPassword = this.connectionPassword;
+                BString oldConnectionPassword = this.connectionPassword;
                 this.connectionPassword = (BString) value;
-                return connectionPassword;
+                return oldConnectionPassword;
             case "connectionTimeout":
-                DecimalValue connectionTimeout = this.connectionTimeout;
+                DecimalValue oldConnectionTimeout = this.connectionTimeout;
                 this.connectionTimeout = TypeChecker.anyToDecimal(value);
-                return connectionTimeout;
+                return oldConnectionTimeout;
             case "userEntryObjectClass":
-                BString userEntryObjectClass = this.userEntryObjectClass;
+                BString oldUserEntryObjectClass = this.userEntryObjectClass;
                 this.userEntryObjectClass = (BString) value;
-                return userEntryObjectClass;
+                return oldUserEntryObjectClass;
             case "userRolesCacheEnabled":
-                Boolean userRolesCacheEnabled = this.userRolesCacheEnabled;
+                Boolean oldUserRolesCacheEnabled = this.userRolesCacheEnabled;
                 this.userRolesCacheEnabled = (Boolean) value;
-                return userRolesCacheEnabled;
+                return oldUserRolesCacheEnabled;
         }
         // Unknown keys are stored in the parent map.
         return super.putValue((K) key, (V) value);
@@ -468,9 +468,9 @@ public final class $value$LdapUserStoreConfig<K, V> extends MapValueImpl<K, V> i
                 // The flag is cleared before the value is dropped, so the field reads as absent
                 // from this point on.
                 this.secureSocketIsPresent = false;
-                MapValue secureSocket = this.secureSocket;
+                MapValue oldSecureSocket = this.secureSocket;
                 this.secureSocket = null;
-                return secureSocket;
+                return oldSecureSocket;
             case "connectionPoolingEnabled":
                 throw new UnsupportedOperationException();
             case "groupEntryObjectClass":

@@ -54,16 +54,16 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "scopes":
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 // scopes is stored without any cast, so values of any type are accepted.
                 this.scopes = value;
                 this.scopesIsPresent = true;
-                return scopes;
+                return oldScopes;
             case "ldapUserStoreConfig":
-                MapValue ldapUserStoreConfig = this.ldapUserStoreConfig;
+                MapValue oldLdapUserStoreConfig = this.ldapUserStoreConfig;
                 // The cast requires a MapValueImpl. Any other value throws ClassCastException.
                 this.ldapUserStoreConfig = (MapValueImpl) value;
-                return ldapUserStoreConfig;
+                return oldLdapUserStoreConfig;
         }
         return super.putValue((K) key, (V) value);
     }
@@ -151,9 +151,9 @@ public final class $value$LdapUserStoreConfigWithScopes<K, V> extends MapValueIm
         switch (fieldName) {
             case "scopes":
                 this.scopesIsPresent = false;
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 this.scopes = null;
-                return scopes;
+                return oldScopes;
             case "ldapUserStoreConfig":
                 throw new UnsupportedOperationException();
         }

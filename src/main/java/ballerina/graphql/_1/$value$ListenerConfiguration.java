@@ -230,8 +230,7 @@ public final class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V>
 
     @Override
     public int size() {
-        int size = super.size() + 12;
-        return size;
+        return super.size() + 12;
     }
 
     @Override
@@ -291,7 +290,7 @@ public final class $value$ListenerConfiguration<K, V> extends MapValueImpl<K, V>
         keys.add((K) StringUtils.fromString("minIdleTimeInStaleState"));
         keys.add((K) StringUtils.fromString("timeBetweenStaleEviction"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -109,8 +109,7 @@ public final class $value$ListenerHttp1Settings<K, V> extends MapValueImpl<K, V>
 
     @Override
     public int size() {
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override
@@ -140,7 +139,7 @@ public final class $value$ListenerHttp1Settings<K, V> extends MapValueImpl<K, V>
         keys.add((K) StringUtils.fromString("keepAlive"));
         keys.add((K) StringUtils.fromString("maxPipelinedRequests"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -101,7 +101,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
     }
 
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "shareSession":
                 return this.shareSession;
             default:
@@ -113,7 +113,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "shareSession":
                 return this.shareSession;
             default:
@@ -216,8 +216,8 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
         return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object k) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "key":
                 return true;
             case "mutualSsl":
@@ -235,7 +235,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
             case "sessionTimeout":
                 return sessionTimeoutIsPresent;
             default:
-                return super.containsKey(k);
+                return super.containsKey(key);
         }
     }
 
@@ -308,8 +308,8 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
         return (V) this.remove(keyStringValue, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "key":
                 // Required fields cannot be removed; only optional ones can be unset.
                 throw new UnsupportedOperationException();
@@ -345,7 +345,7 @@ public final class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> 
                 this.sessionTimeout = null;
                 return oldSessionTimeout;
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

@@ -44,7 +44,7 @@ public final class $value$Location<K, V> extends MapValueImpl<K, V> implements M
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "line":
                 return this.line;
             case "column":
@@ -58,7 +58,7 @@ public final class $value$Location<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "line":
                 return this.line;
             case "column":
@@ -112,14 +112,14 @@ public final class $value$Location<K, V> extends MapValueImpl<K, V> implements M
     /**
      * line and column always exist, so they are reported present without any flag.
      */
-    public boolean containsKey(String key, Object k) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "line":
                 return true;
             case "column":
                 return true;
             default:
-                return super.containsKey(k);
+                return super.containsKey(key);
         }
     }
 
@@ -156,15 +156,15 @@ public final class $value$Location<K, V> extends MapValueImpl<K, V> implements M
         return (V) this.remove(keyStringValue, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "line":
                 // Both fields are required and cannot be removed.
                 throw new UnsupportedOperationException();
             case "column":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

@@ -48,7 +48,7 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "id":
                 return this.id;
             default:
@@ -105,8 +105,8 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
         return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object k) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "payload":
                 return true;
             case "id":
@@ -114,7 +114,7 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
             case "type":
                 return true;
             default:
-                return super.containsKey(k);
+                return super.containsKey(key);
         }
     }
 
@@ -152,8 +152,8 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
         return (V) this.remove(keyStringValue, key);
     }
 
-    protected Object remove(String key, Object k) {
-        switch (key) {
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
             case "payload":
                 // All three fields are required, so none can be removed.
                 throw new UnsupportedOperationException();
@@ -162,7 +162,7 @@ public final class $value$NextMessage<K, V> extends MapValueImpl<K, V> implement
             case "type":
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(k);
+                return super.remove(key);
         }
     }
 

@@ -97,7 +97,7 @@ public final class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapVa
             case "clientId":
                 return this.clientId;
         }
-        return (BString) get((Object) key);
+        return (BString) get(key);
     }
 
     protected V putValue(K key, V value) {
@@ -111,46 +111,46 @@ public final class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapVa
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "clientConfig":
-                MapValue clientConfig = this.clientConfig;
+                MapValue oldClientConfig = this.clientConfig;
                 this.clientConfig = (MapValueImpl) value;
-                return clientConfig;
+                return oldClientConfig;
             case "clientSecret":
-                BString clientSecret = this.clientSecret;
+                BString oldClientSecret = this.clientSecret;
                 this.clientSecret = (BString) value;
-                return clientSecret;
+                return oldClientSecret;
             case "optionalParams":
-                MapValue optionalParams = this.optionalParams;
+                MapValue oldOptionalParams = this.optionalParams;
                 this.optionalParams = (MapValueImpl) value;
                 // Setting an optional field, even to null, marks it present.
                 this.$optionalParams$isPresent = true;
-                return optionalParams;
+                return oldOptionalParams;
             case "tokenUrl":
-                BString tokenUrl = this.tokenUrl;
+                BString oldTokenUrl = this.tokenUrl;
                 this.tokenUrl = (BString) value;
-                return tokenUrl;
+                return oldTokenUrl;
             case "clockSkew":
-                DecimalValue clockSkew = this.clockSkew;
+                DecimalValue oldClockSkew = this.clockSkew;
                 // Decimal fields are converted with anyToDecimal, so numeric inputs of other
                 // Ballerina types are stored as decimal.
                 this.clockSkew = TypeChecker.anyToDecimal(value);
-                return clockSkew;
+                return oldClockSkew;
             case "scopes":
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 this.scopes = value;
                 this.$scopes$isPresent = true;
-                return scopes;
+                return oldScopes;
             case "credentialBearer":
-                Object credentialBearer = this.credentialBearer;
+                Object oldCredentialBearer = this.credentialBearer;
                 this.credentialBearer = value;
-                return credentialBearer;
+                return oldCredentialBearer;
             case "clientId":
-                BString clientId = this.clientId;
+                BString oldClientId = this.clientId;
                 this.clientId = (BString) value;
-                return clientId;
+                return oldClientId;
             case "defaultTokenExpTime":
-                DecimalValue defaultTokenExpTime = this.defaultTokenExpTime;
+                DecimalValue oldDefaultTokenExpTime = this.defaultTokenExpTime;
                 this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
-                return defaultTokenExpTime;
+                return oldDefaultTokenExpTime;
         }
         return super.putValue((K) key, (V) value);
     }
@@ -226,19 +226,19 @@ public final class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapVa
     }
 
     private void values(Collection valueList) {
-        ((ArrayList) valueList).add(this.tokenUrl);
-        ((ArrayList) valueList).add(this.clientId);
-        ((ArrayList) valueList).add(this.clientSecret);
+        valueList.add(this.tokenUrl);
+        valueList.add(this.clientId);
+        valueList.add(this.clientSecret);
         if (this.$scopes$isPresent) {
-            ((ArrayList) valueList).add(this.scopes);
+            valueList.add(this.scopes);
         }
-        ((ArrayList) valueList).add(this.defaultTokenExpTime);
-        ((ArrayList) valueList).add(this.clockSkew);
+        valueList.add(this.defaultTokenExpTime);
+        valueList.add(this.clockSkew);
         if (this.$optionalParams$isPresent) {
-            ((ArrayList) valueList).add(this.optionalParams);
+            valueList.add(this.optionalParams);
         }
-        ((ArrayList) valueList).add(this.credentialBearer);
-        ((ArrayList) valueList).add(this.clientConfig);
+        valueList.add(this.credentialBearer);
+        valueList.add(this.clientConfig);
     }
 
     /**
@@ -285,18 +285,18 @@ public final class $value$OAuth2ClientCredentialsGrantConfig<K, V> extends MapVa
                 throw new UnsupportedOperationException();
             case "optionalParams":
                 this.$optionalParams$isPresent = false;
-                MapValue optionalParams = this.optionalParams;
+                MapValue oldOptionalParams = this.optionalParams;
                 this.optionalParams = null;
-                return optionalParams;
+                return oldOptionalParams;
             case "tokenUrl":
                 throw new UnsupportedOperationException();
             case "clockSkew":
                 throw new UnsupportedOperationException();
             case "scopes":
                 this.$scopes$isPresent = false;
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 this.scopes = null;
-                return scopes;
+                return oldScopes;
             case "credentialBearer":
                 throw new UnsupportedOperationException();
             case "clientId":

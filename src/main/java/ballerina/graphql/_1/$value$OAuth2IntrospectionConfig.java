@@ -88,7 +88,7 @@ public final class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K
             case "url":
                 return this.url;
         }
-        return (BString) get((Object) key);
+        return (BString) get(key);
     }
 
     protected V putValue(K key, V value) {
@@ -102,39 +102,39 @@ public final class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "clientConfig":
-                MapValue clientConfig = this.clientConfig;
+                MapValue oldClientConfig = this.clientConfig;
                 this.clientConfig = (MapValueImpl) value;
-                return clientConfig;
+                return oldClientConfig;
             case "tokenTypeHint":
-                BString tokenTypeHint = this.tokenTypeHint;
+                BString oldTokenTypeHint = this.tokenTypeHint;
                 this.tokenTypeHint = (BString) value;
                 // Any put, including one of null, marks the optional field present.
                 this.$tokenTypeHint$isPresent = true;
-                return tokenTypeHint;
+                return oldTokenTypeHint;
             case "optionalParams":
-                MapValue optionalParams = this.optionalParams;
+                MapValue oldOptionalParams = this.optionalParams;
                 this.optionalParams = (MapValueImpl) value;
                 this.$optionalParams$isPresent = true;
-                return optionalParams;
+                return oldOptionalParams;
             case "scopeKey":
-                BString scopeKey = this.scopeKey;
+                BString oldScopeKey = this.scopeKey;
                 this.scopeKey = (BString) value;
-                return scopeKey;
+                return oldScopeKey;
             case "url":
-                BString url = this.url;
+                BString oldUrl = this.url;
                 this.url = (BString) value;
-                return url;
+                return oldUrl;
             case "cacheConfig":
-                MapValue cacheConfig = this.cacheConfig;
+                MapValue oldCacheConfig = this.cacheConfig;
                 this.cacheConfig = (MapValueImpl) value;
                 this.$cacheConfig$isPresent = true;
-                return cacheConfig;
+                return oldCacheConfig;
             case "defaultTokenExpTime":
-                DecimalValue defaultTokenExpTime = this.defaultTokenExpTime;
+                DecimalValue oldDefaultTokenExpTime = this.defaultTokenExpTime;
                 // anyToDecimal converts numeric inputs of other types so the field always holds a
                 // decimal.
                 this.defaultTokenExpTime = TypeChecker.anyToDecimal(value);
-                return defaultTokenExpTime;
+                return oldDefaultTokenExpTime;
         }
         return super.putValue((K) key, (V) value);
     }
@@ -204,19 +204,19 @@ public final class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K
     }
 
     private void values(Collection valueList) {
-        ((ArrayList) valueList).add(this.scopeKey);
-        ((ArrayList) valueList).add(this.url);
+        valueList.add(this.scopeKey);
+        valueList.add(this.url);
         if (this.$tokenTypeHint$isPresent) {
-            ((ArrayList) valueList).add(this.tokenTypeHint);
+            valueList.add(this.tokenTypeHint);
         }
         if (this.$optionalParams$isPresent) {
-            ((ArrayList) valueList).add(this.optionalParams);
+            valueList.add(this.optionalParams);
         }
         if (this.$cacheConfig$isPresent) {
-            ((ArrayList) valueList).add(this.cacheConfig);
+            valueList.add(this.cacheConfig);
         }
-        ((ArrayList) valueList).add(this.defaultTokenExpTime);
-        ((ArrayList) valueList).add(this.clientConfig);
+        valueList.add(this.defaultTokenExpTime);
+        valueList.add(this.clientConfig);
     }
 
     /**
@@ -263,23 +263,23 @@ public final class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K
                 throw new UnsupportedOperationException();
             case "tokenTypeHint":
                 this.$tokenTypeHint$isPresent = false;
-                BString tokenTypeHint = this.tokenTypeHint;
+                BString oldTokenTypeHint = this.tokenTypeHint;
                 this.tokenTypeHint = null;
-                return tokenTypeHint;
+                return oldTokenTypeHint;
             case "optionalParams":
                 this.$optionalParams$isPresent = false;
-                MapValue optionalParams = this.optionalParams;
+                MapValue oldOptionalParams = this.optionalParams;
                 this.optionalParams = null;
-                return optionalParams;
+                return oldOptionalParams;
             case "scopeKey":
                 throw new UnsupportedOperationException();
             case "url":
                 throw new UnsupportedOperationException();
             case "cacheConfig":
                 this.$cacheConfig$isPresent = false;
-                MapValue cacheConfig = this.cacheConfig;
+                MapValue oldCacheConfig = this.cacheConfig;
                 this.cacheConfig = null;
-                return cacheConfig;
+                return oldCacheConfig;
             case "defaultTokenExpTime":
                 throw new UnsupportedOperationException();
         }

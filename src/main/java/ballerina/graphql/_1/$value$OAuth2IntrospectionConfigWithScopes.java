@@ -60,15 +60,15 @@ public final class $value$OAuth2IntrospectionConfigWithScopes<K, V> extends MapV
     protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "scopes":
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 this.scopes = value;
                 this.$scopes$isPresent = true;
-                return scopes;
+                return oldScopes;
             case "oauth2IntrospectionConfig":
-                MapValue oauth2IntrospectionConfig = this.oauth2IntrospectionConfig;
+                MapValue oldOauth2IntrospectionConfig = this.oauth2IntrospectionConfig;
                 // The cast throws ClassCastException if the value is not a MapValueImpl.
                 this.oauth2IntrospectionConfig = (MapValueImpl) value;
-                return oauth2IntrospectionConfig;
+                return oldOauth2IntrospectionConfig;
         }
         return super.putValue((K) key, (V) value);
     }
@@ -113,9 +113,9 @@ public final class $value$OAuth2IntrospectionConfigWithScopes<K, V> extends MapV
     }
 
     private void values(Collection valueList) {
-        ((ArrayList) valueList).add(this.oauth2IntrospectionConfig);
+        valueList.add(this.oauth2IntrospectionConfig);
         if (this.$scopes$isPresent) {
-            ((ArrayList) valueList).add(this.scopes);
+            valueList.add(this.scopes);
         }
     }
 
@@ -148,9 +148,9 @@ public final class $value$OAuth2IntrospectionConfigWithScopes<K, V> extends MapV
         switch (fieldName) {
             case "scopes":
                 this.$scopes$isPresent = false;
-                Object scopes = this.scopes;
+                Object oldScopes = this.scopes;
                 this.scopes = null;
-                return scopes;
+                return oldScopes;
             case "oauth2IntrospectionConfig":
                 throw new UnsupportedOperationException();
         }

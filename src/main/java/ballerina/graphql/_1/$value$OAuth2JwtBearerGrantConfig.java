@@ -135,8 +135,7 @@ public final class $value$OAuth2JwtBearerGrantConfig<K, V> extends MapValueImpl<
 
     @Override
     public int size() {
-        int size = super.size() + 4;
-        return size;
+        return super.size() + 4;
     }
 
     @Override
@@ -172,7 +171,7 @@ public final class $value$OAuth2JwtBearerGrantConfig<K, V> extends MapValueImpl<
         keys.add((K) StringUtils.fromString("credentialBearer"));
         keys.add((K) StringUtils.fromString("clientConfig"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

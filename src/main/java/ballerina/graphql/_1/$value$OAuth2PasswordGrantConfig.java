@@ -368,7 +368,7 @@ public final class $value$OAuth2PasswordGrantConfig<K, V> extends MapValueImpl<K
         keys.add((K) StringUtils.fromString("credentialBearer"));
         keys.add((K) StringUtils.fromString("clientConfig"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -293,7 +293,7 @@ public final class $value$OAuth2RefreshTokenGrantConfig<K, V> extends MapValueIm
         keys.add((K) StringUtils.fromString("credentialBearer"));
         keys.add((K) StringUtils.fromString("clientConfig"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -8,7 +8,6 @@ import ballerina.lang_0046map._0.map;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -40,16 +39,13 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
      * way to read it.
      */
     public Object visitOperation(Strand __strand, BObject operationNode, Object data) {
-        BObject visitor = (BObject)this;
+        BObject visitor = this;
         Object[] args = new Object[1];
         args[0] = operationNode;
-        Object modifiedSelections = visitor.call(__strand, "getModifiedSelections", args);
-        ArrayValue selections = (ArrayValue)modifiedSelections;
-        Object node = operationNode;
-        BObject nodeObject = (BObject)node;
+        ArrayValue selections = (ArrayValue)visitor.call(__strand, "getModifiedSelections", args);
         Object[] selectionArgs = new Object[1];
         selectionArgs[0] = selections;
-        BObject modifiedOperation = (BObject)nodeObject.call(__strand, "modifyWithSelections", selectionArgs);
+        BObject modifiedOperation = (BObject)operationNode.call(__strand, "modifyWithSelections", selectionArgs);
         this.set($_string_constants_0.$bString224, modifiedOperation);
         return null;
         
@@ -61,19 +57,17 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
      * original node.
      */
     public Object visitField(Strand __strand, BObject fieldNode, Object data) {
-        BObject visitor = (BObject)this;
+        BObject visitor = this;
         Object[] args = new Object[1];
         args[0] = fieldNode;
         BObject modifiedNode = (BObject)visitor.call(__strand, "getModifiedNode", args);
         Type fieldNodeType = ballerina.graphql_0046parser._1.$_init.$type$FieldNode;
         // The stored value is only known to be an object, so it is cast back to a field node
         // before its selections are read.
-        Object checkedNode = TypeChecker.checkCast(modifiedNode, fieldNodeType);
-        BObject modifiedFieldNode = (BObject)checkedNode;
+        BObject modifiedFieldNode = (BObject)TypeChecker.checkCast(modifiedNode, fieldNodeType);
         Object[] nodeArgs = new Object[1];
         nodeArgs[0] = modifiedFieldNode;
-        Object modifiedSelections = visitor.call(__strand, "getModifiedSelections", nodeArgs);
-        ArrayValue selections = (ArrayValue)modifiedSelections;
+        ArrayValue selections = (ArrayValue)visitor.call(__strand, "getModifiedSelections", nodeArgs);
         Object[] selectionArgs = new Object[1];
         selectionArgs[0] = selections;
         modifiedFieldNode = (BObject)modifiedFieldNode.call(__strand, "modifyWithSelections", selectionArgs);
@@ -89,17 +83,15 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
      * Same steps as visitField, applied to a fragment node.
      */
     public Object visitFragment(Strand __strand, BObject fragmentNode, Object data) {
-        BObject visitor = (BObject)this;
+        BObject visitor = this;
         Object[] args = new Object[1];
         args[0] = fragmentNode;
         BObject modifiedNode = (BObject)visitor.call(__strand, "getModifiedNode", args);
         Type fragmentNodeType = ballerina.graphql_0046parser._1.$_init.$type$FragmentNode;
-        Object checkedNode = TypeChecker.checkCast(modifiedNode, fragmentNodeType);
-        BObject modifiedFragmentNode = (BObject)checkedNode;
+        BObject modifiedFragmentNode = (BObject)TypeChecker.checkCast(modifiedNode, fragmentNodeType);
         Object[] nodeArgs = new Object[1];
         nodeArgs[0] = modifiedFragmentNode;
-        Object modifiedSelections = visitor.call(__strand, "getModifiedSelections", nodeArgs);
-        ArrayValue selections = (ArrayValue)modifiedSelections;
+        ArrayValue selections = (ArrayValue)visitor.call(__strand, "getModifiedSelections", nodeArgs);
         Object[] selectionArgs = new Object[1];
         selectionArgs[0] = selections;
         modifiedFragmentNode = (BObject)modifiedFragmentNode.call(__strand, "modifyWithSelections", selectionArgs);
@@ -133,8 +125,7 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     public BObject getOperationNode(Strand __strand) {
         Object operationValue = this.get($_string_constants_0.$bString224);
         Type operationNodeType = ballerina.graphql_0046parser._1.$_init.$type$OperationNode;
-        BObject operationNode = (BObject)TypeChecker.checkCast(operationValue, operationNodeType);
-        return operationNode;
+        return (BObject)TypeChecker.checkCast(operationValue, operationNodeType);
         
     }
 
@@ -158,16 +149,15 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
      */
     public ArrayValue getModifiedSelections(Strand __strand, BObject parentNode) {
         ArrayValue selections = new ArrayValueImpl($_array_type_constants.$arrayType14,
-                (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
-        Object selectionNodes = parentNode.call(__strand, "getSelections", new Object[0]);
-        ArrayValue nodes = (ArrayValue)selectionNodes;
+                new ListInitialValueEntry[0]);
+        ArrayValue nodes = (ArrayValue)parentNode.call(__strand, "getSelections", new Object[0]);
         long i = 0L;
         long length = array.length(__strand, nodes);
         while (i < length) {
             BObject selectionNode = (BObject)nodes.getRefValue(i);
             // Overflow-checked increment, so a wrapped index raises an error instead of looping.
             i = MathUtils.addExact(i, 1L);
-            BObject visitor = (BObject)this;
+            BObject visitor = this;
             Object[] args = new Object[1];
             args[0] = selectionNode;
             boolean removed = (Boolean)visitor.call(__strand, "isRemovedNode", args);
@@ -191,7 +181,7 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
                 // Each kept selection is wrapped in a one-element array and pushed as its own
                 // argument, so the list keeps the original order.
                 array.push(__strand, selections,
-                        new ArrayValueImpl(selectionType, (BListInitialValueEntry[]) entries));
+                        new ArrayValueImpl(selectionType, entries));
             }
         }
         return selections;
@@ -220,8 +210,7 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
         if (!map.hasKey(__strand, modifiedNodes, nodeHash)) {
             modifiedNode = node;
         } else {
-            MapValueImpl storedNodes = (MapValueImpl)this.get($_string_constants_0.$bString41);
-            modifiedNode = (BObject)map.get(__strand, storedNodes, nodeHash);
+            modifiedNode = (BObject)map.get(__strand, modifiedNodes, nodeHash);
         }
         return modifiedNode;
         
@@ -234,12 +223,11 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
     public Object $init$(Strand __strand, MapValue modifiedSelections, MapValue removedNodes) {
         BString operationField = $_string_constants_0.$bString224;
         this.setOnInitialization(operationField, null);
-        BObject visitor = (BObject)this;
+        BObject visitor = this;
         Object[] args = new Object[2];
         args[0] = modifiedSelections;
         args[1] = removedNodes;
-        Object result = visitor.call(__strand, "init", args);
-        return result;
+        return visitor.call(__strand, "init", args);
         
     }
 
@@ -390,7 +378,7 @@ public class $value$OperationNodeModifierVisitor extends AbstractObjectValue imp
         this.removedNodes = (MapValueImpl)value;        return;
 
         case "operation":
-        this.operation = (Object)value;        return;
+        this.operation = value;        return;
 
         }
         throw new ErrorValue(StringUtils.fromString("No such field: " + key));

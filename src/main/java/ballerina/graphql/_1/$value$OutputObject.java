@@ -40,7 +40,7 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
             if (!hasErrors) {
                 return null;
             }
-            return (Object) errors;
+            return errors;
         }
 
         case "data":
@@ -48,7 +48,7 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
             if (!hasData) {
                 return null;
             }
-            return (Object) data;
+            return data;
         }
 
         }
@@ -67,15 +67,15 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
             errors = (ArrayValue) value;
             // Any store marks the field present, including a store of null.
             hasErrors = true;
-            return (Object) oldVal;
+            return oldVal;
         }
 
         case "data":
         {
             Object oldVal = data;
-            data = (Object) value;
+            data = value;
             hasData = true;
-            return (Object) oldVal;
+            return oldVal;
         }
 
         }
@@ -95,10 +95,10 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
 
     private void addEntry(LinkedHashSet set) {
         if (hasErrors) {
-            set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("errors"), (Object) errors));
+            set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("errors"), errors));
         }
         if (hasData) {
-            set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("data"), (Object) data));
+            set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("data"), data));
         }
     }
 
@@ -131,10 +131,10 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
 
     private void values(Collection collection) {
         if (hasErrors) {
-            ((List) collection).add((Object) errors);
+            collection.add(errors);
         }
         if (hasData) {
-            ((List) collection).add((Object) data);
+            collection.add(data);
         }
     }
 
@@ -180,7 +180,7 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
             hasErrors = false;
             Object value = errors;
             errors = null;
-            return (Object) value;
+            return value;
         }
 
         case "data":
@@ -188,7 +188,7 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
             hasData = false;
             Object value = data;
             data = null;
-            return (Object) value;
+            return value;
         }
 
         }
@@ -204,10 +204,10 @@ public final class $value$OutputObject<K, V> extends MapValueImpl<K, V> implemen
 
     private void getKeys(LinkedHashSet set) {
         if (hasErrors) {
-            set.add((BString) StringUtils.fromString("errors"));
+            set.add(StringUtils.fromString("errors"));
         }
         if (hasData) {
-            set.add((BString) StringUtils.fromString("data"));
+            set.add(StringUtils.fromString("data"));
         }
     }
 

@@ -35,12 +35,12 @@ public final class $value$ParseResult<K, V> extends MapValueImpl<K, V> implement
         switch (fieldName) {
         case "document":
         {
-            return (Object) document;
+            return document;
         }
 
         case "validationErrors":
         {
-            return (Object) validationErrors;
+            return validationErrors;
         }
 
         }
@@ -57,14 +57,14 @@ public final class $value$ParseResult<K, V> extends MapValueImpl<K, V> implement
         {
             Object oldVal = document;
             document = (BObject) value;
-            return (Object) oldVal;
+            return oldVal;
         }
 
         case "validationErrors":
         {
             Object oldVal = validationErrors;
             validationErrors = (ArrayValue) value;
-            return (Object) oldVal;
+            return oldVal;
         }
 
         }
@@ -82,8 +82,8 @@ public final class $value$ParseResult<K, V> extends MapValueImpl<K, V> implement
      * The two fields always come first, in declaration order, ahead of any other entries.
      */
     private void addEntry(LinkedHashSet set) {
-        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("document"), (Object) document));
-        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("validationErrors"), (Object) validationErrors));
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("document"), document));
+        set.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("validationErrors"), validationErrors));
     }
 
     public boolean containsKey(Object key) {
@@ -117,8 +117,8 @@ public final class $value$ParseResult<K, V> extends MapValueImpl<K, V> implement
     }
 
     private void values(Collection collection) {
-        ((List) collection).add((Object) document);
-        ((List) collection).add((Object) validationErrors);
+        collection.add(document);
+        collection.add(validationErrors);
     }
 
     /**
@@ -168,8 +168,8 @@ public final class $value$ParseResult<K, V> extends MapValueImpl<K, V> implement
     }
 
     private void getKeys(LinkedHashSet set) {
-        set.add((BString) StringUtils.fromString("document"));
-        set.add((BString) StringUtils.fromString("validationErrors"));
+        set.add(StringUtils.fromString("document"));
+        set.add(StringUtils.fromString("validationErrors"));
     }
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {

@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -55,9 +54,8 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
     public Object schedule(Strand $strand) {
         Object $returnValue = null;
         Object $result = null;
-        Object $$returnValue = null;
         $value$PingMessageJob self =this;
-        DecimalValue interval = new DecimalValue("15");
+        DecimalValue interval = $_init.PING_MESSAGE_SCHEDULE_INTERVAL;
         Parameter[] maxCountParameters = new Parameter[]{ new Parameter( "job", false, null, $_typeref_type_constants.$typeRefType$Job ), new Parameter( "interval", false, null, PredefinedTypes.TYPE_DECIMAL ) };
         FPValue maxCountFunction = new FPValue((Function<Object[], Object>) $_generated11$value$PingMessageJob::$scheduleJobRecurByFrequency_maxCount$lambda0$, new BFunctionType($_module_constants.$module7, maxCountParameters, null, PredefinedTypes.TYPE_INT, 32L, "$scheduleJobRecurByFrequency_maxCount"), null, false);
         AnnotationUtils.processFPValueAnnotations(maxCountFunction, ballerina.task._2.$_init.$annotation_data, "$scheduleJobRecurByFrequency_maxCount");
@@ -79,11 +77,9 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
         // On failure the error is only logged and the stored job id stays unchanged. On success
         // the returned job id is stored so unschedule and the ping step can find it.
         if ($result instanceof BError) {
-            $$returnValue = ($result);
-            $returnValue = websocket_utils.logError($strand, $_string_constants_0.$bString225, (ErrorValue)((BError) $$returnValue));
+            $returnValue = websocket_utils.logError($strand, $_string_constants_0.$bString225, (ErrorValue) $result);
         } else {
-            $result = (MapValueImpl)$result;
-            self.set($_string_constants_0.$bString226, ((MapValueImpl)$result));
+            self.set($_string_constants_0.$bString226, (MapValueImpl) $result);
         }
         return $returnValue;
     }
@@ -101,7 +97,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
             if (results != null) {
                 $returnValue = results;
             } else {
-                this.set($_string_constants_0.$bString226, (null));
+                this.set($_string_constants_0.$bString226, null);
             }
         }
         return $returnValue;
@@ -128,7 +124,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
                 return null;
             }
 
-            BObject clientEndpoint = (BObject) ((BObject) self.get($_string_constants_0.$bString227));
+            BObject clientEndpoint = (BObject) self.get($_string_constants_0.$bString227);
             // A closed endpoint stops the job instead of attempting a write. The lock is released
             // before the result is logged.
             if (!(Boolean) clientEndpoint.call($strand, "isOpen", new Object[0]) ) {
@@ -136,7 +132,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
                 $_init.$lockStore.unlock($strand, "lock34");
                 if (unscheduleResult instanceof BError) {
                     // The log prefix depends on whether the error is a websocket Error.
-                    websocket_utils.logError($strand, (TypeChecker.checkIsType(unscheduleResult, ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$Error  ) ? $_string_constants_0.$bString228 : $_string_constants_0.$bString229).concat(  error.message($strand, (ErrorValue)((BError) (unscheduleResult)) ) ), (ErrorValue)((BError) (unscheduleResult)));
+                    websocket_utils.logError($strand, (TypeChecker.checkIsType(unscheduleResult, ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$Error  ) ? $_string_constants_0.$bString228 : $_string_constants_0.$bString229).concat(  error.message($strand, (ErrorValue) unscheduleResult) ), (ErrorValue) unscheduleResult);
                     return $returnValue;
                 }
                 return $returnValue;
@@ -147,14 +143,14 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
             // The type value is cast to a finite type with a single member, so a constant outside
             // that set fails here rather than producing a malformed message.
             BMapInitialValueEntry[] pingEntries = new BMapInitialValueEntry[]{ new MappingInitialValueEntry.KeyValueEntry($_string_constants_0.$bString36, TypeChecker.checkCast($_string_constants_0.$bString230, new BFiniteType("$anonType$WS_PING$_0", "WS_PING", pingTypeValues, 6) ) ) };
-           Object pingMessage = $_init.$typedesce$PingMessage.instantiate($strand, (BInitialValueEntry[]) (Object) pingEntries);
-                $result = websocket_utils.writeMessage($strand, (BObject)((BObject) self.get($_string_constants_0.$bString227)), pingMessage);
+           Object pingMessage = $_init.$typedesce$PingMessage.instantiate($strand, pingEntries);
+                $result = websocket_utils.writeMessage($strand, (BObject) self.get($_string_constants_0.$bString227), pingMessage);
 
             // The lock is released before logging, and the write error is not propagated; the job
             // keeps its schedule.
             if ($result instanceof BError) {
                 $_init.$lockStore.unlock($strand, "lock34");
-                websocket_utils.logError($strand, (TypeChecker.checkIsType($result, ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$Error  ) ? $_string_constants_0.$bString228 : $_string_constants_0.$bString229).concat(  error.message($strand, (ErrorValue)(( (BError) $result ) ) ) ), (ErrorValue)((BError) ( $result )));
+                websocket_utils.logError($strand, (TypeChecker.checkIsType($result, ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$Error  ) ? $_string_constants_0.$bString228 : $_string_constants_0.$bString229).concat(  error.message($strand, (ErrorValue) $result) ), (ErrorValue) $result);
                 return $returnValue;
             }
             panic = null;
@@ -171,14 +167,13 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
     }
 
     public Object $init$(Strand $strand, BObject caller) {
-        (($value$PingMessageJob) this).setOnInitialization($_string_constants_0.$bString226, null);
+        this.setOnInitialization($_string_constants_0.$bString226, null);
         return this.call($strand, "init", new Object[]{caller});
     }
 
     public Object init(Strand $strand, BObject caller) {
-        Object $returnValue = null;
-        (($value$PingMessageJob) this).setOnInitialization($_string_constants_0.$bString227, caller);
-        return $returnValue;
+        this.setOnInitialization($_string_constants_0.$bString227, caller);
+        return null;
     }
 
     public $value$PingMessageJob(Type type) {
@@ -194,15 +189,15 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
             case "execute": execute(strand); return null;
             case "schedule": schedule(strand); return null;
             case "sendPeriodicPingMessageRequests": sendPeriodicPingMessageRequests(strand); return null;
-            case "init": init(strand, (BObject)args[ ((int) 0) ] ); return null;
+            case "init": init(strand, (BObject)args[0] ); return null;
             case "unschedule": return unschedule(strand);
-            case "$init$": $init$(strand, (BObject)args[ ((int) 0) ] ); return null;
+            case "$init$": $init$(strand, (BObject)args[0] ); return null;
         }
         throw new ErrorValue(StringUtils.fromString("No such method: " + methodName));
     }
 
     public Object get(BString fieldKey) {
-        return get((( BString) fieldKey ).getValue());
+        return get(fieldKey.getValue());
     }
 
     public Object get(String fieldName) {
@@ -214,7 +209,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
     }
 
     public void set(BString fieldKey, Object value) {
-        String fieldName = (( BString ) fieldKey ).getValue();
+        String fieldName = fieldKey.getValue();
         // Field updates go through checkFieldUpdate first. Unknown field names then raise an
         // ErrorValue.
         checkFieldUpdate(fieldName, value);
@@ -236,7 +231,7 @@ public class $value$PingMessageJob extends AbstractObjectValue implements BObjec
      * Skips checkFieldUpdate and is used only while initializing.
      */
     public  void setOnInitialization(BString fieldKey, Object value) {
-        set((( BString ) fieldKey ).getValue(), fieldKey, value);
+        set(fieldKey.getValue(), fieldKey, value);
     }
 
 

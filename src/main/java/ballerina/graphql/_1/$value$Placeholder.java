@@ -25,7 +25,7 @@ public class $value$Placeholder extends AbstractObjectValue
     Object valueField;
 
     public Object setValue(Strand $__strand, Object newValue) {
-        ErrorValue $_panic = (((ErrorValue)null));
+        ErrorValue $_panic = null;
 
         // Any panic is held in $_panic rather than thrown straight away, so the unlock below runs
         // on every path. Without that, a failing clone would leave lock35 held.
@@ -43,7 +43,7 @@ public class $value$Placeholder extends AbstractObjectValue
             $_panic = ErrorUtils.trapError(e);
         }
         $_init.$lockStore.unlock($__strand, "lock35");
-        if ($_panic != ((ErrorValue)null)) {
+        if ($_panic != null) {
             throw $_panic;
         }
 
@@ -51,12 +51,11 @@ public class $value$Placeholder extends AbstractObjectValue
     }
 
     public Object getValue(Strand $__strand) {
-        ErrorValue $_panic = (((ErrorValue)null));
+        ErrorValue $_panic = null;
 
         $_init.$lockStore.lock($__strand, "lock36");
         $lock$36: try {
-            Object clonedValue = null;
-            clonedValue = value.clone($__strand, this.get($_string_constants_0.$bString101));
+            Object clonedValue = value.clone($__strand, this.get($_string_constants_0.$bString101));
             // The success path unlocks here before returning. The failure path unlocks after the
             // catch blocks instead, so each path releases lock36 exactly once.
             $_init.$lockStore.unlock($__strand, "lock36");
@@ -67,7 +66,7 @@ public class $value$Placeholder extends AbstractObjectValue
             $_panic = ErrorUtils.trapError(e);
         }
         $_init.$lockStore.unlock($__strand, "lock36");
-        if ($_panic != ((ErrorValue)null)) {
+        if ($_panic != null) {
             throw $_panic;
         }
         return null;
@@ -80,7 +79,7 @@ public class $value$Placeholder extends AbstractObjectValue
     public Object setField(Strand $__strand, BObject field) {
         try {
             Placeholder.setFieldValue(
-                            (BObject) this, ((BObject) field));
+                            this, field);
 
         } catch (ErrorValue e) {
             throw e;
@@ -96,7 +95,7 @@ public class $value$Placeholder extends AbstractObjectValue
         try {
             Object fieldValue =
                     Placeholder.getFieldValue(
-                            (BObject) this);
+                            this);
 
             // The value read back must have type $_init.$type$Field. A failing cast goes through
             // the same catch chain as a failing read.
@@ -115,20 +114,16 @@ public class $value$Placeholder extends AbstractObjectValue
      * after that does init run through call and store the given field via setField.
      */
     public Object $init$(Strand $__strand, BObject field) {
-        Object initialField = null;
-
-        this.setOnInitialization($_string_constants_0.$bString231, initialField);
-        Object initialValue = null;
-
-        this.setOnInitialization($_string_constants_0.$bString101, initialValue);
-        BObject self = (BObject) this;
+        this.setOnInitialization($_string_constants_0.$bString231, null);
+        this.setOnInitialization($_string_constants_0.$bString101, null);
+        BObject self = this;
         Object[] initArgs = new Object[1];
         initArgs[0] = field;
         return self.call($__strand, "init", initArgs);
     }
 
     public Object init(Strand $__strand, BObject field) {
-        BObject self = (BObject) this;
+        BObject self = this;
         Object[] setFieldArgs = new Object[1];
         setFieldArgs[0] = field;
         self.call($__strand, "setField", setFieldArgs);

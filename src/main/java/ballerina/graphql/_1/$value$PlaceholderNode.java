@@ -26,7 +26,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
     @Override
     public V get(Object key) {
         // Keys must be BString; any other key type fails the cast.
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) this.get(fieldName.getValue(), key);
     }
 
@@ -43,7 +43,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
 
     @Override
     public BString getStringValue(BString key) {
-        String fieldName = (key).getValue();
+        String fieldName = key.getValue();
         switch (fieldName) {
             case "__uuid":
                 return __uuid;
@@ -56,7 +56,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) this.putValue(fieldName.getValue(), key, value);
     }
 
@@ -90,7 +90,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return this.containsKey(fieldName.getValue(), key);
     }
 
@@ -134,7 +134,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
 
     @Override
     public V remove(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         // Freeze status is checked before dispatching, so it applies to __uuid and to every other
         // key.
         this.validateFreezeStatus();
@@ -156,7 +156,7 @@ public final class $value$PlaceholderNode<K, V> extends MapValueImpl<K, V> imple
           getKeys(keys);
           keys.addAll(super.keySet());
           // The key array has __uuid first, matching the order of entrySet and values.
-          return ((K[]) keys.toArray(new BString[keys.size()]));
+          return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {
