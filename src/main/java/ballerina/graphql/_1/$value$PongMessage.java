@@ -28,7 +28,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public V get(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) this.get(fieldName.getValue(), key);
     }
 
@@ -53,7 +53,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return (V) this.putValue(fieldName.getValue(), key, value);
     }
 
@@ -97,7 +97,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         return this.containsKey(fieldName.getValue(), key);
     }
 
@@ -147,7 +147,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public V remove(Object key) {
-        BString fieldName = ((BString) key);
+        BString fieldName = (BString) key;
         this.validateFreezeStatus();
         return (V) this.remove(fieldName.getValue(), key);
     }
@@ -174,7 +174,7 @@ public final class $value$PongMessage<K, V> extends MapValueImpl<K, V> implement
          final LinkedHashSet keys = new LinkedHashSet<>();
          getKeys(keys);
          keys.addAll(super.keySet());
-         return ((K[]) keys.toArray(new BString[keys.size()]));
+         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
     private void getKeys(LinkedHashSet keys) {

@@ -182,8 +182,7 @@ public final class $value$PoolConfiguration<K, V> extends MapValueImpl<K, V> imp
 
     @Override
     public int size() {
-        int size = super.size() + 8;
-        return size;
+        return super.size() + 8;
     }
 
     @Override
@@ -231,7 +230,7 @@ public final class $value$PoolConfiguration<K, V> extends MapValueImpl<K, V> imp
         keys.add((K) StringUtils.fromString("minIdleTimeInStaleState"));
         keys.add((K) StringUtils.fromString("timeBetweenStaleEviction"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -133,8 +133,7 @@ public final class $value$ProxyConfig<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public int size() {
-        int size = super.size() + 4;
-        return size;
+        return super.size() + 4;
     }
 
     @Override
@@ -170,7 +169,7 @@ public final class $value$ProxyConfig<K, V> extends MapValueImpl<K, V> implement
         keys.add((K) StringUtils.fromString("userName"));
         keys.add((K) StringUtils.fromString("password"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -121,8 +121,7 @@ public final class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> i
 
     @Override
     public int size() {
-        int size = super.size() + 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override
@@ -155,7 +154,7 @@ public final class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> i
         keys.add((K) StringUtils.fromString("maxHeaderSize"));
         keys.add((K) StringUtils.fromString("maxEntityBodySize"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

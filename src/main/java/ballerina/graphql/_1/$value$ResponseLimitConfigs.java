@@ -31,13 +31,13 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
     public V get(Object key) {
          // Keys must be BString; any other key type fails this cast with ClassCastException.
          BString k = (BString) key;
-         String k$impl = k.getValue();
+         String fieldName = k.getValue();
 
-         return (V)this.get(k$impl, (Object)k);
+         return (V)this.get(fieldName, k);
     }
 
-    public Object get(String k$impl, Object k) {
-        switch (k$impl) {
+    public Object get(String fieldName, Object k) {
+        switch (fieldName) {
             case "maxEntityBodySize":
                 return this.maxEntityBodySize;
             case "maxStatusLineLength":
@@ -57,7 +57,7 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
      * already be a Long for the cast to hold.
      */
     public Long getIntValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "maxEntityBodySize":
                 return this.maxEntityBodySize;
             case "maxStatusLineLength":
@@ -70,7 +70,7 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
     }
 
     public long getUnboxedIntValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "maxEntityBodySize":
                 return this.maxEntityBodySize;
             case "maxStatusLineLength":
@@ -85,17 +85,17 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
 
     protected V putValue(K key, V value) {
          BString k = (BString) key;
-         String k$impl = k.getValue();
+         String fieldName = k.getValue();
 
-         return (V)this.putValue(k$impl, (Object)k, (Object)value);
+         return (V)this.putValue(fieldName, k, value);
     }
 
     /**
      * Each field is overwritten with the value converted by anyToInt, and the previous value is
      * returned boxed, as Map.put returns the old value.
      */
-    protected Object putValue(String k$impl, Object k, Object value) {
-        switch (k$impl) {
+    protected Object putValue(String fieldName, Object k, Object value) {
+        switch (fieldName) {
             case "maxEntityBodySize":
                 Long oldMaxEntityBodySize = this.maxEntityBodySize;
                 this.maxEntityBodySize = TypeChecker.anyToInt(value);
@@ -132,17 +132,17 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
 
     public boolean containsKey(Object key) {
         BString k = (BString) key;
-        String k$impl = k.getValue();
+        String fieldName = k.getValue();
 
-        return this.containsKey(k$impl, (Object)k);
+        return this.containsKey(fieldName, k);
     }
 
     /**
      * Field keys are always reported present, because a long field always holds a value, even
      * zero.
      */
-    public boolean containsKey(java.lang.String k$impl,  Object k) {
-        switch (k$impl) {
+    public boolean containsKey(java.lang.String fieldName,  Object k) {
+        switch (fieldName) {
             case "maxEntityBodySize":
                 return true;
             case "maxStatusLineLength":
@@ -158,7 +158,7 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
     public Collection<V> values()
     {
         List list = new ArrayList();
-        this.values((Collection) list);
+        this.values(list);
         list.addAll(super.values());
         return list;
     }
@@ -182,19 +182,19 @@ public final class $value$ResponseLimitConfigs<K, V> extends MapValueImpl<K, V> 
     }
 
     public V remove(Object key) {
-        String k$impl = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // This check runs before the key is matched, so it covers field keys as well as inherited
         // ones.
         this.validateFreezeStatus();
-        return (V) this.remove(k$impl, key);
+        return (V) this.remove(fieldName, key);
     }
 
     /**
      * Field keys can never be removed; only other keys reach the inherited remove.
      */
-    protected Object remove(String k$impl, Object k)
+    protected Object remove(String fieldName, Object k)
     {
-        switch (k$impl) {
+        switch (fieldName) {
             case "maxEntityBodySize":
                 throw new UnsupportedOperationException();
             case "maxStatusLineLength":

@@ -35,13 +35,13 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
     @Override
     public V get(Object key) {
          BString k = (BString) key;
-         String k$impl = k.getValue();
+         String fieldName = k.getValue();
 
-         return (V)this.get(k$impl, (Object)k);
+         return (V)this.get(fieldName, k);
     }
 
-    public Object get(String k$impl, Object k) {
-        switch (k$impl) {
+    public Object get(String fieldName, Object k) {
+        switch (fieldName) {
             case "backOffFactor":
                 return this.backOffFactor;
             case "statusCodes":
@@ -64,7 +64,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
      * already be a Double; for example, the DecimalValue under "interval" fails this cast.
      */
     public Double getFloatValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "backOffFactor":
                 return this.backOffFactor;
         }
@@ -76,7 +76,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
      * Only count is held as a long. Other keys go through get and must already hold a Long.
      */
     public Long getIntValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "count":
                 return this.count;
         }
@@ -85,7 +85,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public double getUnboxedFloatValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "backOffFactor":
                 return this.backOffFactor;
         }
@@ -95,7 +95,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public long getUnboxedIntValue(BString k) {
-        switch (((BString) k).getValue()) {
+        switch (k.getValue()) {
             case "count":
                 return this.count;
         }
@@ -106,17 +106,17 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
 
     protected V putValue(K key, V value) {
          BString k = (BString) key;
-         String k$impl = k.getValue();
+         String fieldName = k.getValue();
 
-         return (V)this.putValue(k$impl, (Object)k, (Object)value);
+         return (V)this.putValue(fieldName, k, value);
     }
 
     /**
      * Numeric fields are converted through TypeChecker, but statusCodes is only cast, so a value
      * that is not an ArrayValue throws ClassCastException. Every case returns the previous value.
      */
-    protected Object putValue(String k$impl, Object k, Object value) {
-        switch (k$impl) {
+    protected Object putValue(String fieldName, Object k, Object value) {
+        switch (fieldName) {
             case "backOffFactor":
                 // The old primitive is boxed before being overwritten, so the caller gets the
                 // earlier value.
@@ -133,11 +133,11 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
                 return oldCount;
             case "interval":
                 DecimalValue oldInterval = this.interval;
-                this.interval = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.interval = TypeChecker.anyToDecimal(value);
                 return oldInterval;
             case "maxWaitInterval":
                 DecimalValue oldMaxWaitInterval = this.maxWaitInterval;
-                this.maxWaitInterval = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.maxWaitInterval = TypeChecker.anyToDecimal(value);
                 return oldMaxWaitInterval;
         }
 
@@ -165,17 +165,17 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
 
     public boolean containsKey(Object key) {
         BString k = (BString) key;
-        String k$impl = k.getValue();
+        String fieldName = k.getValue();
 
-        return this.containsKey(k$impl, (Object)k);
+        return this.containsKey(fieldName, k);
     }
 
     /**
      * All five field keys are always reported present, even while interval, maxWaitInterval or
      * statusCodes is still null.
      */
-    public boolean containsKey(java.lang.String k$impl,  Object k) {
-        switch (k$impl) {
+    public boolean containsKey(java.lang.String fieldName,  Object k) {
+        switch (fieldName) {
             case "backOffFactor":
                 return true;
             case "statusCodes":
@@ -195,7 +195,7 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
     public Collection<V> values()
     {
         List list = new ArrayList();
-        this.values((Collection) list);
+        this.values(list);
         list.addAll(super.values());
         return list;
     }
@@ -221,19 +221,19 @@ public final class $value$RetryConfig<K, V> extends MapValueImpl<K, V> implement
     }
 
     public V remove(Object key) {
-        String k$impl = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // This check runs before the key is matched, so it covers field keys as well as inherited
         // ones.
         this.validateFreezeStatus();
-        return (V) this.remove(k$impl, key);
+        return (V) this.remove(fieldName, key);
     }
 
     /**
      * Field keys can never be removed; only other keys reach the inherited remove.
      */
-    protected Object remove(String k$impl, Object k)
+    protected Object remove(String fieldName, Object k)
     {
-        switch (k$impl) {
+        switch (fieldName) {
             case "backOffFactor":
                 throw new UnsupportedOperationException();
             case "statusCodes":

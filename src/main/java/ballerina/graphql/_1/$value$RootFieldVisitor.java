@@ -23,7 +23,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
 
     // Traverses the operation node and returns the field found during the traversal.
     public  Object getRootFieldNode(Strand $strand) {
-         BObject vis = null;
+         BObject operation = null;
          Object accept$args = null;
          $value$RootFieldVisitor self;
         self = this;
@@ -31,12 +31,12 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
         // The accept data is built for this visitor before the stored node accepts it.
         accept$args = ballerina.graphql_0046parser._1.$_init.$OperationNode_OperationNode_accept_data.function.apply(new Object[]{$strand, self});
          // Reads the node that init stored from its operationNode argument.
-         vis = (BObject) ((BObject) this).get($_string_constants_0.$bString265);
-         vis.call($strand , "accept", new Object[]{ self, ((Object) accept$args) });
+         operation = (BObject) this.get($_string_constants_0.$bString265);
+         operation.call($strand , "accept", new Object[]{ self, accept$args });
 
         // Reads the key that visitField writes. init sets it to null, so null comes back when no
         // field was visited.
-        return ((BObject) this).get($_string_constants_0.$bString266);
+        return this.get($_string_constants_0.$bString266);
     }
 
     // Documents are not traversed.
@@ -46,7 +46,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
 
     // Travels into each selection of the operation.
     public Object visitOperation(Strand $strand, BObject operationNode, Object data) {
-        ArrayValue selections = (ArrayValue) (operationNode.call($strand , "getSelections", new Object[]{}));
+        ArrayValue selections = (ArrayValue) operationNode.call($strand , "getSelections", new Object[]{});
         long index = 0;
         long length = array.length($strand, selections);
         // Runs while index < length, so an empty selection list visits nothing.
@@ -65,7 +65,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
 
     // Assigns the visited field to the class variable `fieldNode`, and ends the traversal.
     public Object visitField(Strand $strand, BObject fieldNode, Object data) {
-        ((BObject) this).set($_string_constants_0.$bString266,fieldNode);
+        this.set($_string_constants_0.$bString266,fieldNode);
         return null;
     }
 
@@ -98,13 +98,13 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
      * Goes through call, so init is reached by name in the dispatch switch.
      */
     public Object $init$(Strand $strand, BObject operationNode) {
-        return ((BObject) this).call($strand, "init", new Object[]{((Object) (operationNode))});
+        return this.call($strand, "init", new Object[]{operationNode});
     }
 
     public Object init(Strand $strand, BObject operationNode) {
         // setOnInitialization skips checkFieldUpdate, which the public set applies.
         this.setOnInitialization($_string_constants_0.$bString265, operationNode);
-        this.setOnInitialization($_string_constants_0.$bString266, (Object) null);
+        this.setOnInitialization($_string_constants_0.$bString266, null);
         return null;
     }
 
@@ -136,7 +136,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
     }
 
     public Object get(BString fieldName) {
-        return get((fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     /**
@@ -154,7 +154,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
     }
 
     public void set(BString fieldName, Object value) {
-        String fieldNameStr = (fieldName).getValue();
+        String fieldNameStr = fieldName.getValue();
         // Every update through this public setter is checked before the value is stored.
         checkFieldUpdate(fieldNameStr, value);
         set(fieldNameStr, fieldName, value);
@@ -164,10 +164,10 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
         switch (fieldNameStr) {
             case "operationNode":
                 // A value that is not a BObject fails this cast with ClassCastException.
-                operationNode = ((BObject) value);
+                operationNode = (BObject) value;
                 return;
             case "fieldNode":
-                fieldNode = ((Object) value);
+                fieldNode = value;
                 return;
             default:
             throw new ErrorValue(StringUtils.fromString("No such field: " + fieldNameStr));
@@ -178,7 +178,7 @@ public class $value$RootFieldVisitor extends AbstractObjectValue implements BObj
      * Sets the field value without the field update check. Used during initialization.
      */
     public void setOnInitialization(BString fieldName, Object value) {
-        set((fieldName).getValue(), fieldName, value);
+        set(fieldName.getValue(), fieldName, value);
     }
 
 }

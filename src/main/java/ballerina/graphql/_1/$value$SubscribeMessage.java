@@ -119,8 +119,7 @@ public final class $value$SubscribeMessage<K, V> extends MapValueImpl<K, V> impl
 
     @Override
     public int size() {
-        int size = super.size() + 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class $value$SubscribeMessage<K, V> extends MapValueImpl<K, V> impl
         keys.add((K) StringUtils.fromString("id"));
         keys.add((K) StringUtils.fromString("payload"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -51,21 +51,21 @@ public final class $value$TraceObserverContext<K, V> extends MapValueImpl<K, V> 
             case "startLine":
                 // The int fields are boxed as Long, so callers of get always see a Long, never an
                 // Integer.
-                return (V) (Long) this.startLine;
+                return this.startLine;
             case "serviceName":
-                return (V) this.serviceName;
+                return this.serviceName;
             case "moduleName":
-                return (V) this.moduleName;
+                return this.moduleName;
             case "fileName":
-                return (V) this.fileName;
+                return this.fileName;
             case "operationName":
-                return (V) this.operationName;
+                return this.operationName;
             case "operationType":
-                return (V) this.operationType;
+                return this.operationType;
             case "context":
-                return (V) this.context;
+                return this.context;
             case "startColumn":
-                return (V) (Long) this.startColumn;
+                return this.startColumn;
         }
         return super.get(bStringFieldName);
     }

@@ -15,7 +15,6 @@ public class $value$UpgradeService extends AbstractObjectValue implements BObjec
      * There are no fields to initialise, so this always returns null.
      */
     public Object $init$(Strand $strand) {
-        Object result = null;
         return null;
     }
 

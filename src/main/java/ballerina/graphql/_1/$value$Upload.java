@@ -42,13 +42,13 @@ public final class $value$Upload<K, V> extends MapValueImpl<K, V> implements Map
     public Object get(String fieldName, Object bStringFieldName) {
         switch (fieldName) {
             case "mimeType":
-                return (V) this.mimeType;
+                return this.mimeType;
             case "fileName":
-                return (V) this.fileName;
+                return this.fileName;
             case "byteStream":
-                return (V) this.byteStream;
+                return this.byteStream;
             case "encoding":
-                return (V) this.encoding;
+                return this.encoding;
         }
         return super.get(bStringFieldName);
     }

@@ -132,8 +132,7 @@ public final class $value$__Directive<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public int size() {
-        int size = super.size() + 4;
-        return size;
+        return super.size() + 4;
     }
 
     @Override
@@ -169,7 +168,7 @@ public final class $value$__Directive<K, V> extends MapValueImpl<K, V> implement
         keys.add((K) StringUtils.fromString("locations"));
         keys.add((K) StringUtils.fromString("args"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

@@ -38,7 +38,7 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
     public V get(Object key) {
         // The key must be a BString; any other key type fails this cast with a ClassCastException
         // instead of returning null.
-        return (V) get((((BString) key).getValue()), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -67,9 +67,9 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
     public Boolean getBooleanValue(BString key) {
         // Only isDeprecated is served directly; any other key goes through get and must hold a
         // Boolean or null, or the cast fails.
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "isDeprecated":
-                return (Boolean) isDeprecated;
+                return isDeprecated;
             default:
                 break;
         }
@@ -84,9 +84,9 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
      */
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "name":
-                return (BString) name;
+                return name;
             default:
                 break;
         }
@@ -101,9 +101,9 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
      */
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "isDeprecated":
-                return (boolean) isDeprecated;
+                return isDeprecated;
             default:
                 break;
         }
@@ -116,7 +116,7 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
     protected V putValue(K key, V value) {
         // The field name and the original key are both passed on, so the field switch works on the
         // plain string while the inherited map still receives the BString key.
-        return (V) putValue((((BString) key).getValue()), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -168,7 +168,7 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
      */
     @Override
     public boolean containsKey(Object key) {
-        return containsKey((((BString) key).getValue()), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -199,10 +199,10 @@ public final class $value$__EnumValue<K, V> extends MapValueImpl<K, V> implement
      * This order must match addEntry and getKeys, so keys and values line up by position.
      */
     private void values(Collection collection) {
-        ((List<V>) collection).add((V) name);
-        ((List<V>) collection).add((V) description);
-        ((List<V>) collection).add((V) Boolean.valueOf(isDeprecated));
-        ((List<V>) collection).add((V) deprecationReason);
+        collection.add((V) name);
+        collection.add((V) description);
+        collection.add((V) Boolean.valueOf(isDeprecated));
+        collection.add((V) deprecationReason);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
     @Override
     public V get(Object key) {
         // A key that is not a BString fails this cast rather than being treated as absent.
-        return (V) get((((BString) key).getValue()), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -71,9 +71,9 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
      * @return The value corresponding to the provided key.
      */
     public Boolean getBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "isDeprecated":
-                return (Boolean) isDeprecated;
+                return isDeprecated;
             default:
                 break;
         }
@@ -89,9 +89,9 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
      */
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "name":
-                return (BString) name;
+                return name;
             default:
                 break;
         }
@@ -106,9 +106,9 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
      */
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "isDeprecated":
-                return (boolean) isDeprecated;
+                return isDeprecated;
             default:
                 break;
         }
@@ -118,7 +118,7 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
 
     @Override
     protected V putValue(K key, V value) {
-        return (V) putValue((((BString) key).getValue()), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -182,7 +182,7 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
      */
     @Override
     public boolean containsKey(Object key) {
-        return containsKey((((BString) key).getValue()), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -217,12 +217,12 @@ public final class $value$__Field<K, V> extends MapValueImpl<K, V> implements Ma
      * The order here must stay in step with addEntry and getKeys.
      */
     private void values(Collection collection) {
-        ((List<V>) collection).add((V) name);
-        ((List<V>) collection).add((V) description);
-        ((List<V>) collection).add((V) args);
-        ((List<V>) collection).add((V) type);
-        ((List<V>) collection).add((V) Boolean.valueOf(isDeprecated));
-        ((List<V>) collection).add((V) deprecationReason);
+        collection.add((V) name);
+        collection.add((V) description);
+        collection.add((V) args);
+        collection.add((V) type);
+        collection.add((V) Boolean.valueOf(isDeprecated));
+        collection.add((V) deprecationReason);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
     @Override
     public V get(Object key) {
         // Keys must be BStrings; any other key fails this cast.
-        return (V) get((((BString) key).getValue()), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -63,9 +63,9 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
      */
     @Override
     public BString getStringValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "name":
-                return (BString) name;
+                return name;
             default:
                 break;
         }
@@ -75,7 +75,7 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
 
     @Override
     protected V putValue(K key, V value) {
-        return (V) putValue((((BString) key).getValue()), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -125,7 +125,7 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
      */
     @Override
     public boolean containsKey(Object key) {
-        return containsKey((((BString) key).getValue()), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -156,10 +156,10 @@ public final class $value$__InputValue<K, V> extends MapValueImpl<K, V> implemen
      * The order here must match addEntry and getKeys.
      */
     private void values(Collection collection) {
-        ((List<V>) collection).add((V) name);
-        ((List<V>) collection).add((V) description);
-        ((List<V>) collection).add((V) type);
-        ((List<V>) collection).add((V) defaultValue);
+        collection.add((V) name);
+        collection.add((V) description);
+        collection.add((V) type);
+        collection.add((V) defaultValue);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class $value$__Schema<K, V> extends MapValueImpl<K, V> implements M
     @Override
     public V get(Object key) {
         // A key that is not a BString fails this cast rather than being treated as absent.
-        return (V) get((((BString) key).getValue()), key);
+        return (V) get(((BString) key).getValue(), key);
     }
 
     public Object get(String fieldName, Object key) {
@@ -66,7 +66,7 @@ public final class $value$__Schema<K, V> extends MapValueImpl<K, V> implements M
 
     @Override
     protected V putValue(K key, V value) {
-        return (V) putValue((((BString) key).getValue()), key, value);
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -129,7 +129,7 @@ public final class $value$__Schema<K, V> extends MapValueImpl<K, V> implements M
      */
     @Override
     public boolean containsKey(Object key) {
-        return containsKey((((BString) key).getValue()), key);
+        return containsKey(((BString) key).getValue(), key);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -164,12 +164,12 @@ public final class $value$__Schema<K, V> extends MapValueImpl<K, V> implements M
      * The order here must match addEntry and getKeys, so positions line up.
      */
     private void values(Collection collection) {
-        ((List<V>) collection).add((V) description);
-        ((List<V>) collection).add((V) types);
-        ((List<V>) collection).add((V) queryType);
-        ((List<V>) collection).add((V) mutationType);
-        ((List<V>) collection).add((V) subscriptionType);
-        ((List<V>) collection).add((V) directives);
+        collection.add((V) description);
+        collection.add((V) types);
+        collection.add((V) queryType);
+        collection.add((V) mutationType);
+        collection.add((V) subscriptionType);
+        collection.add((V) directives);
     }
 
     @Override

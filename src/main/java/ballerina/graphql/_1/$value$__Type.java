@@ -189,7 +189,7 @@ public final class $value$__Type<K, V> extends MapValueImpl<K, V> implements Map
     public Collection<V> values() {
         List<V> values = new ArrayList();
         // Ordering matches entrySet and getKeys, so the three views line up index for index.
-        this.values((Collection<V>) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
@@ -256,7 +256,7 @@ public final class $value$__Type<K, V> extends MapValueImpl<K, V> implements Map
 
     public K[] getKeys() {
         LinkedHashSet keySet = new LinkedHashSet();
-        this.getKeys((LinkedHashSet<Object>) keySet);
+        this.getKeys(keySet);
         keySet.addAll(super.keySet());
         // The BString array type means every key, including inherited ones, must be a BString or
         // toArray throws ArrayStoreException.

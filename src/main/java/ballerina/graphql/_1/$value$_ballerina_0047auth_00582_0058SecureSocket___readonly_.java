@@ -87,7 +87,7 @@ public final class $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_
 
     public Collection<V> values() {
         List<V> values = new ArrayList();
-        this.values((Collection<V>) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
@@ -130,7 +130,7 @@ public final class $value$_ballerina_0047auth_00582_0058SecureSocket___readonly_
 
     public K[] getKeys() {
         LinkedHashSet keySet = new LinkedHashSet();
-        this.getKeys((LinkedHashSet<Object>) keySet);
+        this.getKeys(keySet);
         keySet.addAll(super.keySet());
         // Every key must be a BString, or toArray throws ArrayStoreException.
         return (K[]) keySet.toArray(new BString[keySet.size()]);

@@ -65,7 +65,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
      * ClassCastException on a non-Double and returns null for absent keys.
      */
     public Double getFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "evictionFactor":
                 return this.evictionFactor;
         }
@@ -73,7 +73,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
     }
 
     public Long getIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "capacity":
                 return this.capacity;
         }
@@ -85,7 +85,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
      * anyToFloat.
      */
     public double getUnboxedFloatValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "evictionFactor":
                 return this.evictionFactor;
         }
@@ -96,7 +96,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
      * Same fast path for capacity. Other keys go through anyToInt.
      */
     public long getUnboxedIntValue(BString key) {
-        switch (((BString) key).getValue()) {
+        switch (key.getValue()) {
             case "capacity":
                 return this.capacity;
         }
@@ -191,7 +191,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
 
     public Collection<V> values() {
         List<V> values = new ArrayList();
-        this.values((Collection<V>) values);
+        this.values(values);
         values.addAll(super.values());
         return values;
     }
@@ -255,7 +255,7 @@ public final class $value$_ballerina_0047cache_00583_0058CacheConfig___readonly_
 
     public K[] getKeys() {
         LinkedHashSet keySet = new LinkedHashSet();
-        this.getKeys((LinkedHashSet<Object>) keySet);
+        this.getKeys(keySet);
         keySet.addAll(super.keySet());
         return (K[]) keySet.toArray(new BString[keySet.size()]);
     }

@@ -183,8 +183,7 @@ public final class $value$_ballerina_0047crypto_00582_0058Certificate___readonly
 
     @Override
     public int size() {
-        int size = super.size() + 8;
-        return size;
+        return super.size() + 8;
     }
 
     @Override
@@ -232,7 +231,7 @@ public final class $value$_ballerina_0047crypto_00582_0058Certificate___readonly
         keys.add((K) StringUtils.fromString("signature"));
         keys.add((K) StringUtils.fromString("signingAlgorithm"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

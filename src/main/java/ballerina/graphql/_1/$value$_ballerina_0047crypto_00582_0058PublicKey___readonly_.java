@@ -155,7 +155,7 @@ public final class $value$_ballerina_0047crypto_00582_0058PublicKey___readonly_<
             keys.add((K) StringUtils.fromString("certificate"));
         }
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

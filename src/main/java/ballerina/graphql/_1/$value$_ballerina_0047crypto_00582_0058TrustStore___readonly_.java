@@ -108,8 +108,7 @@ public final class $value$_ballerina_0047crypto_00582_0058TrustStore___readonly_
 
     @Override
     public int size() {
-        int size = super.size() + 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override
@@ -139,7 +138,7 @@ public final class $value$_ballerina_0047crypto_00582_0058TrustStore___readonly_
         keys.add((K) StringUtils.fromString("path"));
         keys.add((K) StringUtils.fromString("password"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

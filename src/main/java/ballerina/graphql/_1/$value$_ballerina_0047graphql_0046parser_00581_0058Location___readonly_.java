@@ -161,8 +161,7 @@ public final class $value$_ballerina_0047graphql_0046parser_00581_0058Location__
      * size of 3.
      */
     public int size() {
-        int superSize = super.size();
-        return superSize + 2;
+        return super.size() + 2;
     }
 
 

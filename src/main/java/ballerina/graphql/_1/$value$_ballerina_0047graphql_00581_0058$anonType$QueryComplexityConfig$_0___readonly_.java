@@ -126,7 +126,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$QueryComple
             Boolean warnOnlyOrig = this.warnOnly;
             // warnOnly is cast, not converted, so a value that is not a Boolean fails with
             // ClassCastException. A null value fails on unboxing.
-            this.warnOnly = ((Boolean) value);
+            this.warnOnly = (Boolean) value;
             return warnOnlyOrig;
         }
         return super.putValue((K) key, (V) value);
@@ -199,8 +199,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$QueryComple
      * size of 5.
      */
     public int size() {
-        int superSize = super.size();
-        return superSize + 3;
+        return super.size() + 3;
     }
 
 

@@ -104,7 +104,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$ServerCache
             Boolean enabledOrig = this.enabled;
             // enabled is cast, not converted, so a value that is not a Boolean fails with
             // ClassCastException. A null value fails on unboxing.
-            this.enabled = ((Boolean) value);
+            this.enabled = (Boolean) value;
             return enabledOrig;
         case "maxAge":
             DecimalValue maxAgeOrig = this.maxAge;
@@ -186,8 +186,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$ServerCache
      * Adds the three declared fields. For example, an empty map gives a size of 3.
      */
     public int size() {
-        int superSize = super.size();
-        return superSize + 3;
+        return super.size() + 3;
     }
 
 

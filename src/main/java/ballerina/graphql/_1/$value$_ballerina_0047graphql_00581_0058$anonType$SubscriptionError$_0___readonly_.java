@@ -137,8 +137,7 @@ public final class $value$_ballerina_0047graphql_00581_0058$anonType$Subscriptio
      * Adds one for code, which is never in the map. For example, two extra keys give a size of 3.
      */
     public int size() {
-        int superSize = super.size();
-        return superSize + 1;
+        return super.size() + 1;
     }
 
 

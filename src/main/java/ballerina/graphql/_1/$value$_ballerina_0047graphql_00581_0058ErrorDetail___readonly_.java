@@ -52,13 +52,13 @@ public final class $value$_ballerina_0047graphql_00581_0058ErrorDetail___readonl
         case "locations":
             // An optional field reads as null once removed or never set, even if a stale value
             // remained in the field.
-            return ((locationsIsPresent) ? locations: null);
+            return locationsIsPresent ? locations: null;
         
         case "path":
-            return ((pathIsPresent) ? path: null);
+            return pathIsPresent ? path: null;
         
         case "extensions":
-            return ((extensionsIsPresent) ? extensions: null);
+            return extensionsIsPresent ? extensions: null;
         
             default:
                 break;
@@ -217,9 +217,9 @@ public final class $value$_ballerina_0047graphql_00581_0058ErrorDetail___readonl
      */
     public int size() {
         int size = super.size();
-        size = (locationsIsPresent) ? size + 1 : size;
-        size = (pathIsPresent) ? size + 1 : size;
-        size = (extensionsIsPresent) ? size + 1 : size;
+        size = locationsIsPresent ? size + 1 : size;
+        size = pathIsPresent ? size + 1 : size;
+        size = extensionsIsPresent ? size + 1 : size;
         size += 1;
         return size;
     }

@@ -42,7 +42,7 @@ public final class $value$_ballerina_0047graphql_00581_0058FileUserStoreConfigWi
             return  fileUserStoreConfig;
         
         case "scopes":
-            return ((scopesIsPresent) ? scopes: null);
+            return scopesIsPresent ? scopes: null;
         
             default:
                 break;
@@ -151,7 +151,7 @@ public final class $value$_ballerina_0047graphql_00581_0058FileUserStoreConfigWi
      */
     public int size() {
         int size = super.size();
-        size = (scopesIsPresent) ? size + 1 : size;
+        size = scopesIsPresent ? size + 1 : size;
         size += 1;
         return size;
     }

@@ -42,7 +42,7 @@ public final class $value$_ballerina_0047graphql_00581_0058JwtValidatorConfigWit
             return  jwtValidatorConfig;
         
         case "scopes":
-            return ((scopesIsPresent) ? scopes: null);
+            return scopesIsPresent ? scopes: null;
         
             default:
                 break;
@@ -150,7 +150,7 @@ public final class $value$_ballerina_0047graphql_00581_0058JwtValidatorConfigWit
      */
     public int size() {
         int size = super.size();
-        size = (scopesIsPresent) ? size + 1 : size;
+        size = scopesIsPresent ? size + 1 : size;
         size += 1;
         return size;
     }

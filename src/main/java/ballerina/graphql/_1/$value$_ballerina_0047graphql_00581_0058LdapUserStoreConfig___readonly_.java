@@ -120,8 +120,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
      * which throws if the stored value is not a Boolean.
      */
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "userRolesCacheEnabled":
                 return this.userRolesCacheEnabled;
             case "connectionPoolingEnabled":
@@ -135,8 +134,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
      * get and the BString cast throws.
      */
     public BString getStringValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "domainName":
                 return this.domainName;
             case "connectionUrl":
@@ -174,8 +172,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
      * returns null.
      */
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (key.getValue()) {
             case "userRolesCacheEnabled":
                 return this.userRolesCacheEnabled;
             case "connectionPoolingEnabled":
@@ -339,8 +336,8 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
      * Required fields always report true, even when their value is null; secureSocket depends only
      * on the presence flag.
      */
-    public boolean containsKey(String key, Object k1) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "domainName":
                 return true;
             case "connectionUrl":
@@ -382,7 +379,7 @@ public final class $value$_ballerina_0047graphql_00581_0058LdapUserStoreConfig__
             case "secureSocket":
                 return this.$secureSocket$isPresent;
         }
-        return super.containsKey(k1);
+        return super.containsKey(key);
     }
 
     /**

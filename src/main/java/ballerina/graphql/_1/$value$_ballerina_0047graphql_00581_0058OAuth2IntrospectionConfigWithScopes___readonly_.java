@@ -93,14 +93,14 @@ public final class $value$_ballerina_0047graphql_00581_0058OAuth2IntrospectionCo
         return this.containsKey(fieldName.getValue(), key);
     }
 
-    public boolean containsKey(String key, Object k1) {
-        switch (key) {
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
             case "oauth2IntrospectionConfig":
                 return true;
             case "scopes":
                 return this.$scopes$isPresent;
         }
-        return super.containsKey(k1);
+        return super.containsKey(key);
     }
 
     public Collection<V> values() {

@@ -154,9 +154,8 @@ public final class $value$_ballerina_0047graphql_00581_0058__Directive___readonl
     
     @Override
     public int size() {
-        int size = super.size();
         // The four declared fields always count, so an empty instance already has size 4.
-        return size + 4;
+        return super.size() + 4;
     }
     
     @Override

@@ -171,9 +171,8 @@ public final class $value$_ballerina_0047graphql_00581_0058__EnumValue___readonl
     
     @Override
     public int size() {
-        int size = super.size();
         // The four declared fields are always counted on top of any extra keys.
-        return size + 4;
+        return super.size() + 4;
     }
     
     @Override

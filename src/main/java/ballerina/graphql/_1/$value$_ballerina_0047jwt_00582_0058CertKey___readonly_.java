@@ -56,7 +56,7 @@ public final class $value$_ballerina_0047jwt_00582_0058CertKey___readonly_<K, V>
 
     @Override
     public BString getStringValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "keyFile": 
                 return keyFile;
             case "certFile": 

@@ -60,7 +60,7 @@ public final class $value$_ballerina_0047jwt_00582_0058SecureSocket___readonly_<
      * which fails for non-Boolean values.
      */
     public Boolean getBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "disable": 
                 return disable;
         }
@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047jwt_00582_0058SecureSocket___readonly_<
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        switch ((key).getValue()) {
+        switch (key.getValue()) {
             case "disable": 
                 return disable;
         }

@@ -246,7 +246,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058ClientConfiguration___
             keys.add((K) StringUtils.fromString("secureSocket"));
         }
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.

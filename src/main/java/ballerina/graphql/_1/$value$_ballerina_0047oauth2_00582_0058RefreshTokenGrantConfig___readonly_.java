@@ -294,7 +294,7 @@ public final class $value$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfi
         keys.add((K) StringUtils.fromString("credentialBearer"));
         keys.add((K) StringUtils.fromString("clientConfig"));
         keys.addAll(super.keySet());
-        return (K[]) keys.toArray((K[]) new BString[keys.size()]);
+        return keys.toArray((K[]) new BString[keys.size()]);
     }
 
     // Typedescs of this package fill the value through this override.
