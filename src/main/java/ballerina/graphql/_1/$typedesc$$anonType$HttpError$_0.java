@@ -41,10 +41,9 @@ public class $typedesc$$anonType$HttpError$_0 extends TypedescValueImpl implemen
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Each call builds a new record bound to this typedesc, so the record reports this
         // descriptor as its type.
-        $value$$anonType$HttpError$_0 $value$_0 = new $value$$anonType$HttpError$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$HttpError$_0 value = new $value$$anonType$HttpError$_0(this);
         // The entries must be mapping entries; any other entry kind causes a ClassCastException.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -38,11 +38,10 @@ public class $typedesc$$anonType$InvalidDocumentError$_0 extends TypedescValueIm
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // A new record instance is created per call and linked to this typedesc.
-        $value$$anonType$InvalidDocumentError$_0 $value$_0 = new $value$$anonType$InvalidDocumentError$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$InvalidDocumentError$_0 value = new $value$$anonType$InvalidDocumentError$_0(this);
         // Initial values are applied in array order, and a cast failure arises if any entry is not
         // a mapping entry.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

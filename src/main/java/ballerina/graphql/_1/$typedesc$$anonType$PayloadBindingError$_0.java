@@ -39,11 +39,10 @@ public class $typedesc$$anonType$PayloadBindingError$_0 extends TypedescValueImp
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Every call returns a distinct record bound to this descriptor, so results are never
         // shared between callers.
-        $value$$anonType$PayloadBindingError$_0 $value$_0 = new $value$$anonType$PayloadBindingError$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$PayloadBindingError$_0 value = new $value$$anonType$PayloadBindingError$_0(this);
         // Only mapping entries are accepted. Passing other initial value kinds fails the cast at
         // runtime.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -40,11 +40,10 @@ public class $typedesc$$anonType$QueryComplexityConfig$_0 extends TypedescValueI
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Creates a fresh record per call, linked to this typedesc so that its type lookups go
         // through this descriptor.
-        $value$$anonType$QueryComplexityConfig$_0 $value$_0 = new $value$$anonType$QueryComplexityConfig$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$QueryComplexityConfig$_0 value = new $value$$anonType$QueryComplexityConfig$_0(this);
         // Entries are cast to mapping entries and applied in array order. Non-mapping entries
         // raise a ClassCastException.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -39,11 +39,10 @@ public class $typedesc$$anonType$ServerCacheConfig$_0 extends TypedescValueImpl 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // A new record is produced on every call and bound to this descriptor, so instances are
         // never reused.
-        $value$$anonType$ServerCacheConfig$_0 $value$_0 = new $value$$anonType$ServerCacheConfig$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$ServerCacheConfig$_0 value = new $value$$anonType$ServerCacheConfig$_0(this);
         // Initial values must be mapping entries. Any other kind fails the cast before anything is
         // populated.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

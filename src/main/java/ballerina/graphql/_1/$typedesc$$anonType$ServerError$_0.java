@@ -37,10 +37,9 @@ public class $typedesc$$anonType$ServerError$_0 extends TypedescValueImpl implem
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Each call builds a separate record tied to this typedesc.
-        $value$$anonType$ServerError$_0 $value$_0 = new $value$$anonType$ServerError$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$ServerError$_0 value = new $value$$anonType$ServerError$_0(this);
         // Requires mapping entries; other initial value kinds cause a ClassCastException.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -38,11 +38,10 @@ public class $typedesc$$anonType$SubscriptionError$_0 extends TypedescValueImpl 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // A distinct record is built on every call and bound to this descriptor as its type.
-        $value$$anonType$SubscriptionError$_0 $value$_0 = new $value$$anonType$SubscriptionError$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$SubscriptionError$_0 value = new $value$$anonType$SubscriptionError$_0(this);
         // Entries are cast to mapping entries, so passing any other initial value kind fails at
         // runtime.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

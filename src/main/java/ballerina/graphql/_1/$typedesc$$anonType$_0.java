@@ -37,10 +37,9 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Creates a new record per call, linked to this typedesc.
-        $value$$anonType$_0 $value$_0 = new $value$$anonType$_0(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$_0 value = new $value$$anonType$_0(this);
         // Only mapping entries are valid here; other kinds throw on the cast.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

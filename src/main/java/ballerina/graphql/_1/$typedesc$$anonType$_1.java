@@ -36,10 +36,9 @@ public class $typedesc$$anonType$_1 extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Every call returns a fresh record bound to this descriptor.
-        $value$$anonType$_1 $value$_0 = new $value$$anonType$_1(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$_1 value = new $value$$anonType$_1(this);
         // Entries must be mapping entries, or the cast throws before the record is filled.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -36,10 +36,9 @@ public class $typedesc$$anonType$_23 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // A new record instance per call, tied to this typedesc as its type.
-        $value$$anonType$_23 $value$_0 = new $value$$anonType$_23(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$_23 value = new $value$$anonType$_23(this);
         // The cast requires mapping entries; any other kind raises a ClassCastException.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

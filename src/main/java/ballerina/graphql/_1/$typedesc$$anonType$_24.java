@@ -36,10 +36,9 @@ public class $typedesc$$anonType$_24 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Builds a separate record each time, bound to this descriptor.
-        $value$$anonType$_24 $value$_0 = new $value$$anonType$_24(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$_24 value = new $value$$anonType$_24(this);
         // Initial values must all be mapping entries for the cast to succeed.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

@@ -36,10 +36,9 @@ public class $typedesc$$anonType$_25 extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // Each call yields a fresh record linked to this typedesc.
-        $value$$anonType$_25 $value$_0 = new $value$$anonType$_25(this);
-        MapValue[] localClosures = this.closures;
+        $value$$anonType$_25 value = new $value$$anonType$_25(this);
         // Non-mapping initial values fail the cast at runtime before any field is populated.
-        $value$_0.populateInitialValues((BMapInitialValueEntry[]) initialValues);
-        return $value$_0;
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
     }
 }

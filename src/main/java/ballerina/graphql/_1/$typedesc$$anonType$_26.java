@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$$anonType$_26 extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$$anonType$_26(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$$anonType$_26(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$BearerTokenConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$BearerTokenConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$BearerTokenConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$CompleteMessage extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$CompleteMessage(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$CompleteMessage(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$CorsConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$CorsConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$CorsConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

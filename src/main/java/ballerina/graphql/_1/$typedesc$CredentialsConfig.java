@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$CredentialsConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$CredentialsConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$CredentialsConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

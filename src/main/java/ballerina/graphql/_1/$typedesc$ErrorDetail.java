@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$ErrorDetail extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$ErrorDetail(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$ErrorDetail(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

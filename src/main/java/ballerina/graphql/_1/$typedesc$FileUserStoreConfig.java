@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$FileUserStoreConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$FileUserStoreConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$FileUserStoreConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$FileUserStoreConfigWithScopes extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$FileUserStoreConfigWithScopes(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$FileUserStoreConfigWithScopes(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

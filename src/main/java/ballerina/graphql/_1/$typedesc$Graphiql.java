@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$Graphiql extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$Graphiql(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$Graphiql(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$GraphqlInterceptorConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$GraphqlInterceptorConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$GraphqlInterceptorConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$GraphqlResourceConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$GraphqlResourceConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$GraphqlResourceConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

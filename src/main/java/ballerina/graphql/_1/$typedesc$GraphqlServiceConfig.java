@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$GraphqlServiceConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$GraphqlServiceConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$GraphqlServiceConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$JwtIssuerConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$JwtIssuerConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$JwtIssuerConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$JwtValidatorConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$JwtValidatorConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$JwtValidatorConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$JwtValidatorConfigWithScopes extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$JwtValidatorConfigWithScopes(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$JwtValidatorConfigWithScopes(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

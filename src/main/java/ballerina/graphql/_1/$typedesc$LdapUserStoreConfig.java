@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$LdapUserStoreConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$LdapUserStoreConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$LdapUserStoreConfigWithScopes extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$LdapUserStoreConfigWithScopes(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$LdapUserStoreConfigWithScopes(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$OAuth2IntrospectionConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$OAuth2IntrospectionConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$OAuth2IntrospectionConfigWithScopes(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$OAuth2IntrospectionConfigWithScopes(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$OAuth2JwtBearerGrantConfig extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$OAuth2JwtBearerGrantConfig(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$OAuth2JwtBearerGrantConfig(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

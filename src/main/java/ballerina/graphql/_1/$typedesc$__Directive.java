@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$__Directive extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$__Directive(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__Directive(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$__EnumValue extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$__EnumValue(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__EnumValue(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

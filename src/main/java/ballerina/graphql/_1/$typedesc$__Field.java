@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$__Field extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$__Field(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__Field(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

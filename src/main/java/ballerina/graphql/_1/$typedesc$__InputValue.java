@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$__InputValue extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$__InputValue(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__InputValue(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$__Schema extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$__Schema(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__Schema(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

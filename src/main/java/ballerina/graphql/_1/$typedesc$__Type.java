@@ -20,12 +20,12 @@ public class $typedesc$__Type extends TypedescValueImpl implements TypedescValue
      */
     MapValue $annotations;
 
-    public $typedesc$__Type(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$__Type(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$__Type(Type type, MapValue[] cache, MapValue $annotations) {
-        super(type, cache, $annotations);
+    public $typedesc$__Type(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
         this.$annotations = $annotations; 
     }
     
@@ -40,7 +40,6 @@ public class $typedesc$__Type extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         $value$__Type value = new $value$__Type(this);
-        MapValue[] __strandLocalCache = super.closures;
         // The array's runtime type must be BMapInitialValueEntry[], or this cast throws
         // ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);

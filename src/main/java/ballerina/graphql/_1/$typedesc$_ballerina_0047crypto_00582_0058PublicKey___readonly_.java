@@ -21,12 +21,12 @@ public class $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_ ext
      */
     MapValue $annotations;
 
-    public $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_(Type type, MapValue[] cache, MapValue $annotations) {
-        super(type, cache, $annotations);
+    public $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
         this.$annotations = $annotations; 
     }
     
@@ -42,7 +42,6 @@ public class $typedesc$_ballerina_0047crypto_00582_0058PublicKey___readonly_ ext
     public Object instantiate(Strand $strand, BInitialValueEntry[] $initialValues) {
         // Each call returns a new value bound to this descriptor.
         $value$_ballerina_0047crypto_00582_0058PublicKey___readonly_ value = new $value$_ballerina_0047crypto_00582_0058PublicKey___readonly_(this);
-        MapValue[] __strandLocalCache = super.closures;
         // The array's runtime type must be BMapInitialValueEntry[], or this cast throws
         // ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);

@@ -21,12 +21,12 @@ public class $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionEr
      */
     MapValue $annotations;
 
-    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
-    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(Type type, MapValue[] cache, MapValue $annotations) {
-        super(type, cache, $annotations);
+    public $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_(Type type, MapValue[] closures, MapValue $annotations) {
+        super(type, closures, $annotations);
         this.$annotations = $annotations; 
     }
     
@@ -44,7 +44,6 @@ public class $typedesc$_ballerina_0047graphql_00581_0058$anonType$SubscriptionEr
         // Each call returns a new value bound to this descriptor, so entries never land in a
         // shared instance.
         $value$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_ value = new $value$_ballerina_0047graphql_00581_0058$anonType$SubscriptionError$_0___readonly_<>(this);
-        MapValue[] __strandLocalCache = super.closures;
         // The array's runtime type must be BMapInitialValueEntry[], or this cast throws
         // ClassCastException.
         value.populateInitialValues((BMapInitialValueEntry[]) $initialValues);

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_ extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$_ballerina_0047graphql_00581_0058LdapUserStoreConfigWithScopes___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

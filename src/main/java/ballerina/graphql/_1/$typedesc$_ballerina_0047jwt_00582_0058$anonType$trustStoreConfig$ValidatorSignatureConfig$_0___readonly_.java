@@ -15,8 +15,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_ extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$_ballerina_0047jwt_00582_0058$anonType$trustStoreConfig$ValidatorSignatureConfig$_0___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -14,8 +14,8 @@ import io.ballerina.runtime.internal.values.TypedescValueImpl;
  */
 public class $typedesc$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_ extends TypedescValueImpl implements TypedescValue {
 
-    public $typedesc$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_(Type type, MapValue[] cache) {
-        super(type, cache);
+    public $typedesc$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
     }
 
     /**

@@ -28,15 +28,13 @@ public class $typedesc$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___rea
     public Object instantiate(Strand strand) {
         // Ignores the strand and this typedesc's own type, and returns the zero value of the type
         // held in $_init.
-        return ((BType) ($_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_)).getZeroValue();
+        return ((BType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         // The new value is bound to this typedesc, so its type and annotations come from here.
         $value$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_ passwordGrantConfig = new $value$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_<>(this);
-        // This local is never read, and closures play no part in building the value.
-        MapValue[] closures = super.closures;
         // The cast assumes every entry is a map entry. Any other entry kind fails with
         // ClassCastException.
         passwordGrantConfig.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -30,13 +30,12 @@ public class $typedesc$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_
     public Object instantiate(Strand strand) {
         // The zero value comes from the type stored in $_init, not from the describingType passed
         // in.
-        return ((BType) ($_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_)).getZeroValue();
+        return ((BType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_ refreshConfig = new $value$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_<>(this);
-        MapValue[] closures = super.closures;
         // Initial entries must be BMapInitialValueEntry, or the cast throws.
         refreshConfig.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return refreshConfig;

@@ -30,14 +30,13 @@ public class $typedesc$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig__
 
     public Object instantiate(Strand strand) {
         // The result depends only on the $_init type field. The strand argument is unused.
-        return ((BType) ($_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_)).getZeroValue();
+        return ((BType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_ refreshTokenGrantConfig =
                 new $value$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_<>(this);
-        MapValue[] closures = super.closures;
         // Every element of initialValues must be a map entry. A mixed array throws
         // ClassCastException before the value is returned.
         refreshTokenGrantConfig.populateInitialValues((BMapInitialValueEntry[]) initialValues);

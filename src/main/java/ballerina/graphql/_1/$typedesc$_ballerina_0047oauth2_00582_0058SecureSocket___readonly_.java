@@ -28,13 +28,12 @@ public class $typedesc$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_ 
     public Object instantiate(Strand strand) {
         // Both overloads use types declared elsewhere, so this class holds no type state beyond
         // what the superclass keeps.
-        return ((BType) ($_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_)).getZeroValue();
+        return ((BType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_).getZeroValue();
     }
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_ secureSocket = new $value$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_<>(this);
-        MapValue[] closures = super.closures;
         // The value is populated in place after construction, with the cast limiting entries to
         // map entries.
         secureSocket.populateInitialValues((BMapInitialValueEntry[]) initialValues);
