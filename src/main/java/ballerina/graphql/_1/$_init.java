@@ -36,7 +36,6 @@ import ballerina.graphql._1.constants.$_union_type_constants;
 import ballerina.graphql._1.lambdas.$_generated22graphql;
 import ballerina.oauth2._2.constants.$_typeref_type_constants;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -1247,7 +1246,7 @@ public class $_init extends ValueCreator {
         // The annotation map has to exist before the first processFPValueAnnotations call below,
         // because every call receives it. A new map is created each time this method runs, so a
         // second run discards anything collected earlier.
-        $annotation_data = (MapValue)((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(__strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(__strand, new BMapInitialValueEntry[0]);
         // Every record field with a default follows the same four steps: wrap the zero-argument
         // function with its return type, register its annotations in $annotation_data, publish it
         // in a static field, then attach that field to the record type with setDefaultValue. The
@@ -1584,20 +1583,16 @@ public class $_init extends ValueCreator {
      * Own start body. It has no work of its own and always returns null, meaning success.
      */
     public static Object $gen$_0046_0060start_0062(Strand strand) {
-        Object result;
         $moduleStartAttempted = true;
-        result = null;
         $moduleStarted = true;
-        return result;
+        return null;
     }
 
     /**
      * Stop hook. It has nothing to release and always returns null.
      */
     public static Object $gen$_0046_0060stop_0062(Strand strand) {
-        Object result;
-        result = null;
-        return result;
+        return null;
     }
 
     /**

@@ -13,7 +13,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -562,7 +561,7 @@ public class common_utils {
 
     /** A new, empty, mutable list of the given array type. */
     static ArrayValue emptyArray(Type arrayType) {
-        return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl(arrayType, new ListInitialValueEntry[0]);
     }
 
     /** A new, empty list of type `arrayType & readonly`; refType is the readonly form of arrayType. */

@@ -11,7 +11,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -337,7 +336,7 @@ public class engine_utils {
         for (int i = 0; i < entries.length; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(values.get(i));
         }
-        return new ArrayValueImpl(arrayType, (BListInitialValueEntry[]) (Object) entries);
+        return new ArrayValueImpl(arrayType, entries);
     }
 
     /** "pre" followed by the field name with its first letter in upper case. */
@@ -374,7 +373,7 @@ public class engine_utils {
      * service, as analyzeServices read it; nil where there is none.
      */
     public static Object getFieldComplexity(Strand strand, BObject engine, BString coordinate) {
-        Map<String, Long> complexities = FIELD_COMPLEXITIES.get((BObject) engine.call(strand, "getService",
+        Map<String, Long> complexities = FIELD_COMPLEXITIES.get(engine.call(strand, "getService",
                 new Object[0]));
         return complexities == null ? null : complexities.get(coordinate.getValue());
     }

@@ -15,7 +15,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -321,8 +320,7 @@ public class listener_utils {
                     .replace("${subscriptionUrl}", subscriptionUrl == null ? "" : subscriptionUrl.toString()));
         } catch (IOException e) {
             return new ErrorValue($_typeref_type_constants.$typeRefType$Error,
-                    StringUtils.fromString("Failed to load the GraphiQL client: " + e.getMessage()), (BError) null,
-                    (BMap<BString, Object>) null);
+                    StringUtils.fromString("Failed to load the GraphiQL client: " + e.getMessage()), null, null);
         }
     }
 
@@ -592,7 +590,7 @@ public class listener_utils {
         Object context = contextInit.call(new Object[]{strand, requestContext, request});
         if (context instanceof BError error) {
             return new ErrorValue(ballerina.websocket._2.constants.$_typeref_type_constants.$typeRefType$UpgradeError,
-                    StringUtils.fromString(error.getMessage()), error, (BMap<BString, Object>) null);
+                    StringUtils.fromString(error.getMessage()), error, null);
         }
         ((BObject) context).call(strand, "setEngine", new Object[]{engine});
         return context;
@@ -610,7 +608,7 @@ public class listener_utils {
             return null;
         }
         return new ErrorValue($_typeref_type_constants.$typeRefType$Error, StringUtils.fromString(INVALID_GRAPHIQL_PATH),
-                (BError) null, (BMap<BString, Object>) null);
+                null, null);
     }
 
     /**

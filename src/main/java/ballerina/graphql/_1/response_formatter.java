@@ -109,7 +109,7 @@ public class response_formatter {
 
     /** A new list of the given array type holding the items of list (if any) and then item. */
     static ArrayValue append(Type arrayType, ArrayValue list, Object item) {
-        int size = list == null ? 0 : (int) list.size();
+        int size = list == null ? 0 : list.size();
         BListInitialValueEntry[] entries = new BListInitialValueEntry[size + 1];
         for (int i = 0; i < size; i++) {
             entries[i] = new ListInitialValueEntry.ExpressionEntry(list.getRefValue(i));

@@ -6,7 +6,6 @@ import ballerina.graphql._1.constants.$_module_constants;
 import io.ballerina.runtime.api.types.IntersectableReferenceType;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BIntersectionType;
@@ -29,18 +28,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResult_path(Strand strand, Object parentValue,
             BObject parentNode) {
-        // The locals require, field and require0 are set and never read, and they have no effect
-        // on the result.
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        // The double cast is needed because ListInitialValueEntry[] cannot be cast straight to
-        // BListInitialValueEntry[]. The array is empty, so nothing can fail the cast.
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -48,14 +36,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromObject_path(Strand strand,
             Object parentValue, BObject fieldNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -63,14 +44,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_addError_path(Strand strand, ErrorValue err,
             BObject fieldNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -78,14 +52,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromMap_path(Strand strand,
             MapValue parentValue, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -93,14 +60,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromRecord_path(Strand strand,
             MapValue parentValue, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -108,14 +68,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getRecordResult_path(Strand strand,
             MapValue parentValue, BObject fieldNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -123,14 +76,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromArray_path(Strand strand,
             ArrayValue parentValue, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -138,14 +84,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromTable_path(Strand strand,
             TableValue parentValue, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -153,14 +92,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultFromService_path(Strand strand,
             BObject serviceObject, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -169,14 +101,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_executeResourcesParallely_path(Strand strand,
             BObject serviceObject, BObject parentNode) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -184,14 +109,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultForFragmentFromServiceParallely_path(Strand strand,
             BObject parentValue, BObject parentNode, MapValue result) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -199,14 +117,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultForFragmentFromMap_path(Strand strand,
             MapValue parentValue, BObject parentNode, MapValue result) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -214,14 +125,7 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_getResultForFragmentFromService_path(Strand strand,
             BObject parentValue, BObject parentNode, MapValue result) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
-        return new ArrayValueImpl($_array_type_constants.$arrayType20,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        return new ArrayValueImpl($_array_type_constants.$arrayType20, new ListInitialValueEntry[0]);
     }
 
     /**
@@ -230,12 +134,6 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_$init$_path(Strand strand, BObject engine, BObject context,
             MapValue fieldType) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
         // The module is taken from the shared constants so that the intersection type belongs to
         // this package.
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
@@ -250,7 +148,7 @@ public class response_generator {
         // $arrayType20 combined with readonly. 6 and true are passed as they stand.
         return new ArrayValueImpl(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true),
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
     }
 
     /**
@@ -259,11 +157,7 @@ public class response_generator {
      */
     public static Object $ResponseGenerator_$init$_cacheConfig(Strand strand, BObject engine, BObject context,
             MapValue fieldType, ArrayValue path) {
-        Object field = null;
-
-        Object responseCacheConfig = field;
-
-        return responseCacheConfig;
+        return null;
     }
 
     /**
@@ -272,12 +166,6 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_$init$_parentArgHashes(Strand strand, BObject engine, BObject context,
             MapValue fieldType, ArrayValue path, Object cacheConfig) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
 
         // readonly intersection of the hash array type
@@ -289,7 +177,7 @@ public class response_generator {
 
         return new ArrayValueImpl(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true),
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
     }
 
     /**
@@ -298,12 +186,6 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_init_path(Strand strand, BObject engine,
             BObject context, MapValue fieldType) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
 
         // readonly intersection of the path array type
@@ -313,7 +195,7 @@ public class response_generator {
 
         return new ArrayValueImpl(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType21, 6, true),
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
     }
 
     /**
@@ -321,11 +203,7 @@ public class response_generator {
      */
     public static Object $ResponseGenerator_ResponseGenerator_init_cacheConfig(Strand strand, BObject engine,
             BObject context, MapValue fieldType, ArrayValue path) {
-        Object field = null;
-
-        Object responseCacheConfig = field;
-
-        return responseCacheConfig;
+        return null;
     }
 
     /**
@@ -333,12 +211,6 @@ public class response_generator {
      */
     public static ArrayValue $ResponseGenerator_ResponseGenerator_init_parentArgHashes(Strand strand, BObject engine,
             BObject context, MapValue fieldType, ArrayValue path, Object cacheConfig) {
-        long require = 0L;
-
-        Object field = null;
-
-        long require0 = -1L;
-
         io.ballerina.runtime.api.Module module = $_module_constants.$module0;
 
         // readonly intersection of the hash array type
@@ -348,6 +220,6 @@ public class response_generator {
 
         return new ArrayValueImpl(new BIntersectionType("", module, types,
                 (IntersectableReferenceType) $_array_type_constants.$arrayType42, 6, true),
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
     }
 }

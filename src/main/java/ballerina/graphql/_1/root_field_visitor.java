@@ -12,64 +12,36 @@ public class root_field_visitor {
      * Always returns null. The document node is not read.
      */
     public static Object $RootFieldVisitor_RootFieldVisitor_visitDocument_data(Strand strand, BObject documentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     /**
      * Returns null, so every visit starts with no node data.
      */
     public static Object $RootFieldVisitor_RootFieldVisitor_visitOperation_data(Strand strand, BObject operationNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     /**
      * Returns null. The field node is ignored.
      */
     public static Object $RootFieldVisitor_RootFieldVisitor_visitField_data(Strand strand, BObject fieldNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $RootFieldVisitor_RootFieldVisitor_visitFragment_data(Strand strand, BObject fragmentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $RootFieldVisitor_RootFieldVisitor_visitArgument_data(Strand strand, BObject argumentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $RootFieldVisitor_RootFieldVisitor_visitDirective_data(Strand strand, BObject directiveNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $RootFieldVisitor_RootFieldVisitor_visitVariable_data(Strand strand, BObject variableNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 }

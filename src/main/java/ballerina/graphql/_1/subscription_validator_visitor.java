@@ -14,11 +14,7 @@ public class subscription_validator_visitor {
      */
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDocument_data(Strand strand,
             BObject documentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     /**
@@ -26,11 +22,7 @@ public class subscription_validator_visitor {
      */
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitOperation_data(Strand strand,
             BObject operationNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     /**
@@ -38,46 +30,26 @@ public class subscription_validator_visitor {
      */
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitField_data(Strand strand,
             BObject fieldNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitFragment_data(Strand strand,
             BObject fragmentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitArgument_data(Strand strand,
             BObject argumentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitDirective_data(Strand strand,
             BObject directiveNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $SubscriptionValidatorVisitor_SubscriptionValidatorVisitor_visitVariable_data(Strand strand,
             BObject variableNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 }

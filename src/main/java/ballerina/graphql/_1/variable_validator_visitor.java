@@ -14,77 +14,45 @@ public class variable_validator_visitor {
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitDocument_data(Strand strand,
             BObject documentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitOperation_data(Strand strand,
             BObject operationNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitField_data(Strand strand,
             BObject fieldNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitFragment_data(Strand strand,
             BObject fragmentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitArgument_data(Strand strand,
             BObject argumentNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitDirective_data(Strand strand,
             BObject directiveNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_visitVariable_data(Strand strand,
             BObject variableNode) {
-        Object field = null;
-
-        Object nodeData = field;
-
-        return nodeData;
+        return null;
     }
 
     /**
-     * Returns null for kindName. originalNode is not read.
+     * Returns null for kind. originalNode is not read.
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_kind(Strand strand,
             BObject originalNode) {
-        Object field = null;
-
-        Object kindName = field;
-
-        return kindName;
+        return null;
     }
 
     /**
@@ -92,25 +60,15 @@ public class variable_validator_visitor {
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_value(Strand strand,
             BObject originalNode, Object kind) {
-        Object field = null;
-
-        Object value = field;
-
-        return value;
+        return null;
     }
 
     /**
-     * Copies null through field0 and returns it, so the earlier arguments have no effect.
+     * Returns null, so the earlier arguments have no effect.
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_valueLocation(Strand strand,
             BObject originalNode, Object kind, Object value) {
-        Object field = null;
-
-        Object field0 = field;
-
-        Object valueLocation = field0;
-
-        return valueLocation;
+        return null;
     }
 
     /**
@@ -118,13 +76,7 @@ public class variable_validator_visitor {
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_isVarDef(Strand strand,
             BObject originalNode, Object kind, Object value, Object valueLocation) {
-        Object field = null;
-
-        Object field0 = field;
-
-        Object isVarDef = field0;
-
-        return isVarDef;
+        return null;
     }
 
     /**
@@ -132,11 +84,7 @@ public class variable_validator_visitor {
      */
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_variableValue(Strand strand,
             BObject originalNode, Object kind, Object value, Object valueLocation, Object isVarDef) {
-        Object field = null;
-
-        Object variableValue = field;
-
-        return variableValue;
+        return null;
     }
 
     /**
@@ -145,12 +93,6 @@ public class variable_validator_visitor {
     public static Object $VariableValidatorVisitor_VariableValidatorVisitor_modifyArgumentNode_containsInvalidValue(Strand strand,
             BObject originalNode, Object kind, Object value, Object valueLocation, Object isVarDef,
             Object variableValue) {
-        Object field = null;
-
-        Object field0 = field;
-
-        Object containsInvalidValue = field0;
-
-        return containsInvalidValue;
+        return null;
     }
 }
